@@ -1,0 +1,902 @@
+package generated.charlie.flow.routing.sticky.targets;
+
+import generated.juliett.flow.routing.sticky.targets.RouteTargetJuliett;
+import generated.romeo.flow.routing.sticky.targets.RouteTargetRomeo;
+import generated.india.flow.routing.sticky.targets.RouteTargetIndia;
+import generated.papa.flow.routing.sticky.targets.RouteTargetPapa;
+import generated.foxtrot.flow.routing.sticky.targets.RouteTargetFoxtrot;
+import generated.lima.flow.routing.sticky.targets.RouteTargetLima;
+import generated.november.flow.routing.sticky.targets.RouteTargetNovember;
+import generated.oscar.flow.routing.sticky.targets.RouteTargetOscar;
+import generated.uniform.flow.routing.sticky.dispatch.RouteTargetUniform;
+import generated.quebec.flow.routing.sticky.targets.RouteTargetQuebec;
+import generated.mike.flow.routing.sticky.targets.RouteTargetMike;
+import generated.golf.flow.routing.sticky.targets.RouteTargetGolf;
+import generated.delta.flow.routing.sticky.targets.RouteTargetDelta;
+import generated.alfa.flow.routing.sticky.targets.RouteTargetAlfa;
+import generated.echo.flow.routing.sticky.targets.RouteTargetEcho;
+import generated.bravo.flow.routing.sticky.targets.RouteTargetBravo;
+import generated.hotel.flow.routing.sticky.targets.RouteTargetHotel;
+import generated.tango.flow.routing.sticky.targets.RouteTargetTango;
+import generated.kilo.flow.routing.sticky.targets.RouteTargetKilo;
+import generated.sierra.flow.routing.sticky.targets.RouteTargetSierra;
+
+import helpers.BullshifierException;
+import helpers.Config;
+import helpers.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Each public method is one routing step. It tags the shared Context with this class and its
+ * method id, may log, may throw at one of three exit points, may end the process or return early,
+ * and otherwise hands the Context to one of two RouteTarget classes picked by Config.
+ */
+public class RouteTargetCharlie {
+
+	public static final Logger logger = LoggerFactory.getLogger(RouteTargetCharlie.class);
+	/**
+	 * This id is passed to updateContext and getStickyPath, so it must stay in step with the
+	 * "Class000238" label in every log message. The label is classId padded to six digits, and the
+	 * method id padded to three, so id 238 with method 5 prints "Class000238.method005".
+	 */
+	public static final int classId = 238;
+	/**
+	 * This single formatter is shared by every method and every call of this class.
+	 */
+	public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssZ");
+
+	public static void routeZero(Context context) throws Exception {
+
+		// method entry 
+		int methodId = 0;
+		// The entry point index is read from Config on every call rather than cached, so each call
+		// records whichever entry point Config holds at that moment.
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// This must run before any logging, exit point or routing call, because all of those read
+		// the class id and method id from the Context that this call sets.
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
+		
+		// method data
+		Map<Object,Object> container = new HashMap<Object,Object>();
+		long mapLongValue = -7121268096080108376L;
+		String mapStringKey = "StrVodocmslxec";
+		container.put("mapValWxeejvgjjfy", "mapKeyNvckrxqqhjp");		
+		
+		// logging entry and inner exit points 
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		// The info and warn checks are made separately, so one call may write both lines, one of
+		// them, or neither.
+		if (Config.get().shouldWriteLogInfo(context)) {
+			// The timestamp is read a second time here, so the millis shown can be a little later
+			// than currentTime.
+			logger.info("Class000238.method000 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000238.method000 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}	
+	
+		// inner exit points 
+		context.instructionIndex = 1;
+		// instructionIndex is set just before each check, so an exception built here records which
+		// of the three exit points fired (1, 2 or 3). The hit count is raised before the exception
+		// is built. An exception thrown here is outside the routing try block, so it always
+		// reaches the caller.
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		
+        // terminate the process when configured to
+        if (Config.get().shouldSuicide())
+        {
+            System.exit(0);
+        }
+        
+		// runAway condition 
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}	
+
+		///////////////////////////////////////////
+		// STICKY ROUTING 
+		try {
+			// The last argument, 2, is the number of routes and matches the two cases below. Any
+			// value other than 0 or 1 falls to the default branch and the method goes on past the
+			// switch.
+			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
+			switch (stickyPath) { 
+				case 0: 
+			    	// Each case returns right after its call, so at most one target runs per call.
+			    	RouteTargetAlfa.runIntMapProbe(context);
+			    	return;
+		    	case 1: 
+			    	RouteTargetBravo.dispatchPath0(context);
+			    	return;
+			    default:
+			    	;// noop 
+			}			
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) { 
+				// These system properties may be unset, and then SLF4J prints them as null.
+				// Because e is the argument after the three placeholders, SLF4J logs it as the
+				// throwable with its stack trace.
+				String svr = System.getProperty("takipi.server.name");
+		        String job = System.getProperty("takipi.name");
+		        String env = System.getProperty("takipi.deployment.name");
+		        logger.error("An error from ({}/{}/{})",svr,job,env,e);					
+			}		
+		}		
+		///////////////////////////////////////////
+		
+
+	    if (Boolean.parseBoolean("true"))
+	        return;
+
+	}
+
+	public static void routeOne(Context context) throws Exception {
+
+		// method entry 
+		int methodId = 1;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Sets this method's id (1) in the Context before logging or routing reads it.
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
+		
+		// method data
+		Object[] container = new Object[6];
+		int intValueOne = 648;
+		container[0] = intValueOne;
+		// Slot 0 holds the fixed value, and slots 1 to 5 each hold a random int from 0 to 999.
+		for (int i=1; i<6; i++) {
+			container[i] = Config.get().getRandom().nextInt(1000);
+		}		
+		
+		// logging entry and inner exit points 
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000238.method001 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000238.method001 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// inner exit points 
+		context.instructionIndex = 1;
+		// Same three exit points as routeZero. The index written just before each check says which
+		// one fired.
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		
+        // terminate the process when configured to
+        if (Config.get().shouldSuicide())
+        {
+            System.exit(0);
+        }
+		
+		// runAway condition 
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		///////////////////////////////////////////
+		// STICKY ROUTING 
+		try {
+			// Two routes: 0 goes to Delta and 1 goes to Echo. Any other value does nothing.
+			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
+			switch (stickyPath) { 
+				case 0: 
+		    		RouteTargetDelta.dispatchPath005(context);
+		    		return;
+	    		case 1: 
+		    		RouteTargetEcho.dispatchEntryPoint6(context);
+		    		return;
+	    		default: ; // noop 
+			}			
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) { 
+				String svr = System.getProperty("takipi.server.name");
+		        String job = System.getProperty("takipi.name");
+		        String env = System.getProperty("takipi.deployment.name");
+		        logger.error("An error from ({}/{}/{})",svr,job,env,e);					
+			}		
+		}		
+		///////////////////////////////////////////
+		
+	    if (Boolean.parseBoolean("true"))
+	        return;
+
+	}
+
+	public static void routeTwo(Context context) throws Exception {
+
+		// method entry 
+		int methodId = 2;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Sets method id 2 in the Context before anything that reads it.
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
+		
+		// method data
+		Set<Object> container = new HashSet<Object>();
+		String setValueOne = "StrCdbcymggmem";
+		container.add(setValueOne);
+		
+		// logging entry and inner exit points 
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000238.method002 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000238.method002 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// inner exit points 
+		context.instructionIndex = 1;
+		// Exceptions thrown at these points are not caught in this method.
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		
+        // terminate the process when configured to
+        if (Config.get().shouldSuicide())
+        {
+            System.exit(0);
+        }
+		
+		// runAway condition 
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		///////////////////////////////////////////
+		// STICKY ROUTING 
+		try {
+			// Two routes: 0 goes to Foxtrot and 1 goes to Golf. Other values fall through.
+			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
+			switch (stickyPath) { 
+				case 0: 
+		    		RouteTargetFoxtrot.runIntSetDecoy(context);
+		    		return;
+	    		case 1: 
+		    		RouteTargetGolf.runListWithFlagText(context);
+		    		return;
+	    		default: ; // noop 
+			}			
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) { 
+				String svr = System.getProperty("takipi.server.name");
+		        String job = System.getProperty("takipi.name");
+		        String env = System.getProperty("takipi.deployment.name");
+		        logger.error("An error from ({}/{}/{})",svr,job,env,e);					
+			}		
+		}		
+		///////////////////////////////////////////
+		
+	    if (Boolean.parseBoolean("true"))
+	        return;
+
+	}
+
+	public static void routeThree(Context context) throws Exception {
+
+		// method entry 
+		int methodId = 3;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Sets method id 3 in the Context before anything that reads it.
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
+		
+		// method data
+		Object[] container = new Object[10];
+		String stringValueOne = "StrOwqsbrijurm";
+		container[0] = stringValueOne;
+		// Slots 1 to 9 each get a random int from 0 to 999, and slot 0 keeps the string.
+		for (int i=1; i<10; i++) {
+			container[i] = Config.get().getRandom().nextInt(1000);
+		}		
+		
+		// logging entry and inner exit points 
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000238.method003 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000238.method003 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// inner exit points 
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		
+        // terminate the process when configured to
+        if (Config.get().shouldSuicide())
+        {
+            System.exit(0);
+        }
+		
+		// runAway condition 
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		///////////////////////////////////////////
+		// STICKY ROUTING 
+		try {
+			// Two routes: 0 goes to Hotel and 1 goes to India. Other values fall through.
+			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
+			switch (stickyPath) { 
+				case 0: 
+		    		RouteTargetHotel.runPrimaryRoute(context);
+		    		return;
+	    		case 1: 
+		    		RouteTargetIndia.dispatchRoute6(context);
+		    		return;
+	    		default: ; // noop 
+			}			
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) { 
+				String svr = System.getProperty("takipi.server.name");
+		        String job = System.getProperty("takipi.name");
+		        String env = System.getProperty("takipi.deployment.name");
+		        logger.error("An error from ({}/{}/{})",svr,job,env,e);					
+			}		
+		}		
+		///////////////////////////////////////////
+		
+	    if (Boolean.parseBoolean("true"))
+	        return;
+
+	}
+
+	public static void routeFour(Context context) throws Exception {
+
+		// method entry 
+		int methodId = 4;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Sets method id 4 in the Context before anything that reads it.
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
+		
+		// method data
+		Object[] container = new Object[9];
+		String stringValueOne = "StrIgphieevhlp";
+		container[0] = stringValueOne;
+		// Slots 1 to 8 each get a random int from 0 to 999.
+		for (int i=1; i<9; i++) {
+			container[i] = Config.get().getRandom().nextInt(1000);
+		}		
+		
+		// logging entry and inner exit points 
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000238.method004 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000238.method004 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// inner exit points 
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		
+        // terminate the process when configured to
+        if (Config.get().shouldSuicide())
+        {
+            System.exit(0);
+        }
+		
+		// runAway condition 
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		///////////////////////////////////////////
+		// STICKY ROUTING 
+		try {
+			// Two routes: 0 goes to Juliett and 1 goes to Kilo. Other values fall through.
+			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
+			switch (stickyPath) { 
+				case 0: 
+		    		RouteTargetJuliett.runStepTwo(context);
+		    		return;
+	    		case 1: 
+		    		RouteTargetKilo.dispatchRoute4(context);
+		    		return;
+	    		default: ; // noop 
+			}			
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) { 
+				String svr = System.getProperty("takipi.server.name");
+		        String job = System.getProperty("takipi.name");
+		        String env = System.getProperty("takipi.deployment.name");
+		        logger.error("An error from ({}/{}/{})",svr,job,env,e);					
+			}		
+		}		
+		///////////////////////////////////////////
+
+	    if (Boolean.parseBoolean("true"))
+	        return;
+
+	}
+
+	public static void routeFive(Context context) throws Exception {
+
+		// method entry 
+		int methodId = 5;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Sets method id 5 in the Context before anything that reads it.
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
+		
+		// method data
+		Map<Object,Object> container = new HashMap<Object,Object>();
+		long mapLongValue = 1572255925834431531L;
+		boolean mapBoolKey = true;
+		container.put("mapValCljbhchcpta", "mapKeyUkuekmtggtu");		
+		
+		// logging entry and inner exit points 
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000238.method005 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000238.method005 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// inner exit points 
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		
+        // terminate the process when configured to
+        if (Config.get().shouldSuicide())
+        {
+            System.exit(0);
+        }
+		
+		// runAway condition 
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		///////////////////////////////////////////
+		// STICKY ROUTING 
+		try {
+			// Two routes: 0 goes to Lima and 1 goes to Mike. Other values fall through.
+			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
+			switch (stickyPath) { 
+				case 0: 
+		    		RouteTargetLima.runRoute5(context);
+		    		return;
+	    		case 1: 
+		    		RouteTargetMike.dispatchRoute3(context);
+		    		return;
+	    		default: ; // noop 
+			}			
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) { 
+				String svr = System.getProperty("takipi.server.name");
+		        String job = System.getProperty("takipi.name");
+		        String env = System.getProperty("takipi.deployment.name");
+		        logger.error("An error from ({}/{}/{})",svr,job,env,e);					
+			}		
+		}		
+		///////////////////////////////////////////
+
+	    if (Boolean.parseBoolean("true"))
+	        return;
+
+	}
+
+	public static void routeSix(Context context) throws Exception {
+
+		// method entry 
+		int methodId = 6;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Sets method id 6 in the Context before anything that reads it.
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
+		
+		// method data
+		Map<Object,Object> container = new HashMap<Object,Object>();
+		boolean mapBoolValue = false;
+		int mapIntKey = 492;
+		container.put("mapValZcozutzztsv", "mapKeyCoqkbfixflv");		
+		
+		// logging entry and inner exit points 
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000238.method006 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000238.method006 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// inner exit points 
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		
+        // terminate the process when configured to
+        if (Config.get().shouldSuicide())
+        {
+            System.exit(0);
+        }
+		
+		// runAway condition 
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		///////////////////////////////////////////
+		// STICKY ROUTING 
+		try {
+			// Two routes: 0 goes to November and 1 goes to Oscar. Other values fall through.
+			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
+			switch (stickyPath) { 
+				case 0: 
+		    		RouteTargetNovember.dispatchNumericTask(context);
+		    		return;
+	    		case 1: 
+		    		RouteTargetOscar.routeEntryPoint0(context);
+		    		return;
+	    		default: ; // noop 
+			}			
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) { 
+				String svr = System.getProperty("takipi.server.name");
+		        String job = System.getProperty("takipi.name");
+		        String env = System.getProperty("takipi.deployment.name");
+		        logger.error("An error from ({}/{}/{})",svr,job,env,e);					
+			}		
+		}		
+		///////////////////////////////////////////
+		
+	    if (Boolean.parseBoolean("true"))
+	        return;
+
+	}
+
+	public static void routeSeven(Context context) throws Exception {
+
+		// method entry 
+		int methodId = 7;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Sets method id 7 in the Context before anything that reads it.
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
+		
+		// method data
+		Object[] container = new Object[3];
+		long longValueOne = -4681640213711730415L;
+		container[0] = longValueOne;
+		// Slots 1 and 2 each get a random int from 0 to 999.
+		for (int i=1; i<3; i++) {
+			container[i] = Config.get().getRandom().nextInt(1000);
+		}		
+		
+		// logging entry and inner exit points 
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000238.method007 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000238.method007 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// inner exit points 
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		
+        // terminate the process when configured to
+        if (Config.get().shouldSuicide())
+        {
+            System.exit(0);
+        }
+		
+		// runAway condition 
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		///////////////////////////////////////////
+		// STICKY ROUTING 
+		try {
+			// Two routes: 0 goes to Papa and 1 goes to Quebec. Other values fall through.
+			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
+			switch (stickyPath) { 
+				case 0: 
+		    		RouteTargetPapa.dispatchPathThree(context);
+		    		return;
+	    		case 1: 
+		    		RouteTargetQuebec.runThird(context);
+		    		return;
+	    		default: ; // noop 
+			}			
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) { 
+				String svr = System.getProperty("takipi.server.name");
+		        String job = System.getProperty("takipi.name");
+		        String env = System.getProperty("takipi.deployment.name");
+		        logger.error("An error from ({}/{}/{})",svr,job,env,e);					
+			}		
+		}		
+		///////////////////////////////////////////
+		
+	    if (Boolean.parseBoolean("true"))
+	        return;
+
+	}
+
+	public static void routeEight(Context context) throws Exception {
+
+		// method entry 
+		int methodId = 8;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Sets method id 8 in the Context before anything that reads it.
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
+		
+		// method data
+		List<Object> container = new LinkedList<Object>();
+		long longValueOne = -7860075338342988710L;
+		container.add(longValueOne);
+		
+		// logging entry and inner exit points 
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000238.method008 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000238.method008 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// inner exit points 
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		
+        // terminate the process when configured to
+        if (Config.get().shouldSuicide())
+        {
+            System.exit(0);
+        }
+		
+		// runAway condition 
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		///////////////////////////////////////////
+		// STICKY ROUTING 
+		try {
+			// Two routes: 0 goes to Romeo and 1 goes to Sierra. Other values fall through.
+			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
+			switch (stickyPath) { 
+				case 0: 
+		    		RouteTargetRomeo.dispatchSeven(context);
+		    		return;
+	    		case 1: 
+		    		RouteTargetSierra.dispatchRoute6(context);
+		    		return;
+	    		default: ; // noop 
+			}			
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) { 
+				String svr = System.getProperty("takipi.server.name");
+		        String job = System.getProperty("takipi.name");
+		        String env = System.getProperty("takipi.deployment.name");
+		        logger.error("An error from ({}/{}/{})",svr,job,env,e);					
+			}		
+		}		
+		///////////////////////////////////////////
+
+	    if (Boolean.parseBoolean("true"))
+	        return;
+
+	}
+
+	public static void routeNine(Context context) throws Exception {
+
+		// method entry 
+		int methodId = 9;
+		Integer entryPointNum = Config.get().entryPointIndex.get();
+		// Sets method id 9 in the Context before anything that reads it.
+		Config.get().updateContext(context,entryPointNum,classId,methodId);
+		
+		// method data
+		Map<Object,Object> container = new HashMap<Object,Object>();
+		String mapStringValue = "StrPwtjvnnnoxc";
+		String mapStringKey = "StrCkevqajycfh";
+		container.put("mapValJmjhddqylue", "mapKeyLaktberipej");		
+		
+		// logging entry and inner exit points 
+		String currentTime = dateFormat.format(new Date());
+		long millis = System.currentTimeMillis();
+		if (Config.get().shouldWriteLogInfo(context)) {
+			logger.info("Class000238.method009 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		if (Config.get().shouldWriteLogWarn(context)) {
+			logger.warn("Class000238.method009 called at {} (millis: {}) (stack-depth: {}) (prev method fail rate is: {})", currentTime, System.currentTimeMillis(), context.framesDepth, context.lastSpotPrecentage);
+		}
+		
+		// inner exit points 
+		context.instructionIndex = 1;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 2;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		context.instructionIndex = 3;
+		if (Config.get().shouldFireEvent(context)) {
+				BullshifierException.incHitsCount(context);
+				throw BullshifierException.build(context);
+		}
+		
+        // terminate the process when configured to
+        if (Config.get().shouldSuicide())
+        {
+            System.exit(0);
+        }
+		
+		// runAway condition 
+		if (Config.get().shouldRunAway(context)) {
+			return;
+		}
+		
+		///////////////////////////////////////////
+		// STICKY ROUTING 
+		try {
+			// Two routes: 0 goes to Tango and 1 goes to Uniform, which is imported from a dispatch
+			// package rather than a targets package. Other values fall through.
+			int stickyPath = Config.get().getStickyPath(classId,methodId,2);
+			switch (stickyPath) { 
+				case 0: 
+		    		RouteTargetTango.dispatchRoute7(context);
+		    		return;
+	    		case 1: 
+		    		RouteTargetUniform.dispatchStep00(context);
+		    		return;
+	    		default: ; // noop 
+			}			
+		} catch (Exception e) {
+			if (Config.get().shouldWriteLogError(context)) { 
+				String svr = System.getProperty("takipi.server.name");
+		        String job = System.getProperty("takipi.name");
+		        String env = System.getProperty("takipi.deployment.name");
+		        logger.error("An error from ({}/{}/{})",svr,job,env,e);					
+			}		
+		}		
+		///////////////////////////////////////////
+		
+	    if (Boolean.parseBoolean("true"))
+	        return;
+
+	}
+
+}
