@@ -26,373 +26,373 @@ public class SwitcherproyectoExtenso10 {
           // The block for codes 10000 to 10009 uses typed method names, not indexed ones. The
           // final digit of the code is therefore the only link to the method, so reordering these
           // cases changes which method a code runs.
-          generated.acorn.core.flow.route.impl.StickyDispatcher.dispatchLongMap(new Context());
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongMap(new Context());
           break;
         case 10001:
-          generated.acorn.core.flow.route.impl.StickyDispatcher.dispatchIntMapString(new Context());
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchIntMapString(new Context());
           break;
         case 10002:
-          generated.acorn.core.flow.route.impl.StickyDispatcher.dispatchLongList(new Context());
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongList(new Context());
           break;
         case 10003:
-          generated.acorn.core.flow.route.impl.StickyDispatcher.dispatchLongSet(new Context());
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongSet(new Context());
           break;
         case 10004:
-          generated.acorn.core.flow.route.impl.StickyDispatcher.dispatchIntSet(new Context());
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchIntSet(new Context());
           break;
         case 10005:
-          generated.acorn.core.flow.route.impl.StickyDispatcher.dispatchObjectArray(new Context());
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchObjectArray(new Context());
           break;
         case 10006:
-          generated.acorn.core.flow.route.impl.StickyDispatcher.dispatchBooleanList(new Context());
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchBooleanList(new Context());
           break;
         case 10007:
-          generated.acorn.core.flow.route.impl.StickyDispatcher.dispatchStringBooleanMap(new Context());
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchStringBooleanMap(new Context());
           break;
         case 10008:
-          generated.acorn.core.flow.route.impl.StickyDispatcher.dispatchLongHashSet(new Context());
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongHashSet(new Context());
           break;
         case 10009:
-          generated.acorn.core.flow.route.impl.StickyDispatcher.dispatchIntHashMap(new Context());
+          generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchIntHashMap(new Context());
           break;
         case 10010:
           // The block for 10010 to 10019 uses a three-digit suffix. Code 10010 + k calls
           // runStickyRoute00k; for example, 10013 calls runStickyRoute003.
-          generated.amber.core.flow.route.impl.StickyPathDispatcher.runStickyRoute000(new Context());
+          generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute000(new Context());
           break;
         case 10011:
-          generated.amber.core.flow.route.impl.StickyPathDispatcher.runStickyRoute001(new Context());
+          generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute001(new Context());
           break;
         case 10012:
-          generated.amber.core.flow.route.impl.StickyPathDispatcher.runStickyRoute002(new Context());
+          generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute002(new Context());
           break;
         case 10013:
-          generated.amber.core.flow.route.impl.StickyPathDispatcher.runStickyRoute003(new Context());
+          generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute003(new Context());
           break;
         case 10014:
-          generated.amber.core.flow.route.impl.StickyPathDispatcher.runStickyRoute004(new Context());
+          generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute004(new Context());
           break;
         case 10015:
-          generated.amber.core.flow.route.impl.StickyPathDispatcher.runStickyRoute005(new Context());
+          generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute005(new Context());
           break;
         case 10016:
-          generated.amber.core.flow.route.impl.StickyPathDispatcher.runStickyRoute006(new Context());
+          generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute006(new Context());
           break;
         case 10017:
-          generated.amber.core.flow.route.impl.StickyPathDispatcher.runStickyRoute007(new Context());
+          generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute007(new Context());
           break;
         case 10018:
-          generated.amber.core.flow.route.impl.StickyPathDispatcher.runStickyRoute008(new Context());
+          generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute008(new Context());
           break;
         case 10019:
-          generated.amber.core.flow.route.impl.StickyPathDispatcher.runStickyRoute009(new Context());
+          generated.harbor.dock.pier.quay.berth.StickyPathDispatcher.runStickyRoute009(new Context());
           break;
         case 10020:
-          generated.anchor.core.flow.route.impl.ActionBatch3.runAction0(new Context());
+          generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchIntArray(new Context());
           break;
         case 10021:
-          generated.anchor.core.flow.route.impl.ActionBatch3.runAction1(new Context());
+          generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchIntList(new Context());
           break;
         case 10022:
-          generated.anchor.core.flow.route.impl.ActionBatch3.runAction2(new Context());
+          generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchLongSet(new Context());
           break;
         case 10023:
-          generated.anchor.core.flow.route.impl.ActionBatch3.runAction3(new Context());
+          generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchStringMap(new Context());
           break;
         case 10024:
-          generated.anchor.core.flow.route.impl.ActionBatch3.runAction4(new Context());
+          generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchMixedArray(new Context());
           break;
         case 10025:
-          generated.anchor.core.flow.route.impl.ActionBatch3.runAction5(new Context());
+          generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchBooleanMap(new Context());
           break;
         case 10026:
-          generated.anchor.core.flow.route.impl.ActionBatch3.runAction6(new Context());
+          generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchSingleIntList(new Context());
           break;
         case 10027:
-          generated.anchor.core.flow.route.impl.ActionBatch3.runAction7(new Context());
+          generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchStringSet(new Context());
           break;
         case 10028:
-          generated.anchor.core.flow.route.impl.ActionBatch3.runAction8(new Context());
+          generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchLongList(new Context());
           break;
         case 10029:
-          generated.anchor.core.flow.route.impl.ActionBatch3.runAction9(new Context());
+          generated.actionbatch.chain.stage.step.unit.ActionBatch3.dispatchIntArrayAlt(new Context());
           break;
         case 10030:
           // The apple and arrow blocks, and later beacon and onyx, use the same method names,
           // dispatchZero through dispatchNine. Only the package separates them, so a code copied
           // from one block to another silently reaches a different class.
-          generated.apple.core.flow.route.impl.EntryRouter.dispatchZero(new Context());
+          generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchZero(new Context());
           break;
         case 10031:
-          generated.apple.core.flow.route.impl.EntryRouter.dispatchOne(new Context());
+          generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchOne(new Context());
           break;
         case 10032:
-          generated.apple.core.flow.route.impl.EntryRouter.dispatchTwo(new Context());
+          generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchTwo(new Context());
           break;
         case 10033:
-          generated.apple.core.flow.route.impl.EntryRouter.dispatchThree(new Context());
+          generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchThree(new Context());
           break;
         case 10034:
-          generated.apple.core.flow.route.impl.EntryRouter.dispatchFour(new Context());
+          generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchFour(new Context());
           break;
         case 10035:
-          generated.apple.core.flow.route.impl.EntryRouter.dispatchFive(new Context());
+          generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchFive(new Context());
           break;
         case 10036:
-          generated.apple.core.flow.route.impl.EntryRouter.dispatchSix(new Context());
+          generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchSix(new Context());
           break;
         case 10037:
-          generated.apple.core.flow.route.impl.EntryRouter.dispatchSeven(new Context());
+          generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchSeven(new Context());
           break;
         case 10038:
-          generated.apple.core.flow.route.impl.EntryRouter.dispatchEight(new Context());
+          generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchEight(new Context());
           break;
         case 10039:
-          generated.apple.core.flow.route.impl.EntryRouter.dispatchNine(new Context());
+          generated.entryrouting.core.flow.routes.steps.EntryRouter.dispatchNine(new Context());
           break;
         case 10040:
-          generated.arrow.core.flow.route.impl.EntryPointDispatcher.dispatchZero(new Context());
+          generated.entrypoint.core.chain.stage.node.EntryPointDispatcher.dispatchZero(new Context());
           break;
         case 10041:
-          generated.arrow.core.flow.route.impl.EntryPointDispatcher.dispatchOne(new Context());
+          generated.entrypoint.core.chain.stage.node.EntryPointDispatcher.dispatchOne(new Context());
           break;
         case 10042:
-          generated.arrow.core.flow.route.impl.EntryPointDispatcher.dispatchTwo(new Context());
+          generated.entrypoint.core.chain.stage.node.EntryPointDispatcher.dispatchTwo(new Context());
           break;
         case 10043:
-          generated.arrow.core.flow.route.impl.EntryPointDispatcher.dispatchThree(new Context());
+          generated.entrypoint.core.chain.stage.node.EntryPointDispatcher.dispatchThree(new Context());
           break;
         case 10044:
-          generated.arrow.core.flow.route.impl.EntryPointDispatcher.dispatchFour(new Context());
+          generated.entrypoint.core.chain.stage.node.EntryPointDispatcher.dispatchFour(new Context());
           break;
         case 10045:
-          generated.arrow.core.flow.route.impl.EntryPointDispatcher.dispatchFive(new Context());
+          generated.entrypoint.core.chain.stage.node.EntryPointDispatcher.dispatchFive(new Context());
           break;
         case 10046:
-          generated.arrow.core.flow.route.impl.EntryPointDispatcher.dispatchSix(new Context());
+          generated.entrypoint.core.chain.stage.node.EntryPointDispatcher.dispatchSix(new Context());
           break;
         case 10047:
-          generated.arrow.core.flow.route.impl.EntryPointDispatcher.dispatchSeven(new Context());
+          generated.entrypoint.core.chain.stage.node.EntryPointDispatcher.dispatchSeven(new Context());
           break;
         case 10048:
-          generated.arrow.core.flow.route.impl.EntryPointDispatcher.dispatchEight(new Context());
+          generated.entrypoint.core.chain.stage.node.EntryPointDispatcher.dispatchEight(new Context());
           break;
         case 10049:
-          generated.arrow.core.flow.route.impl.EntryPointDispatcher.dispatchNine(new Context());
+          generated.entrypoint.core.chain.stage.node.EntryPointDispatcher.dispatchNine(new Context());
           break;
         case 10050:
-          generated.aspen.core.flow.route.impl.StickyDispatcher.runIntSetPath(new Context());
+          generated.paths.dispatch.core.flow.calls.StickyDispatcher.runIntSetPath(new Context());
           break;
         case 10051:
-          generated.aspen.core.flow.route.impl.StickyDispatcher.runLongArrayPath(new Context());
+          generated.paths.dispatch.core.flow.calls.StickyDispatcher.runLongArrayPath(new Context());
           break;
         case 10052:
-          generated.aspen.core.flow.route.impl.StickyDispatcher.runStringMapPath(new Context());
+          generated.paths.dispatch.core.flow.calls.StickyDispatcher.runStringMapPath(new Context());
           break;
         case 10053:
-          generated.aspen.core.flow.route.impl.StickyDispatcher.runStringArrayPath(new Context());
+          generated.paths.dispatch.core.flow.calls.StickyDispatcher.runStringArrayPath(new Context());
           break;
         case 10054:
-          generated.aspen.core.flow.route.impl.StickyDispatcher.runBooleanSetPath(new Context());
+          generated.paths.dispatch.core.flow.calls.StickyDispatcher.runBooleanSetPath(new Context());
           break;
         case 10055:
-          generated.aspen.core.flow.route.impl.StickyDispatcher.runBooleanArrayPath(new Context());
+          generated.paths.dispatch.core.flow.calls.StickyDispatcher.runBooleanArrayPath(new Context());
           break;
         case 10056:
-          generated.aspen.core.flow.route.impl.StickyDispatcher.runMixedListPath(new Context());
+          generated.paths.dispatch.core.flow.calls.StickyDispatcher.runMixedListPath(new Context());
           break;
         case 10057:
-          generated.aspen.core.flow.route.impl.StickyDispatcher.runIntListPath(new Context());
+          generated.paths.dispatch.core.flow.calls.StickyDispatcher.runIntListPath(new Context());
           break;
         case 10058:
-          generated.aspen.core.flow.route.impl.StickyDispatcher.runStringKeyMapPath(new Context());
+          generated.paths.dispatch.core.flow.calls.StickyDispatcher.runStringKeyMapPath(new Context());
           break;
         case 10059:
-          generated.aspen.core.flow.route.impl.StickyDispatcher.runIntSetPathTwo(new Context());
+          generated.paths.dispatch.core.flow.calls.StickyDispatcher.runIntSetPathTwo(new Context());
           break;
         case 10060:
-          generated.badger.core.flow.route.impl.EntryPointDispatcher.dispatchObjectArray(new Context());
+          generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchObjectArray(new Context());
           break;
         case 10061:
-          generated.badger.core.flow.route.impl.EntryPointDispatcher.dispatchHashSetString(new Context());
+          generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchHashSetString(new Context());
           break;
         case 10062:
-          generated.badger.core.flow.route.impl.EntryPointDispatcher.dispatchLinkedIntegers(new Context());
+          generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchLinkedIntegers(new Context());
           break;
         case 10063:
-          generated.badger.core.flow.route.impl.EntryPointDispatcher.dispatchHashMapEntries(new Context());
+          generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchHashMapEntries(new Context());
           break;
         case 10064:
-          generated.badger.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanSet(new Context());
+          generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchBooleanSet(new Context());
           break;
         case 10065:
-          generated.badger.core.flow.route.impl.EntryPointDispatcher.dispatchStringSet(new Context());
+          generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchStringSet(new Context());
           break;
         case 10066:
-          generated.badger.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanLongList(new Context());
+          generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchBooleanLongList(new Context());
           break;
         case 10067:
-          generated.badger.core.flow.route.impl.EntryPointDispatcher.dispatchRandomArray(new Context());
+          generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchRandomArray(new Context());
           break;
         case 10068:
-          generated.badger.core.flow.route.impl.EntryPointDispatcher.dispatchStringList(new Context());
+          generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchStringList(new Context());
           break;
         case 10069:
-          generated.badger.core.flow.route.impl.EntryPointDispatcher.dispatchMixedSet(new Context());
+          generated.harbor.calls.graph.nodes.entry.EntryPointDispatcher.dispatchMixedSet(new Context());
           break;
         case 10070:
-          generated.bamboo.core.flow.route.impl.EntryDispatcher.dispatchMapWithStringEntry(new Context());
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchMapWithStringEntry(new Context());
           break;
         case 10071:
-          generated.bamboo.core.flow.route.impl.EntryDispatcher.dispatchListWithIntegerEntry(new Context());
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchListWithIntegerEntry(new Context());
           break;
         case 10072:
-          generated.bamboo.core.flow.route.impl.EntryDispatcher.dispatchSetWithStringEntry(new Context());
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchSetWithStringEntry(new Context());
           break;
         case 10073:
-          generated.bamboo.core.flow.route.impl.EntryDispatcher.dispatchListWithSecondEntry(new Context());
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchListWithSecondEntry(new Context());
           break;
         case 10074:
-          generated.bamboo.core.flow.route.impl.EntryDispatcher.dispatchArrayWithRandomEntry(new Context());
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchArrayWithRandomEntry(new Context());
           break;
         case 10075:
-          generated.bamboo.core.flow.route.impl.EntryDispatcher.dispatchMapWithIntegerEntry(new Context());
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchMapWithIntegerEntry(new Context());
           break;
         case 10076:
-          generated.bamboo.core.flow.route.impl.EntryDispatcher.dispatchMapWithLongEntry(new Context());
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchMapWithLongEntry(new Context());
           break;
         case 10077:
-          generated.bamboo.core.flow.route.impl.EntryDispatcher.dispatchArrayWithNumberEntry(new Context());
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchArrayWithNumberEntry(new Context());
           break;
         case 10078:
-          generated.bamboo.core.flow.route.impl.EntryDispatcher.dispatchMapWithMixedEntry(new Context());
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchMapWithMixedEntry(new Context());
           break;
         case 10079:
-          generated.bamboo.core.flow.route.impl.EntryDispatcher.dispatchSetWithLongEntry(new Context());
+          generated.collections.flow.stage.step.node.EntryDispatcher.dispatchSetWithLongEntry(new Context());
           break;
         case 10080:
           // Here the suffix equals the final digit of the code. For example, 10084 calls
           // dispatchRoute4.
-          generated.basalt.core.flow.route.impl.EntryPointRouter.dispatchRoute0(new Context());
+          generated.routing.entry.points.sticky.router.EntryPointRouter2.dispatchRoute0(new Context());
           break;
         case 10081:
-          generated.basalt.core.flow.route.impl.EntryPointRouter.dispatchRoute1(new Context());
+          generated.routing.entry.points.sticky.router.EntryPointRouter2.dispatchRoute1(new Context());
           break;
         case 10082:
-          generated.basalt.core.flow.route.impl.EntryPointRouter.dispatchRoute2(new Context());
+          generated.routing.entry.points.sticky.router.EntryPointRouter2.dispatchRoute2(new Context());
           break;
         case 10083:
-          generated.basalt.core.flow.route.impl.EntryPointRouter.dispatchRoute3(new Context());
+          generated.routing.entry.points.sticky.router.EntryPointRouter2.dispatchRoute3(new Context());
           break;
         case 10084:
-          generated.basalt.core.flow.route.impl.EntryPointRouter.dispatchRoute4(new Context());
+          generated.routing.entry.points.sticky.router.EntryPointRouter2.dispatchRoute4(new Context());
           break;
         case 10085:
-          generated.basalt.core.flow.route.impl.EntryPointRouter.dispatchRoute5(new Context());
+          generated.routing.entry.points.sticky.router.EntryPointRouter2.dispatchRoute5(new Context());
           break;
         case 10086:
-          generated.basalt.core.flow.route.impl.EntryPointRouter.dispatchRoute6(new Context());
+          generated.routing.entry.points.sticky.router.EntryPointRouter2.dispatchRoute6(new Context());
           break;
         case 10087:
-          generated.basalt.core.flow.route.impl.EntryPointRouter.dispatchRoute7(new Context());
+          generated.routing.entry.points.sticky.router.EntryPointRouter2.dispatchRoute7(new Context());
           break;
         case 10088:
-          generated.basalt.core.flow.route.impl.EntryPointRouter.dispatchRoute8(new Context());
+          generated.routing.entry.points.sticky.router.EntryPointRouter2.dispatchRoute8(new Context());
           break;
         case 10089:
-          generated.basalt.core.flow.route.impl.EntryPointRouter.dispatchRoute9(new Context());
+          generated.routing.entry.points.sticky.router.EntryPointRouter2.dispatchRoute9(new Context());
           break;
         case 10090:
           // For codes 10090 to 10099, the word in the method name matches the final digit. For
           // example, 10093 calls dispatchThree.
-          generated.beacon.core.flow.route.impl.EntryDispatcher.dispatchZero(new Context());
+          generated.keogc.csuvn.srduo.wiaui.mfbgt.EntryDispatcher.dispatchZero(new Context());
           break;
         case 10091:
-          generated.beacon.core.flow.route.impl.EntryDispatcher.dispatchOne(new Context());
+          generated.keogc.csuvn.srduo.wiaui.mfbgt.EntryDispatcher.dispatchOne(new Context());
           break;
         case 10092:
-          generated.beacon.core.flow.route.impl.EntryDispatcher.dispatchTwo(new Context());
+          generated.keogc.csuvn.srduo.wiaui.mfbgt.EntryDispatcher.dispatchTwo(new Context());
           break;
         case 10093:
-          generated.beacon.core.flow.route.impl.EntryDispatcher.dispatchThree(new Context());
+          generated.keogc.csuvn.srduo.wiaui.mfbgt.EntryDispatcher.dispatchThree(new Context());
           break;
         case 10094:
-          generated.beacon.core.flow.route.impl.EntryDispatcher.dispatchFour(new Context());
+          generated.keogc.csuvn.srduo.wiaui.mfbgt.EntryDispatcher.dispatchFour(new Context());
           break;
         case 10095:
-          generated.beacon.core.flow.route.impl.EntryDispatcher.dispatchFive(new Context());
+          generated.keogc.csuvn.srduo.wiaui.mfbgt.EntryDispatcher.dispatchFive(new Context());
           break;
         case 10096:
-          generated.beacon.core.flow.route.impl.EntryDispatcher.dispatchSix(new Context());
+          generated.keogc.csuvn.srduo.wiaui.mfbgt.EntryDispatcher.dispatchSix(new Context());
           break;
         case 10097:
-          generated.beacon.core.flow.route.impl.EntryDispatcher.dispatchSeven(new Context());
+          generated.keogc.csuvn.srduo.wiaui.mfbgt.EntryDispatcher.dispatchSeven(new Context());
           break;
         case 10098:
-          generated.beacon.core.flow.route.impl.EntryDispatcher.dispatchEight(new Context());
+          generated.keogc.csuvn.srduo.wiaui.mfbgt.EntryDispatcher.dispatchEight(new Context());
           break;
         case 10099:
-          generated.beacon.core.flow.route.impl.EntryDispatcher.dispatchNine(new Context());
+          generated.keogc.csuvn.srduo.wiaui.mfbgt.EntryDispatcher.dispatchNine(new Context());
           break;
         case 10100:
-          generated.birch.core.flow.route.impl.StickyDispatcher.dispatchPath0(new Context());
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath0(new Context());
           break;
         case 10101:
-          generated.birch.core.flow.route.impl.StickyDispatcher.dispatchPath1(new Context());
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath1(new Context());
           break;
         case 10102:
-          generated.birch.core.flow.route.impl.StickyDispatcher.dispatchPath2(new Context());
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath2(new Context());
           break;
         case 10103:
-          generated.birch.core.flow.route.impl.StickyDispatcher.dispatchPath3(new Context());
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath3(new Context());
           break;
         case 10104:
-          generated.birch.core.flow.route.impl.StickyDispatcher.dispatchPath4(new Context());
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath4(new Context());
           break;
         case 10105:
-          generated.birch.core.flow.route.impl.StickyDispatcher.dispatchPath5(new Context());
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath5(new Context());
           break;
         case 10106:
-          generated.birch.core.flow.route.impl.StickyDispatcher.dispatchPath6(new Context());
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath6(new Context());
           break;
         case 10107:
-          generated.birch.core.flow.route.impl.StickyDispatcher.dispatchPath7(new Context());
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath7(new Context());
           break;
         case 10108:
-          generated.birch.core.flow.route.impl.StickyDispatcher.dispatchPath8(new Context());
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath8(new Context());
           break;
         case 10109:
-          generated.birch.core.flow.route.impl.StickyDispatcher.dispatchPath9(new Context());
+          generated.dispatch.call.chain.flow.steps.StickyDispatcher.dispatchPath9(new Context());
           break;
         case 10110:
-          generated.bison.core.flow.route.impl.EntryDispatcher.dispatchSlot000(new Context());
+          generated.oak.robin.agate.bay.azure.EntryDispatcher.dispatchHashMapPath(new Context());
           break;
         case 10111:
-          generated.bison.core.flow.route.impl.EntryDispatcher.dispatchSlot001(new Context());
+          generated.oak.robin.agate.bay.azure.EntryDispatcher.dispatchHashSetPath(new Context());
           break;
         case 10112:
-          generated.bison.core.flow.route.impl.EntryDispatcher.dispatchSlot002(new Context());
+          generated.oak.robin.agate.bay.azure.EntryDispatcher.dispatchHashSetFlagPath(new Context());
           break;
         case 10113:
-          generated.bison.core.flow.route.impl.EntryDispatcher.dispatchSlot003(new Context());
+          generated.oak.robin.agate.bay.azure.EntryDispatcher.dispatchHashSetTwoPath(new Context());
           break;
         case 10114:
-          generated.bison.core.flow.route.impl.EntryDispatcher.dispatchSlot004(new Context());
+          generated.oak.robin.agate.bay.azure.EntryDispatcher.dispatchHashMapLongPath(new Context());
           break;
         case 10115:
-          generated.bison.core.flow.route.impl.EntryDispatcher.dispatchSlot005(new Context());
+          generated.oak.robin.agate.bay.azure.EntryDispatcher.dispatchHashSetStringsPath(new Context());
           break;
         case 10116:
-          generated.bison.core.flow.route.impl.EntryDispatcher.dispatchSlot006(new Context());
+          generated.oak.robin.agate.bay.azure.EntryDispatcher.dispatchLinkedListPath(new Context());
           break;
         case 10117:
-          generated.bison.core.flow.route.impl.EntryDispatcher.dispatchSlot007(new Context());
+          generated.oak.robin.agate.bay.azure.EntryDispatcher.dispatchLinkedListTwoPath(new Context());
           break;
         case 10118:
-          generated.bison.core.flow.route.impl.EntryDispatcher.dispatchSlot008(new Context());
+          generated.oak.robin.agate.bay.azure.EntryDispatcher.dispatchLinkedListBoolPath(new Context());
           break;
         case 10119:
-          generated.bison.core.flow.route.impl.EntryDispatcher.dispatchSlot009(new Context());
+          generated.oak.robin.agate.bay.azure.EntryDispatcher.dispatchLinkedListBoolsPath(new Context());
           break;
         case 10120:
           // This block and the next one are the first whose packages do not follow the
@@ -429,34 +429,34 @@ public class SwitcherproyectoExtenso10 {
           break;
         case 10130:
           // The breeze methods use two-digit suffixes. Code 10130 + k calls dispatchStep0k.
-          generated.breeze.core.flow.route.impl.EntryPointDispatcher.dispatchStep00(new Context());
+          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep00(new Context());
           break;
         case 10131:
-          generated.breeze.core.flow.route.impl.EntryPointDispatcher.dispatchStep01(new Context());
+          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep01(new Context());
           break;
         case 10132:
-          generated.breeze.core.flow.route.impl.EntryPointDispatcher.dispatchStep02(new Context());
+          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep02(new Context());
           break;
         case 10133:
-          generated.breeze.core.flow.route.impl.EntryPointDispatcher.dispatchStep03(new Context());
+          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep03(new Context());
           break;
         case 10134:
-          generated.breeze.core.flow.route.impl.EntryPointDispatcher.dispatchStep04(new Context());
+          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep04(new Context());
           break;
         case 10135:
-          generated.breeze.core.flow.route.impl.EntryPointDispatcher.dispatchStep05(new Context());
+          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep05(new Context());
           break;
         case 10136:
-          generated.breeze.core.flow.route.impl.EntryPointDispatcher.dispatchStep06(new Context());
+          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep06(new Context());
           break;
         case 10137:
-          generated.breeze.core.flow.route.impl.EntryPointDispatcher.dispatchStep07(new Context());
+          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep07(new Context());
           break;
         case 10138:
-          generated.breeze.core.flow.route.impl.EntryPointDispatcher.dispatchStep08(new Context());
+          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep08(new Context());
           break;
         case 10139:
-          generated.breeze.core.flow.route.impl.EntryPointDispatcher.dispatchStep09(new Context());
+          generated.entry.core.flow.stage.dispatch.EntryPointDispatcher.dispatchStep09(new Context());
           break;
         case 10140:
           generated.hearth.quiver.bison.nook.atlas.EntryPointProbes.runEntryPointSlot0(new Context());
@@ -489,184 +489,184 @@ public class SwitcherproyectoExtenso10 {
           generated.hearth.quiver.bison.nook.atlas.EntryPointProbes.runEntryPointSlot9(new Context());
           break;
         case 10150:
-          generated.cactus.core.flow.route.impl.ActionBatch16.runAction0(new Context());
+          generated.batch16.chain.flow.step.impl.ActionBatch16.method000(new Context());
           break;
         case 10151:
-          generated.cactus.core.flow.route.impl.ActionBatch16.runAction1(new Context());
+          generated.batch16.chain.flow.step.impl.ActionBatch16.method001(new Context());
           break;
         case 10152:
-          generated.cactus.core.flow.route.impl.ActionBatch16.runAction2(new Context());
+          generated.batch16.chain.flow.step.impl.ActionBatch16.method002(new Context());
           break;
         case 10153:
-          generated.cactus.core.flow.route.impl.ActionBatch16.runAction3(new Context());
+          generated.batch16.chain.flow.step.impl.ActionBatch16.method003(new Context());
           break;
         case 10154:
-          generated.cactus.core.flow.route.impl.ActionBatch16.runAction4(new Context());
+          generated.batch16.chain.flow.step.impl.ActionBatch16.method004(new Context());
           break;
         case 10155:
-          generated.cactus.core.flow.route.impl.ActionBatch16.runAction5(new Context());
+          generated.batch16.chain.flow.step.impl.ActionBatch16.method005(new Context());
           break;
         case 10156:
-          generated.cactus.core.flow.route.impl.ActionBatch16.runAction6(new Context());
+          generated.batch16.chain.flow.step.impl.ActionBatch16.method006(new Context());
           break;
         case 10157:
-          generated.cactus.core.flow.route.impl.ActionBatch16.runAction7(new Context());
+          generated.batch16.chain.flow.step.impl.ActionBatch16.method007(new Context());
           break;
         case 10158:
-          generated.cactus.core.flow.route.impl.ActionBatch16.runAction8(new Context());
+          generated.batch16.chain.flow.step.impl.ActionBatch16.method008(new Context());
           break;
         case 10159:
-          generated.cactus.core.flow.route.impl.ActionBatch16.runAction9(new Context());
+          generated.batch16.chain.flow.step.impl.ActionBatch16.method009(new Context());
           break;
         case 10160:
-          generated.canyon.core.flow.route.impl.RouteDispatcher.runObjectArrayRoute(new Context());
+          generated.routes.call.graph.node.unit.RouteDispatcher.runObjectArrayRoute(new Context());
           break;
         case 10161:
-          generated.canyon.core.flow.route.impl.RouteDispatcher.runStringListRoute(new Context());
+          generated.routes.call.graph.node.unit.RouteDispatcher.runStringListRoute(new Context());
           break;
         case 10162:
-          generated.canyon.core.flow.route.impl.RouteDispatcher.runIntSetRoute(new Context());
+          generated.routes.call.graph.node.unit.RouteDispatcher.runIntSetRoute(new Context());
           break;
         case 10163:
-          generated.canyon.core.flow.route.impl.RouteDispatcher.runStringPairListRoute(new Context());
+          generated.routes.call.graph.node.unit.RouteDispatcher.runStringPairListRoute(new Context());
           break;
         case 10164:
-          generated.canyon.core.flow.route.impl.RouteDispatcher.runLongKeyMapRoute(new Context());
+          generated.routes.call.graph.node.unit.RouteDispatcher.runLongKeyMapRoute(new Context());
           break;
         case 10165:
-          generated.canyon.core.flow.route.impl.RouteDispatcher.runLongSetRoute(new Context());
+          generated.routes.call.graph.node.unit.RouteDispatcher.runLongSetRoute(new Context());
           break;
         case 10166:
-          generated.canyon.core.flow.route.impl.RouteDispatcher.runLongValueMapRoute(new Context());
+          generated.routes.call.graph.node.unit.RouteDispatcher.runLongValueMapRoute(new Context());
           break;
         case 10167:
-          generated.canyon.core.flow.route.impl.RouteDispatcher.runStringBooleanListRoute(new Context());
+          generated.routes.call.graph.node.unit.RouteDispatcher.runStringBooleanListRoute(new Context());
           break;
         case 10168:
-          generated.canyon.core.flow.route.impl.RouteDispatcher.runStringBooleanSetRoute(new Context());
+          generated.routes.call.graph.node.unit.RouteDispatcher.runStringBooleanSetRoute(new Context());
           break;
         case 10169:
-          generated.canyon.core.flow.route.impl.RouteDispatcher.runBooleanMapRoute(new Context());
+          generated.routes.call.graph.node.unit.RouteDispatcher.runBooleanMapRoute(new Context());
           break;
         case 10170:
-          generated.cedar.core.flow.route.impl.EntryPointDispatcher.dispatchRouteZero(new Context());
+          generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteZero(new Context());
           break;
         case 10171:
-          generated.cedar.core.flow.route.impl.EntryPointDispatcher.dispatchRouteOne(new Context());
+          generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteOne(new Context());
           break;
         case 10172:
-          generated.cedar.core.flow.route.impl.EntryPointDispatcher.dispatchRouteTwo(new Context());
+          generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteTwo(new Context());
           break;
         case 10173:
-          generated.cedar.core.flow.route.impl.EntryPointDispatcher.dispatchRouteThree(new Context());
+          generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteThree(new Context());
           break;
         case 10174:
-          generated.cedar.core.flow.route.impl.EntryPointDispatcher.dispatchRouteFour(new Context());
+          generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteFour(new Context());
           break;
         case 10175:
-          generated.cedar.core.flow.route.impl.EntryPointDispatcher.dispatchRouteFive(new Context());
+          generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteFive(new Context());
           break;
         case 10176:
-          generated.cedar.core.flow.route.impl.EntryPointDispatcher.dispatchRouteSix(new Context());
+          generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteSix(new Context());
           break;
         case 10177:
-          generated.cedar.core.flow.route.impl.EntryPointDispatcher.dispatchRouteSeven(new Context());
+          generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteSeven(new Context());
           break;
         case 10178:
-          generated.cedar.core.flow.route.impl.EntryPointDispatcher.dispatchRouteEight(new Context());
+          generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteEight(new Context());
           break;
         case 10179:
-          generated.cedar.core.flow.route.impl.EntryPointDispatcher.dispatchRouteNine(new Context());
+          generated.harbor.beacon.lantern.compass.anchor.EntryPointDispatcher.dispatchRouteNine(new Context());
           break;
         case 10180:
-          generated.cherry.core.flow.route.impl.RouteDispatcher.dispatchRoute00(new Context());
+          generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchMapRoute(new Context());
           break;
         case 10181:
-          generated.cherry.core.flow.route.impl.RouteDispatcher.dispatchRoute01(new Context());
+          generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchBooleanIntSetRoute(new Context());
           break;
         case 10182:
-          generated.cherry.core.flow.route.impl.RouteDispatcher.dispatchRoute02(new Context());
+          generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchBooleanArrayRoute(new Context());
           break;
         case 10183:
-          generated.cherry.core.flow.route.impl.RouteDispatcher.dispatchRoute03(new Context());
+          generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchLongPairSetRoute(new Context());
           break;
         case 10184:
-          generated.cherry.core.flow.route.impl.RouteDispatcher.dispatchRoute04(new Context());
+          generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchIntLongSetRoute(new Context());
           break;
         case 10185:
-          generated.cherry.core.flow.route.impl.RouteDispatcher.dispatchRoute05(new Context());
+          generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchLongIntSetRoute(new Context());
           break;
         case 10186:
-          generated.cherry.core.flow.route.impl.RouteDispatcher.dispatchRoute06(new Context());
+          generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchBooleanSetRoute(new Context());
           break;
         case 10187:
-          generated.cherry.core.flow.route.impl.RouteDispatcher.dispatchRoute07(new Context());
+          generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchStringSetRoute(new Context());
           break;
         case 10188:
-          generated.cherry.core.flow.route.impl.RouteDispatcher.dispatchRoute08(new Context());
+          generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchMixedArrayRoute(new Context());
           break;
         case 10189:
-          generated.cherry.core.flow.route.impl.RouteDispatcher.dispatchRoute09(new Context());
+          generated.routing.core.flow.stage.unit.RouteDispatcher.dispatchStringArrayRoute(new Context());
           break;
         case 10190:
-          generated.cinder.core.flow.route.impl.RouteDispatcher.runRoute0(new Context());
+          generated.routing.hub.main.core.dispatch.RouteDispatcher.dispatchRoute0(new Context());
           break;
         case 10191:
-          generated.cinder.core.flow.route.impl.RouteDispatcher.runRoute1(new Context());
+          generated.routing.hub.main.core.dispatch.RouteDispatcher.dispatchRoute1(new Context());
           break;
         case 10192:
-          generated.cinder.core.flow.route.impl.RouteDispatcher.runRoute2(new Context());
+          generated.routing.hub.main.core.dispatch.RouteDispatcher.dispatchRoute2(new Context());
           break;
         case 10193:
-          generated.cinder.core.flow.route.impl.RouteDispatcher.runRoute3(new Context());
+          generated.routing.hub.main.core.dispatch.RouteDispatcher.dispatchRoute3(new Context());
           break;
         case 10194:
-          generated.cinder.core.flow.route.impl.RouteDispatcher.runRoute4(new Context());
+          generated.routing.hub.main.core.dispatch.RouteDispatcher.dispatchRoute4(new Context());
           break;
         case 10195:
-          generated.cinder.core.flow.route.impl.RouteDispatcher.runRoute5(new Context());
+          generated.routing.hub.main.core.dispatch.RouteDispatcher.dispatchRoute5(new Context());
           break;
         case 10196:
-          generated.cinder.core.flow.route.impl.RouteDispatcher.runRoute6(new Context());
+          generated.routing.hub.main.core.dispatch.RouteDispatcher.dispatchRoute6(new Context());
           break;
         case 10197:
-          generated.cinder.core.flow.route.impl.RouteDispatcher.runRoute7(new Context());
+          generated.routing.hub.main.core.dispatch.RouteDispatcher.dispatchRoute7(new Context());
           break;
         case 10198:
-          generated.cinder.core.flow.route.impl.RouteDispatcher.runRoute8(new Context());
+          generated.routing.hub.main.core.dispatch.RouteDispatcher.dispatchRoute8(new Context());
           break;
         case 10199:
-          generated.cinder.core.flow.route.impl.RouteDispatcher.runRoute9(new Context());
+          generated.routing.hub.main.core.dispatch.RouteDispatcher.dispatchRoute9(new Context());
           break;
         case 10200:
-          generated.clover.core.flow.route.impl.EntryPointDispatcher.dispatchPath0(new Context());
+          generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath0(new Context());
           break;
         case 10201:
-          generated.clover.core.flow.route.impl.EntryPointDispatcher.dispatchPath1(new Context());
+          generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath1(new Context());
           break;
         case 10202:
-          generated.clover.core.flow.route.impl.EntryPointDispatcher.dispatchPath2(new Context());
+          generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath2(new Context());
           break;
         case 10203:
-          generated.clover.core.flow.route.impl.EntryPointDispatcher.dispatchPath3(new Context());
+          generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath3(new Context());
           break;
         case 10204:
-          generated.clover.core.flow.route.impl.EntryPointDispatcher.dispatchPath4(new Context());
+          generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath4(new Context());
           break;
         case 10205:
-          generated.clover.core.flow.route.impl.EntryPointDispatcher.dispatchPath5(new Context());
+          generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath5(new Context());
           break;
         case 10206:
-          generated.clover.core.flow.route.impl.EntryPointDispatcher.dispatchPath6(new Context());
+          generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath6(new Context());
           break;
         case 10207:
-          generated.clover.core.flow.route.impl.EntryPointDispatcher.dispatchPath7(new Context());
+          generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath7(new Context());
           break;
         case 10208:
-          generated.clover.core.flow.route.impl.EntryPointDispatcher.dispatchPath8(new Context());
+          generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath8(new Context());
           break;
         case 10209:
-          generated.clover.core.flow.route.impl.EntryPointDispatcher.dispatchPath9(new Context());
+          generated.paths.core.flow.route.dispatch.EntryPointDispatcher.dispatchPath9(new Context());
           break;
         case 10210:
           generated.dispatch.entrypoint.PayloadDispatcher.dispatchMapPayload(new Context());
@@ -699,308 +699,308 @@ public class SwitcherproyectoExtenso10 {
           generated.dispatch.entrypoint.PayloadDispatcher.dispatchRandomArrayPayload(new Context());
           break;
         case 10220:
-          generated.comet.core.flow.route.impl.EntryPointDispatcher.dispatchPath0(new Context());
+          generated.flow1023.stage.route.branch.node.EntryPointDispatcher.dispatchPath0(new Context());
           break;
         case 10221:
-          generated.comet.core.flow.route.impl.EntryPointDispatcher.dispatchPath1(new Context());
+          generated.flow1023.stage.route.branch.node.EntryPointDispatcher.dispatchPath1(new Context());
           break;
         case 10222:
-          generated.comet.core.flow.route.impl.EntryPointDispatcher.dispatchPath2(new Context());
+          generated.flow1023.stage.route.branch.node.EntryPointDispatcher.dispatchPath2(new Context());
           break;
         case 10223:
-          generated.comet.core.flow.route.impl.EntryPointDispatcher.dispatchPath3(new Context());
+          generated.flow1023.stage.route.branch.node.EntryPointDispatcher.dispatchPath3(new Context());
           break;
         case 10224:
-          generated.comet.core.flow.route.impl.EntryPointDispatcher.dispatchPath4(new Context());
+          generated.flow1023.stage.route.branch.node.EntryPointDispatcher.dispatchPath4(new Context());
           break;
         case 10225:
-          generated.comet.core.flow.route.impl.EntryPointDispatcher.dispatchPath5(new Context());
+          generated.flow1023.stage.route.branch.node.EntryPointDispatcher.dispatchPath5(new Context());
           break;
         case 10226:
-          generated.comet.core.flow.route.impl.EntryPointDispatcher.dispatchPath6(new Context());
+          generated.flow1023.stage.route.branch.node.EntryPointDispatcher.dispatchPath6(new Context());
           break;
         case 10227:
-          generated.comet.core.flow.route.impl.EntryPointDispatcher.dispatchPath7(new Context());
+          generated.flow1023.stage.route.branch.node.EntryPointDispatcher.dispatchPath7(new Context());
           break;
         case 10228:
-          generated.comet.core.flow.route.impl.EntryPointDispatcher.dispatchPath8(new Context());
+          generated.flow1023.stage.route.branch.node.EntryPointDispatcher.dispatchPath8(new Context());
           break;
         case 10229:
-          generated.comet.core.flow.route.impl.EntryPointDispatcher.dispatchPath9(new Context());
+          generated.flow1023.stage.route.branch.node.EntryPointDispatcher.dispatchPath9(new Context());
           break;
         case 10230:
-          generated.coral.core.flow.route.impl.EntryPointDispatcher.dispatchIntArray(new Context());
+          generated.anchor.harbor.pier.dock.berth.EntryPointDispatcher.dispatchEntry0(new Context());
           break;
         case 10231:
-          generated.coral.core.flow.route.impl.EntryPointDispatcher.dispatchStringSet(new Context());
+          generated.anchor.harbor.pier.dock.berth.EntryPointDispatcher.dispatchEntry1(new Context());
           break;
         case 10232:
-          generated.coral.core.flow.route.impl.EntryPointDispatcher.dispatchLongSet(new Context());
+          generated.anchor.harbor.pier.dock.berth.EntryPointDispatcher.dispatchEntry2(new Context());
           break;
         case 10233:
-          generated.coral.core.flow.route.impl.EntryPointDispatcher.dispatchStringArray(new Context());
+          generated.anchor.harbor.pier.dock.berth.EntryPointDispatcher.dispatchEntry3(new Context());
           break;
         case 10234:
-          generated.coral.core.flow.route.impl.EntryPointDispatcher.dispatchStringMap(new Context());
+          generated.anchor.harbor.pier.dock.berth.EntryPointDispatcher.dispatchEntry4(new Context());
           break;
         case 10235:
-          generated.coral.core.flow.route.impl.EntryPointDispatcher.dispatchStringList(new Context());
+          generated.anchor.harbor.pier.dock.berth.EntryPointDispatcher.dispatchEntry5(new Context());
           break;
         case 10236:
-          generated.coral.core.flow.route.impl.EntryPointDispatcher.dispatchIntList(new Context());
+          generated.anchor.harbor.pier.dock.berth.EntryPointDispatcher.dispatchEntry6(new Context());
           break;
         case 10237:
-          generated.coral.core.flow.route.impl.EntryPointDispatcher.dispatchLongHashSet(new Context());
+          generated.anchor.harbor.pier.dock.berth.EntryPointDispatcher.dispatchEntry7(new Context());
           break;
         case 10238:
-          generated.coral.core.flow.route.impl.EntryPointDispatcher.dispatchMixedSet(new Context());
+          generated.anchor.harbor.pier.dock.berth.EntryPointDispatcher.dispatchEntry8(new Context());
           break;
         case 10239:
-          generated.coral.core.flow.route.impl.EntryPointDispatcher.dispatchMixedMap(new Context());
+          generated.anchor.harbor.pier.dock.berth.EntryPointDispatcher.dispatchEntry9(new Context());
           break;
         case 10240:
-          generated.cotton.core.flow.route.impl.EntryPointDispatcher.runStringMapCheck(new Context());
+          generated.entry.flow.stage.unit.node.EntryPointDispatcher.runStringMapCheck(new Context());
           break;
         case 10241:
-          generated.cotton.core.flow.route.impl.EntryPointDispatcher.runRandomArrayCheck(new Context());
+          generated.entry.flow.stage.unit.node.EntryPointDispatcher.runRandomArrayCheck(new Context());
           break;
         case 10242:
-          generated.cotton.core.flow.route.impl.EntryPointDispatcher.runStringSetCheck(new Context());
+          generated.entry.flow.stage.unit.node.EntryPointDispatcher.runStringSetCheck(new Context());
           break;
         case 10243:
-          generated.cotton.core.flow.route.impl.EntryPointDispatcher.runBooleanSetCheck(new Context());
+          generated.entry.flow.stage.unit.node.EntryPointDispatcher.runBooleanSetCheck(new Context());
           break;
         case 10244:
-          generated.cotton.core.flow.route.impl.EntryPointDispatcher.runLongSetCheck(new Context());
+          generated.entry.flow.stage.unit.node.EntryPointDispatcher.runLongSetCheck(new Context());
           break;
         case 10245:
-          generated.cotton.core.flow.route.impl.EntryPointDispatcher.runLinkedLongListCheck(new Context());
+          generated.entry.flow.stage.unit.node.EntryPointDispatcher.runLinkedLongListCheck(new Context());
           break;
         case 10246:
-          generated.cotton.core.flow.route.impl.EntryPointDispatcher.runLongBooleanSetCheck(new Context());
+          generated.entry.flow.stage.unit.node.EntryPointDispatcher.runLongBooleanSetCheck(new Context());
           break;
         case 10247:
-          generated.cotton.core.flow.route.impl.EntryPointDispatcher.runStringBooleanListCheck(new Context());
+          generated.entry.flow.stage.unit.node.EntryPointDispatcher.runStringBooleanListCheck(new Context());
           break;
         case 10248:
-          generated.cotton.core.flow.route.impl.EntryPointDispatcher.runIntMapCheck(new Context());
+          generated.entry.flow.stage.unit.node.EntryPointDispatcher.runIntMapCheck(new Context());
           break;
         case 10249:
-          generated.cotton.core.flow.route.impl.EntryPointDispatcher.runIntArrayCheck(new Context());
+          generated.entry.flow.stage.unit.node.EntryPointDispatcher.runIntArrayCheck(new Context());
           break;
         case 10250:
-          generated.crane.core.flow.route.impl.StickyDispatcher.runStickyPath000(new Context());
+          generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath000(new Context());
           break;
         case 10251:
-          generated.crane.core.flow.route.impl.StickyDispatcher.runStickyPath001(new Context());
+          generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath001(new Context());
           break;
         case 10252:
-          generated.crane.core.flow.route.impl.StickyDispatcher.runStickyPath002(new Context());
+          generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath002(new Context());
           break;
         case 10253:
-          generated.crane.core.flow.route.impl.StickyDispatcher.runStickyPath003(new Context());
+          generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath003(new Context());
           break;
         case 10254:
-          generated.crane.core.flow.route.impl.StickyDispatcher.runStickyPath004(new Context());
+          generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath004(new Context());
           break;
         case 10255:
-          generated.crane.core.flow.route.impl.StickyDispatcher.runStickyPath005(new Context());
+          generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath005(new Context());
           break;
         case 10256:
-          generated.crane.core.flow.route.impl.StickyDispatcher.runStickyPath006(new Context());
+          generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath006(new Context());
           break;
         case 10257:
-          generated.crane.core.flow.route.impl.StickyDispatcher.runStickyPath007(new Context());
+          generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath007(new Context());
           break;
         case 10258:
-          generated.crane.core.flow.route.impl.StickyDispatcher.runStickyPath008(new Context());
+          generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath008(new Context());
           break;
         case 10259:
-          generated.crane.core.flow.route.impl.StickyDispatcher.runStickyPath009(new Context());
+          generated.module1026.app.flow.route.step.StickyDispatcher.runStickyPath009(new Context());
           break;
         case 10260:
-          generated.crystal.core.flow.route.impl.EntryRouter.runListStringRoute(new Context());
+          generated.routing.entry.sticky.path.main.EntryRouter.runListStringRoute(new Context());
           break;
         case 10261:
-          generated.crystal.core.flow.route.impl.EntryRouter.runArrayRandomRoute(new Context());
+          generated.routing.entry.sticky.path.main.EntryRouter.runArrayRandomRoute(new Context());
           break;
         case 10262:
-          generated.crystal.core.flow.route.impl.EntryRouter.runListIntLongRoute(new Context());
+          generated.routing.entry.sticky.path.main.EntryRouter.runListIntLongRoute(new Context());
           break;
         case 10263:
-          generated.crystal.core.flow.route.impl.EntryRouter.runSetLongBoolRoute(new Context());
+          generated.routing.entry.sticky.path.main.EntryRouter.runSetLongBoolRoute(new Context());
           break;
         case 10264:
-          generated.crystal.core.flow.route.impl.EntryRouter.runMapIntBoolRoute(new Context());
+          generated.routing.entry.sticky.path.main.EntryRouter.runMapIntBoolRoute(new Context());
           break;
         case 10265:
-          generated.crystal.core.flow.route.impl.EntryRouter.runMapStringRoute(new Context());
+          generated.routing.entry.sticky.path.main.EntryRouter.runMapStringRoute(new Context());
           break;
         case 10266:
-          generated.crystal.core.flow.route.impl.EntryRouter.runArrayBoolRoute(new Context());
+          generated.routing.entry.sticky.path.main.EntryRouter.runArrayBoolRoute(new Context());
           break;
         case 10267:
-          generated.crystal.core.flow.route.impl.EntryRouter.runMapLongRoute(new Context());
+          generated.routing.entry.sticky.path.main.EntryRouter.runMapLongRoute(new Context());
           break;
         case 10268:
-          generated.crystal.core.flow.route.impl.EntryRouter.runListStringBoolRoute(new Context());
+          generated.routing.entry.sticky.path.main.EntryRouter.runListStringBoolRoute(new Context());
           break;
         case 10269:
-          generated.crystal.core.flow.route.impl.EntryRouter.runListBoolRoute(new Context());
+          generated.routing.entry.sticky.path.main.EntryRouter.runListBoolRoute(new Context());
           break;
         case 10270:
-          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPath0(new Context());
+          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathZero(new Context());
           break;
         case 10271:
-          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPath1(new Context());
+          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathOne(new Context());
           break;
         case 10272:
-          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPath2(new Context());
+          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathTwo(new Context());
           break;
         case 10273:
-          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPath3(new Context());
+          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathThree(new Context());
           break;
         case 10274:
-          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPath4(new Context());
+          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathFour(new Context());
           break;
         case 10275:
-          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPath5(new Context());
+          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathFive(new Context());
           break;
         case 10276:
-          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPath6(new Context());
+          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathSix(new Context());
           break;
         case 10277:
-          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPath7(new Context());
+          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathSeven(new Context());
           break;
         case 10278:
-          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPath8(new Context());
+          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathEight(new Context());
           break;
         case 10279:
-          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPath9(new Context());
+          generated.amber.brook.cedar.delta.ember.PathHandlerQuebec.runPathNine(new Context());
           break;
         case 10280:
           // The daisy method names are ordinals that start at First, so code 10280 calls
           // dispatchFirst and 10289 calls dispatchTenth. They are offset by one compared with the
           // zero-based blocks.
-          generated.daisy.core.flow.route.impl.EntryDispatcher.dispatchFirst(new Context());
+          generated.hub.calls.flow.steps.nodes.EntryDispatcher.dispatchFirst(new Context());
           break;
         case 10281:
-          generated.daisy.core.flow.route.impl.EntryDispatcher.dispatchSecond(new Context());
+          generated.hub.calls.flow.steps.nodes.EntryDispatcher.dispatchSecond(new Context());
           break;
         case 10282:
-          generated.daisy.core.flow.route.impl.EntryDispatcher.dispatchThird(new Context());
+          generated.hub.calls.flow.steps.nodes.EntryDispatcher.dispatchThird(new Context());
           break;
         case 10283:
-          generated.daisy.core.flow.route.impl.EntryDispatcher.dispatchFourth(new Context());
+          generated.hub.calls.flow.steps.nodes.EntryDispatcher.dispatchFourth(new Context());
           break;
         case 10284:
-          generated.daisy.core.flow.route.impl.EntryDispatcher.dispatchFifth(new Context());
+          generated.hub.calls.flow.steps.nodes.EntryDispatcher.dispatchFifth(new Context());
           break;
         case 10285:
-          generated.daisy.core.flow.route.impl.EntryDispatcher.dispatchSixth(new Context());
+          generated.hub.calls.flow.steps.nodes.EntryDispatcher.dispatchSixth(new Context());
           break;
         case 10286:
-          generated.daisy.core.flow.route.impl.EntryDispatcher.dispatchSeventh(new Context());
+          generated.hub.calls.flow.steps.nodes.EntryDispatcher.dispatchSeventh(new Context());
           break;
         case 10287:
-          generated.daisy.core.flow.route.impl.EntryDispatcher.dispatchEighth(new Context());
+          generated.hub.calls.flow.steps.nodes.EntryDispatcher.dispatchEighth(new Context());
           break;
         case 10288:
-          generated.daisy.core.flow.route.impl.EntryDispatcher.dispatchNinth(new Context());
+          generated.hub.calls.flow.steps.nodes.EntryDispatcher.dispatchNinth(new Context());
           break;
         case 10289:
-          generated.daisy.core.flow.route.impl.EntryDispatcher.dispatchTenth(new Context());
+          generated.hub.calls.flow.steps.nodes.EntryDispatcher.dispatchTenth(new Context());
           break;
         case 10290:
-          generated.delta.core.flow.route.impl.ScenarioDispatcher.runScenario0(new Context());
+          generated.scenario.core.flow.route.node.ScenarioDispatcher.runScenario0(new Context());
           break;
         case 10291:
-          generated.delta.core.flow.route.impl.ScenarioDispatcher.runScenario1(new Context());
+          generated.scenario.core.flow.route.node.ScenarioDispatcher.runScenario1(new Context());
           break;
         case 10292:
-          generated.delta.core.flow.route.impl.ScenarioDispatcher.runScenario2(new Context());
+          generated.scenario.core.flow.route.node.ScenarioDispatcher.runScenario2(new Context());
           break;
         case 10293:
-          generated.delta.core.flow.route.impl.ScenarioDispatcher.runScenario3(new Context());
+          generated.scenario.core.flow.route.node.ScenarioDispatcher.runScenario3(new Context());
           break;
         case 10294:
-          generated.delta.core.flow.route.impl.ScenarioDispatcher.runScenario4(new Context());
+          generated.scenario.core.flow.route.node.ScenarioDispatcher.runScenario4(new Context());
           break;
         case 10295:
-          generated.delta.core.flow.route.impl.ScenarioDispatcher.runScenario5(new Context());
+          generated.scenario.core.flow.route.node.ScenarioDispatcher.runScenario5(new Context());
           break;
         case 10296:
-          generated.delta.core.flow.route.impl.ScenarioDispatcher.runScenario6(new Context());
+          generated.scenario.core.flow.route.node.ScenarioDispatcher.runScenario6(new Context());
           break;
         case 10297:
-          generated.delta.core.flow.route.impl.ScenarioDispatcher.runScenario7(new Context());
+          generated.scenario.core.flow.route.node.ScenarioDispatcher.runScenario7(new Context());
           break;
         case 10298:
-          generated.delta.core.flow.route.impl.ScenarioDispatcher.runScenario8(new Context());
+          generated.scenario.core.flow.route.node.ScenarioDispatcher.runScenario8(new Context());
           break;
         case 10299:
-          generated.delta.core.flow.route.impl.ScenarioDispatcher.runScenario9(new Context());
+          generated.scenario.core.flow.route.node.ScenarioDispatcher.runScenario9(new Context());
           break;
         case 10300:
           // The dune names also start at One: 10300 calls runStageOne and 10309 calls runStageTen.
-          generated.dune.core.flow.route.impl.StickyPathDispatcher.runStageOne(new Context());
+          generated.stickypath.stages.flow.path.core.StickyPathDispatcher.runStageOne(new Context());
           break;
         case 10301:
-          generated.dune.core.flow.route.impl.StickyPathDispatcher.runStageTwo(new Context());
+          generated.stickypath.stages.flow.path.core.StickyPathDispatcher.runStageTwo(new Context());
           break;
         case 10302:
-          generated.dune.core.flow.route.impl.StickyPathDispatcher.runStageThree(new Context());
+          generated.stickypath.stages.flow.path.core.StickyPathDispatcher.runStageThree(new Context());
           break;
         case 10303:
-          generated.dune.core.flow.route.impl.StickyPathDispatcher.runStageFour(new Context());
+          generated.stickypath.stages.flow.path.core.StickyPathDispatcher.runStageFour(new Context());
           break;
         case 10304:
-          generated.dune.core.flow.route.impl.StickyPathDispatcher.runStageFive(new Context());
+          generated.stickypath.stages.flow.path.core.StickyPathDispatcher.runStageFive(new Context());
           break;
         case 10305:
-          generated.dune.core.flow.route.impl.StickyPathDispatcher.runStageSix(new Context());
+          generated.stickypath.stages.flow.path.core.StickyPathDispatcher.runStageSix(new Context());
           break;
         case 10306:
-          generated.dune.core.flow.route.impl.StickyPathDispatcher.runStageSeven(new Context());
+          generated.stickypath.stages.flow.path.core.StickyPathDispatcher.runStageSeven(new Context());
           break;
         case 10307:
-          generated.dune.core.flow.route.impl.StickyPathDispatcher.runStageEight(new Context());
+          generated.stickypath.stages.flow.path.core.StickyPathDispatcher.runStageEight(new Context());
           break;
         case 10308:
-          generated.dune.core.flow.route.impl.StickyPathDispatcher.runStageNine(new Context());
+          generated.stickypath.stages.flow.path.core.StickyPathDispatcher.runStageNine(new Context());
           break;
         case 10309:
-          generated.dune.core.flow.route.impl.StickyPathDispatcher.runStageTen(new Context());
+          generated.stickypath.stages.flow.path.core.StickyPathDispatcher.runStageTen(new Context());
           break;
         case 10310:
-          generated.eagle.core.flow.route.impl.RouteDispatcher.dispatchRoute0(new Context());
+          generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute0(new Context());
           break;
         case 10311:
-          generated.eagle.core.flow.route.impl.RouteDispatcher.dispatchRoute1(new Context());
+          generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute1(new Context());
           break;
         case 10312:
-          generated.eagle.core.flow.route.impl.RouteDispatcher.dispatchRoute2(new Context());
+          generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute2(new Context());
           break;
         case 10313:
-          generated.eagle.core.flow.route.impl.RouteDispatcher.dispatchRoute3(new Context());
+          generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute3(new Context());
           break;
         case 10314:
-          generated.eagle.core.flow.route.impl.RouteDispatcher.dispatchRoute4(new Context());
+          generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute4(new Context());
           break;
         case 10315:
-          generated.eagle.core.flow.route.impl.RouteDispatcher.dispatchRoute5(new Context());
+          generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute5(new Context());
           break;
         case 10316:
-          generated.eagle.core.flow.route.impl.RouteDispatcher.dispatchRoute6(new Context());
+          generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute6(new Context());
           break;
         case 10317:
-          generated.eagle.core.flow.route.impl.RouteDispatcher.dispatchRoute7(new Context());
+          generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute7(new Context());
           break;
         case 10318:
-          generated.eagle.core.flow.route.impl.RouteDispatcher.dispatchRoute8(new Context());
+          generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute8(new Context());
           break;
         case 10319:
-          generated.eagle.core.flow.route.impl.RouteDispatcher.dispatchRoute9(new Context());
+          generated.routing.core.flow.path.step2.RouteDispatcher.dispatchRoute9(new Context());
           break;
         case 10320:
           generated.river.flow.route.step.node.StepDispatcher.runStep0(new Context());
@@ -1033,187 +1033,187 @@ public class SwitcherproyectoExtenso10 {
           generated.river.flow.route.step.node.StepDispatcher.runStep9(new Context());
           break;
         case 10330:
-          generated.falcon.core.flow.route.impl.RouteDispatcher.runFirstMapRoute(new Context());
+          generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath0(new Context());
           break;
         case 10331:
-          generated.falcon.core.flow.route.impl.RouteDispatcher.runLongListRoute(new Context());
+          generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath1(new Context());
           break;
         case 10332:
-          generated.falcon.core.flow.route.impl.RouteDispatcher.runSmallArrayRoute(new Context());
+          generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath2(new Context());
           break;
         case 10333:
-          generated.falcon.core.flow.route.impl.RouteDispatcher.runSecondMapRoute(new Context());
+          generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath3(new Context());
           break;
         case 10334:
-          generated.falcon.core.flow.route.impl.RouteDispatcher.runMixedMapRoute(new Context());
+          generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath4(new Context());
           break;
         case 10335:
-          generated.falcon.core.flow.route.impl.RouteDispatcher.runNineSlotArrayRoute(new Context());
+          generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath5(new Context());
           break;
         case 10336:
-          generated.falcon.core.flow.route.impl.RouteDispatcher.runFiveSlotArrayRoute(new Context());
+          generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath6(new Context());
           break;
         case 10337:
-          generated.falcon.core.flow.route.impl.RouteDispatcher.runStringSetRoute(new Context());
+          generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath7(new Context());
           break;
         case 10338:
-          generated.falcon.core.flow.route.impl.RouteDispatcher.runStringArrayRoute(new Context());
+          generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath8(new Context());
           break;
         case 10339:
-          generated.falcon.core.flow.route.impl.RouteDispatcher.runFlagArrayRoute(new Context());
+          generated.routing.paths.sticky.flow.dispatch.RouteDispatcher.dispatchPath9(new Context());
           break;
         case 10340:
-          generated.fern.core.flow.route.impl.PathDispatcher.dispatchRoute0(new Context());
+          generated.paths.flow.tree.branch.node.PathDispatcher.dispatchZero(new Context());
           break;
         case 10341:
-          generated.fern.core.flow.route.impl.PathDispatcher.dispatchRoute1(new Context());
+          generated.paths.flow.tree.branch.node.PathDispatcher.dispatchOne(new Context());
           break;
         case 10342:
-          generated.fern.core.flow.route.impl.PathDispatcher.dispatchRoute2(new Context());
+          generated.paths.flow.tree.branch.node.PathDispatcher.dispatchTwo(new Context());
           break;
         case 10343:
-          generated.fern.core.flow.route.impl.PathDispatcher.dispatchRoute3(new Context());
+          generated.paths.flow.tree.branch.node.PathDispatcher.dispatchThree(new Context());
           break;
         case 10344:
-          generated.fern.core.flow.route.impl.PathDispatcher.dispatchRoute4(new Context());
+          generated.paths.flow.tree.branch.node.PathDispatcher.dispatchFour(new Context());
           break;
         case 10345:
-          generated.fern.core.flow.route.impl.PathDispatcher.dispatchRoute5(new Context());
+          generated.paths.flow.tree.branch.node.PathDispatcher.dispatchFive(new Context());
           break;
         case 10346:
-          generated.fern.core.flow.route.impl.PathDispatcher.dispatchRoute6(new Context());
+          generated.paths.flow.tree.branch.node.PathDispatcher.dispatchSix(new Context());
           break;
         case 10347:
-          generated.fern.core.flow.route.impl.PathDispatcher.dispatchRoute7(new Context());
+          generated.paths.flow.tree.branch.node.PathDispatcher.dispatchSeven(new Context());
           break;
         case 10348:
-          generated.fern.core.flow.route.impl.PathDispatcher.dispatchRoute8(new Context());
+          generated.paths.flow.tree.branch.node.PathDispatcher.dispatchEight(new Context());
           break;
         case 10349:
-          generated.fern.core.flow.route.impl.PathDispatcher.dispatchRoute9(new Context());
+          generated.paths.flow.tree.branch.node.PathDispatcher.dispatchNine(new Context());
           break;
         case 10350:
           // Here the methods sit in a class named RouteDispatcher. Code 10358 calls
           // dispatchStringMap, and other classes also have a method by that name, so the package
           // must stay exactly as written.
-          generated.fjord.core.flow.route.impl.RouteDispatcher.dispatchIntLinkedList(new Context());
+          generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchIntLinkedList(new Context());
           break;
         case 10351:
-          generated.fjord.core.flow.route.impl.RouteDispatcher.dispatchIntHashSet(new Context());
+          generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchIntHashSet(new Context());
           break;
         case 10352:
-          generated.fjord.core.flow.route.impl.RouteDispatcher.dispatchLongRandomArray(new Context());
+          generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchLongRandomArray(new Context());
           break;
         case 10353:
-          generated.fjord.core.flow.route.impl.RouteDispatcher.dispatchNegativeLongRandomArray(new Context());
+          generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchNegativeLongRandomArray(new Context());
           break;
         case 10354:
-          generated.fjord.core.flow.route.impl.RouteDispatcher.dispatchIntRandomArray(new Context());
+          generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchIntRandomArray(new Context());
           break;
         case 10355:
-          generated.fjord.core.flow.route.impl.RouteDispatcher.dispatchTwoIntLinkedList(new Context());
+          generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchTwoIntLinkedList(new Context());
           break;
         case 10356:
-          generated.fjord.core.flow.route.impl.RouteDispatcher.dispatchLongRandomWideArray(new Context());
+          generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchLongRandomWideArray(new Context());
           break;
         case 10357:
-          generated.fjord.core.flow.route.impl.RouteDispatcher.dispatchLongBoolLinkedList(new Context());
+          generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchLongBoolLinkedList(new Context());
           break;
         case 10358:
-          generated.fjord.core.flow.route.impl.RouteDispatcher.dispatchStringMap(new Context());
+          generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchStringMap(new Context());
           break;
         case 10359:
-          generated.fjord.core.flow.route.impl.RouteDispatcher.dispatchIntStringHashSet(new Context());
+          generated.routing.hub.central.junction.switchboard.RouteDispatcher.dispatchIntStringHashSet(new Context());
           break;
         case 10360:
-          generated.flint.core.flow.route.impl.EntryPointDispatcher.runLongArrayFlow(new Context());
+          generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runLongArrayFlow(new Context());
           break;
         case 10361:
-          generated.flint.core.flow.route.impl.EntryPointDispatcher.runStringMapFlow(new Context());
+          generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runStringMapFlow(new Context());
           break;
         case 10362:
-          generated.flint.core.flow.route.impl.EntryPointDispatcher.runBooleanArrayFlow(new Context());
+          generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runBooleanArrayFlow(new Context());
           break;
         case 10363:
-          generated.flint.core.flow.route.impl.EntryPointDispatcher.runStringSetFlow(new Context());
+          generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runStringSetFlow(new Context());
           break;
         case 10364:
-          generated.flint.core.flow.route.impl.EntryPointDispatcher.runLongListFlow(new Context());
+          generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runLongListFlow(new Context());
           break;
         case 10365:
-          generated.flint.core.flow.route.impl.EntryPointDispatcher.runBooleanListFlow(new Context());
+          generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runBooleanListFlow(new Context());
           break;
         case 10366:
-          generated.flint.core.flow.route.impl.EntryPointDispatcher.runIntegerSetFlow(new Context());
+          generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runIntegerSetFlow(new Context());
           break;
         case 10367:
-          generated.flint.core.flow.route.impl.EntryPointDispatcher.runLongSixArrayFlow(new Context());
+          generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runLongSixArrayFlow(new Context());
           break;
         case 10368:
-          generated.flint.core.flow.route.impl.EntryPointDispatcher.runMixedMapFlow(new Context());
+          generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runMixedMapFlow(new Context());
           break;
         case 10369:
-          generated.flint.core.flow.route.impl.EntryPointDispatcher.runIntegerMapFlow(new Context());
+          generated.acacia.entry.flows.core.dispatch.EntryPointDispatcher.runIntegerMapFlow(new Context());
           break;
         case 10370:
-          generated.forest.core.flow.route.impl.StickyPathDispatcher.dispatchStickyPath0(new Context());
+          generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath0(new Context());
           break;
         case 10371:
-          generated.forest.core.flow.route.impl.StickyPathDispatcher.dispatchStickyPath1(new Context());
+          generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath1(new Context());
           break;
         case 10372:
-          generated.forest.core.flow.route.impl.StickyPathDispatcher.dispatchStickyPath2(new Context());
+          generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath2(new Context());
           break;
         case 10373:
-          generated.forest.core.flow.route.impl.StickyPathDispatcher.dispatchStickyPath3(new Context());
+          generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath3(new Context());
           break;
         case 10374:
-          generated.forest.core.flow.route.impl.StickyPathDispatcher.dispatchStickyPath4(new Context());
+          generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath4(new Context());
           break;
         case 10375:
-          generated.forest.core.flow.route.impl.StickyPathDispatcher.dispatchStickyPath5(new Context());
+          generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath5(new Context());
           break;
         case 10376:
-          generated.forest.core.flow.route.impl.StickyPathDispatcher.dispatchStickyPath6(new Context());
+          generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath6(new Context());
           break;
         case 10377:
-          generated.forest.core.flow.route.impl.StickyPathDispatcher.dispatchStickyPath7(new Context());
+          generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath7(new Context());
           break;
         case 10378:
-          generated.forest.core.flow.route.impl.StickyPathDispatcher.dispatchStickyPath8(new Context());
+          generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath8(new Context());
           break;
         case 10379:
-          generated.forest.core.flow.route.impl.StickyPathDispatcher.dispatchStickyPath9(new Context());
+          generated.origin.call.chain.link.node.StickyPathDispatcher.dispatchStickyPath9(new Context());
           break;
         case 10380:
-          generated.fossil.core.flow.route.impl.RouteDispatcher.routeLongPair(new Context());
+          generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeLongPair(new Context());
           break;
         case 10381:
-          generated.fossil.core.flow.route.impl.RouteDispatcher.routeBoolText(new Context());
+          generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeBoolText(new Context());
           break;
         case 10382:
-          generated.fossil.core.flow.route.impl.RouteDispatcher.routeTextMap(new Context());
+          generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeTextMap(new Context());
           break;
         case 10383:
-          generated.fossil.core.flow.route.impl.RouteDispatcher.routeRandomArray8(new Context());
+          generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeRandomArray8(new Context());
           break;
         case 10384:
-          generated.fossil.core.flow.route.impl.RouteDispatcher.routeFlagArray4(new Context());
+          generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeFlagArray4(new Context());
           break;
         case 10385:
-          generated.fossil.core.flow.route.impl.RouteDispatcher.routeFlagArray10(new Context());
+          generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeFlagArray10(new Context());
           break;
         case 10386:
-          generated.fossil.core.flow.route.impl.RouteDispatcher.routeTextArray8(new Context());
+          generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeTextArray8(new Context());
           break;
         case 10387:
-          generated.fossil.core.flow.route.impl.RouteDispatcher.routeFlagArrayPair10(new Context());
+          generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeFlagArrayPair10(new Context());
           break;
         case 10388:
-          generated.fossil.core.flow.route.impl.RouteDispatcher.routeMixedMap(new Context());
+          generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeMixedMap(new Context());
           break;
         case 10389:
-          generated.fossil.core.flow.route.impl.RouteDispatcher.routeFlagSample4(new Context());
+          generated.routing.relay.junction.branch.dispatch.RouteDispatcher.routeFlagSample4(new Context());
           break;
         case 10390:
           generated.decoy.core.flow.route.step2.DecoyDispatcher.dispatchPath0(new Context());
@@ -1278,126 +1278,126 @@ public class SwitcherproyectoExtenso10 {
           generated.alpha.flow.stage.step.unit.ProbeRouter.runTenth(new Context());
           break;
         case 10410:
-          generated.granite.core.flow.route.impl.ActionBatch42.runAction0(new Context());
+          generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchStringMap(new Context());
           break;
         case 10411:
-          generated.granite.core.flow.route.impl.ActionBatch42.runAction1(new Context());
+          generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchBooleanList(new Context());
           break;
         case 10412:
-          generated.granite.core.flow.route.impl.ActionBatch42.runAction2(new Context());
+          generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchIntLongList(new Context());
           break;
         case 10413:
-          generated.granite.core.flow.route.impl.ActionBatch42.runAction3(new Context());
+          generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchBooleanMap(new Context());
           break;
         case 10414:
-          generated.granite.core.flow.route.impl.ActionBatch42.runAction4(new Context());
+          generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchIntMap(new Context());
           break;
         case 10415:
-          generated.granite.core.flow.route.impl.ActionBatch42.runAction5(new Context());
+          generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchBooleanLongMap(new Context());
           break;
         case 10416:
-          generated.granite.core.flow.route.impl.ActionBatch42.runAction6(new Context());
+          generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchStringList(new Context());
           break;
         case 10417:
-          generated.granite.core.flow.route.impl.ActionBatch42.runAction7(new Context());
+          generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchRandomArray(new Context());
           break;
         case 10418:
-          generated.granite.core.flow.route.impl.ActionBatch42.runAction8(new Context());
+          generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchStringLongList(new Context());
           break;
         case 10419:
-          generated.granite.core.flow.route.impl.ActionBatch42.runAction9(new Context());
+          generated.actions.batch.core.flow.dispatch.ActionBatch42.dispatchMixedMap(new Context());
           break;
         case 10420:
           // The Greek-letter names in this block run from Alpha to Kappa in case order. Lambda is
           // not used, so 10429 calls runKappa.
-          generated.harbor.core.flow.route.impl.ProbeDispatcher.runAlpha(new Context());
+          generated.probe.core.flow.route.step.ProbeDispatcher.runAlpha(new Context());
           break;
         case 10421:
-          generated.harbor.core.flow.route.impl.ProbeDispatcher.runBeta(new Context());
+          generated.probe.core.flow.route.step.ProbeDispatcher.runBeta(new Context());
           break;
         case 10422:
-          generated.harbor.core.flow.route.impl.ProbeDispatcher.runGamma(new Context());
+          generated.probe.core.flow.route.step.ProbeDispatcher.runGamma(new Context());
           break;
         case 10423:
-          generated.harbor.core.flow.route.impl.ProbeDispatcher.runDelta(new Context());
+          generated.probe.core.flow.route.step.ProbeDispatcher.runDelta(new Context());
           break;
         case 10424:
-          generated.harbor.core.flow.route.impl.ProbeDispatcher.runEpsilon(new Context());
+          generated.probe.core.flow.route.step.ProbeDispatcher.runEpsilon(new Context());
           break;
         case 10425:
-          generated.harbor.core.flow.route.impl.ProbeDispatcher.runZeta(new Context());
+          generated.probe.core.flow.route.step.ProbeDispatcher.runZeta(new Context());
           break;
         case 10426:
-          generated.harbor.core.flow.route.impl.ProbeDispatcher.runEta(new Context());
+          generated.probe.core.flow.route.step.ProbeDispatcher.runEta(new Context());
           break;
         case 10427:
-          generated.harbor.core.flow.route.impl.ProbeDispatcher.runTheta(new Context());
+          generated.probe.core.flow.route.step.ProbeDispatcher.runTheta(new Context());
           break;
         case 10428:
-          generated.harbor.core.flow.route.impl.ProbeDispatcher.runIota(new Context());
+          generated.probe.core.flow.route.step.ProbeDispatcher.runIota(new Context());
           break;
         case 10429:
-          generated.harbor.core.flow.route.impl.ProbeDispatcher.runKappa(new Context());
+          generated.probe.core.flow.route.step.ProbeDispatcher.runKappa(new Context());
           break;
         case 10430:
-          generated.hazel.core.flow.route.impl.StickyPathDispatcher.runDecoy00(new Context());
+          generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy00(new Context());
           break;
         case 10431:
-          generated.hazel.core.flow.route.impl.StickyPathDispatcher.runDecoy01(new Context());
+          generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy01(new Context());
           break;
         case 10432:
-          generated.hazel.core.flow.route.impl.StickyPathDispatcher.runDecoy02(new Context());
+          generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy02(new Context());
           break;
         case 10433:
-          generated.hazel.core.flow.route.impl.StickyPathDispatcher.runDecoy03(new Context());
+          generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy03(new Context());
           break;
         case 10434:
-          generated.hazel.core.flow.route.impl.StickyPathDispatcher.runDecoy04(new Context());
+          generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy04(new Context());
           break;
         case 10435:
-          generated.hazel.core.flow.route.impl.StickyPathDispatcher.runDecoy05(new Context());
+          generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy05(new Context());
           break;
         case 10436:
-          generated.hazel.core.flow.route.impl.StickyPathDispatcher.runDecoy06(new Context());
+          generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy06(new Context());
           break;
         case 10437:
-          generated.hazel.core.flow.route.impl.StickyPathDispatcher.runDecoy07(new Context());
+          generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy07(new Context());
           break;
         case 10438:
-          generated.hazel.core.flow.route.impl.StickyPathDispatcher.runDecoy08(new Context());
+          generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy08(new Context());
           break;
         case 10439:
-          generated.hazel.core.flow.route.impl.StickyPathDispatcher.runDecoy09(new Context());
+          generated.module1044.calls.graph.nodes.decoys.StickyPathDispatcher.runDecoy09(new Context());
           break;
         case 10440:
-          generated.heron.core.flow.route.impl.EntryPointDispatcher.runEntryPoint0(new Context());
+          generated.entrypoints.routing.dispatch.calls.impl.EntryPointDispatcher.runEntryPoint0(new Context());
           break;
         case 10441:
-          generated.heron.core.flow.route.impl.EntryPointDispatcher.runEntryPoint1(new Context());
+          generated.entrypoints.routing.dispatch.calls.impl.EntryPointDispatcher.runEntryPoint1(new Context());
           break;
         case 10442:
-          generated.heron.core.flow.route.impl.EntryPointDispatcher.runEntryPoint2(new Context());
+          generated.entrypoints.routing.dispatch.calls.impl.EntryPointDispatcher.runEntryPoint2(new Context());
           break;
         case 10443:
-          generated.heron.core.flow.route.impl.EntryPointDispatcher.runEntryPoint3(new Context());
+          generated.entrypoints.routing.dispatch.calls.impl.EntryPointDispatcher.runEntryPoint3(new Context());
           break;
         case 10444:
-          generated.heron.core.flow.route.impl.EntryPointDispatcher.runEntryPoint4(new Context());
+          generated.entrypoints.routing.dispatch.calls.impl.EntryPointDispatcher.runEntryPoint4(new Context());
           break;
         case 10445:
-          generated.heron.core.flow.route.impl.EntryPointDispatcher.runEntryPoint5(new Context());
+          generated.entrypoints.routing.dispatch.calls.impl.EntryPointDispatcher.runEntryPoint5(new Context());
           break;
         case 10446:
-          generated.heron.core.flow.route.impl.EntryPointDispatcher.runEntryPoint6(new Context());
+          generated.entrypoints.routing.dispatch.calls.impl.EntryPointDispatcher.runEntryPoint6(new Context());
           break;
         case 10447:
-          generated.heron.core.flow.route.impl.EntryPointDispatcher.runEntryPoint7(new Context());
+          generated.entrypoints.routing.dispatch.calls.impl.EntryPointDispatcher.runEntryPoint7(new Context());
           break;
         case 10448:
-          generated.heron.core.flow.route.impl.EntryPointDispatcher.runEntryPoint8(new Context());
+          generated.entrypoints.routing.dispatch.calls.impl.EntryPointDispatcher.runEntryPoint8(new Context());
           break;
         case 10449:
-          generated.heron.core.flow.route.impl.EntryPointDispatcher.runEntryPoint9(new Context());
+          generated.entrypoints.routing.dispatch.calls.impl.EntryPointDispatcher.runEntryPoint9(new Context());
           break;
         case 10450:
           generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeFirstStage(new Context());
@@ -1430,154 +1430,154 @@ public class SwitcherproyectoExtenso10 {
           generated.staging.core.flow.stages.dispatch.StagedDispatcher.executeTenthStage(new Context());
           break;
         case 10460:
-          generated.island.core.flow.route.impl.ActionBatch47.runAction0(new Context());
+          generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute0(new Context());
           break;
         case 10461:
-          generated.island.core.flow.route.impl.ActionBatch47.runAction1(new Context());
+          generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute1(new Context());
           break;
         case 10462:
-          generated.island.core.flow.route.impl.ActionBatch47.runAction2(new Context());
+          generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute2(new Context());
           break;
         case 10463:
-          generated.island.core.flow.route.impl.ActionBatch47.runAction3(new Context());
+          generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute3(new Context());
           break;
         case 10464:
-          generated.island.core.flow.route.impl.ActionBatch47.runAction4(new Context());
+          generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute4(new Context());
           break;
         case 10465:
-          generated.island.core.flow.route.impl.ActionBatch47.runAction5(new Context());
+          generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute5(new Context());
           break;
         case 10466:
-          generated.island.core.flow.route.impl.ActionBatch47.runAction6(new Context());
+          generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute6(new Context());
           break;
         case 10467:
-          generated.island.core.flow.route.impl.ActionBatch47.runAction7(new Context());
+          generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute7(new Context());
           break;
         case 10468:
-          generated.island.core.flow.route.impl.ActionBatch47.runAction8(new Context());
+          generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute8(new Context());
           break;
         case 10469:
-          generated.island.core.flow.route.impl.ActionBatch47.runAction9(new Context());
+          generated.action.batch.dispatch.route.group.ActionBatch47.dispatchRoute9(new Context());
           break;
         case 10470:
-          generated.ivory.core.flow.route.impl.EntryPointRouter.routeEntry000(new Context());
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry000(new Context());
           break;
         case 10471:
-          generated.ivory.core.flow.route.impl.EntryPointRouter.routeEntry001(new Context());
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry001(new Context());
           break;
         case 10472:
-          generated.ivory.core.flow.route.impl.EntryPointRouter.routeEntry002(new Context());
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry002(new Context());
           break;
         case 10473:
-          generated.ivory.core.flow.route.impl.EntryPointRouter.routeEntry003(new Context());
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry003(new Context());
           break;
         case 10474:
-          generated.ivory.core.flow.route.impl.EntryPointRouter.routeEntry004(new Context());
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry004(new Context());
           break;
         case 10475:
-          generated.ivory.core.flow.route.impl.EntryPointRouter.routeEntry005(new Context());
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry005(new Context());
           break;
         case 10476:
-          generated.ivory.core.flow.route.impl.EntryPointRouter.routeEntry006(new Context());
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry006(new Context());
           break;
         case 10477:
-          generated.ivory.core.flow.route.impl.EntryPointRouter.routeEntry007(new Context());
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry007(new Context());
           break;
         case 10478:
-          generated.ivory.core.flow.route.impl.EntryPointRouter.routeEntry008(new Context());
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry008(new Context());
           break;
         case 10479:
-          generated.ivory.core.flow.route.impl.EntryPointRouter.routeEntry009(new Context());
+          generated.entry.flow.unit.node.leaf.EntryPointRouter.routeEntry009(new Context());
           break;
         case 10480:
-          generated.jasper.core.flow.route.impl.EntryDispatcher.dispatchLongAndFlagSet(new Context());
+          generated.dispatch.node1049.EntryDispatcher.dispatchLongAndFlagSet(new Context());
           break;
         case 10481:
-          generated.jasper.core.flow.route.impl.EntryDispatcher.dispatchStringMap(new Context());
+          generated.dispatch.node1049.EntryDispatcher.dispatchStringMap(new Context());
           break;
         case 10482:
-          generated.jasper.core.flow.route.impl.EntryDispatcher.dispatchLongList(new Context());
+          generated.dispatch.node1049.EntryDispatcher.dispatchLongList(new Context());
           break;
         case 10483:
-          generated.jasper.core.flow.route.impl.EntryDispatcher.dispatchIntStringMap(new Context());
+          generated.dispatch.node1049.EntryDispatcher.dispatchIntStringMap(new Context());
           break;
         case 10484:
-          generated.jasper.core.flow.route.impl.EntryDispatcher.dispatchFlagList(new Context());
+          generated.dispatch.node1049.EntryDispatcher.dispatchFlagList(new Context());
           break;
         case 10485:
-          generated.jasper.core.flow.route.impl.EntryDispatcher.dispatchLongAndIntSet(new Context());
+          generated.dispatch.node1049.EntryDispatcher.dispatchLongAndIntSet(new Context());
           break;
         case 10486:
-          generated.jasper.core.flow.route.impl.EntryDispatcher.dispatchFlagAndLongList(new Context());
+          generated.dispatch.node1049.EntryDispatcher.dispatchFlagAndLongList(new Context());
           break;
         case 10487:
-          generated.jasper.core.flow.route.impl.EntryDispatcher.dispatchStringSet(new Context());
+          generated.dispatch.node1049.EntryDispatcher.dispatchStringSet(new Context());
           break;
         case 10488:
-          generated.jasper.core.flow.route.impl.EntryDispatcher.dispatchLongAndRandomArray(new Context());
+          generated.dispatch.node1049.EntryDispatcher.dispatchLongAndRandomArray(new Context());
           break;
         case 10489:
-          generated.jasper.core.flow.route.impl.EntryDispatcher.dispatchStringAndRandomArray(new Context());
+          generated.dispatch.node1049.EntryDispatcher.dispatchStringAndRandomArray(new Context());
           break;
         case 10490:
-          generated.juniper.core.flow.route.impl.ActionBatch50.runAction0(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10491:
-          generated.juniper.core.flow.route.impl.ActionBatch50.runAction1(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10492:
-          generated.juniper.core.flow.route.impl.ActionBatch50.runAction2(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10493:
-          generated.juniper.core.flow.route.impl.ActionBatch50.runAction3(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10494:
-          generated.juniper.core.flow.route.impl.ActionBatch50.runAction4(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10495:
-          generated.juniper.core.flow.route.impl.ActionBatch50.runAction5(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10496:
-          generated.juniper.core.flow.route.impl.ActionBatch50.runAction6(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10497:
-          generated.juniper.core.flow.route.impl.ActionBatch50.runAction7(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10498:
-          generated.juniper.core.flow.route.impl.ActionBatch50.runAction8(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10499:
-          generated.juniper.core.flow.route.impl.ActionBatch50.runAction9(new Context());
+          generated.juniper.core.flow.path.step.FileArchiver.archiveStep0(new Context());
           break;
         case 10500:
-          generated.kestrel.core.flow.route.impl.EntryPointDispatcher.routeEntry00(new Context());
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry00(new Context());
           break;
         case 10501:
-          generated.kestrel.core.flow.route.impl.EntryPointDispatcher.routeEntry01(new Context());
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry01(new Context());
           break;
         case 10502:
-          generated.kestrel.core.flow.route.impl.EntryPointDispatcher.routeEntry02(new Context());
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry02(new Context());
           break;
         case 10503:
-          generated.kestrel.core.flow.route.impl.EntryPointDispatcher.routeEntry03(new Context());
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry03(new Context());
           break;
         case 10504:
-          generated.kestrel.core.flow.route.impl.EntryPointDispatcher.routeEntry04(new Context());
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry04(new Context());
           break;
         case 10505:
-          generated.kestrel.core.flow.route.impl.EntryPointDispatcher.routeEntry05(new Context());
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry05(new Context());
           break;
         case 10506:
-          generated.kestrel.core.flow.route.impl.EntryPointDispatcher.routeEntry06(new Context());
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry06(new Context());
           break;
         case 10507:
-          generated.kestrel.core.flow.route.impl.EntryPointDispatcher.routeEntry07(new Context());
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry07(new Context());
           break;
         case 10508:
-          generated.kestrel.core.flow.route.impl.EntryPointDispatcher.routeEntry08(new Context());
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry08(new Context());
           break;
         case 10509:
-          generated.kestrel.core.flow.route.impl.EntryPointDispatcher.routeEntry09(new Context());
+          generated.harbor.signal.relay.stage.entry.EntryPointDispatcher.routeEntry09(new Context());
           break;
         case 10510:
           generated.taskrouting.module.core.flow.step.TaskRouter.runTask0(new Context());
@@ -1610,278 +1610,278 @@ public class SwitcherproyectoExtenso10 {
           generated.taskrouting.module.core.flow.step.TaskRouter.runTask9(new Context());
           break;
         case 10520:
-          generated.larch.core.flow.route.impl.StickyPathDispatcher.dispatchLongPath(new Context());
+          generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchLongPath(new Context());
           break;
         case 10521:
-          generated.larch.core.flow.route.impl.StickyPathDispatcher.dispatchIntPath(new Context());
+          generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchIntPath(new Context());
           break;
         case 10522:
-          generated.larch.core.flow.route.impl.StickyPathDispatcher.dispatchIntSetPath(new Context());
+          generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchIntSetPath(new Context());
           break;
         case 10523:
-          generated.larch.core.flow.route.impl.StickyPathDispatcher.dispatchRandomArrayPath(new Context());
+          generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchRandomArrayPath(new Context());
           break;
         case 10524:
-          generated.larch.core.flow.route.impl.StickyPathDispatcher.dispatchLongArrayPath(new Context());
+          generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchLongArrayPath(new Context());
           break;
         case 10525:
-          generated.larch.core.flow.route.impl.StickyPathDispatcher.dispatchBoolMapPath(new Context());
+          generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchBoolMapPath(new Context());
           break;
         case 10526:
-          generated.larch.core.flow.route.impl.StickyPathDispatcher.dispatchIntMapPath(new Context());
+          generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchIntMapPath(new Context());
           break;
         case 10527:
-          generated.larch.core.flow.route.impl.StickyPathDispatcher.dispatchBoolSetPath(new Context());
+          generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchBoolSetPath(new Context());
           break;
         case 10528:
-          generated.larch.core.flow.route.impl.StickyPathDispatcher.dispatchMixedMapPath(new Context());
+          generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchMixedMapPath(new Context());
           break;
         case 10529:
-          generated.larch.core.flow.route.impl.StickyPathDispatcher.dispatchStringListPath(new Context());
+          generated.stickypaths.core.flow.step.impl.StickyPathDispatcher.dispatchStringListPath(new Context());
           break;
         case 10530:
           // The lark block is zero-based (runStageZero at 10530). The dune block above is
           // one-based, even though both use runStageOne.
-          generated.lark.core.flow.route.impl.StageDispatcher.runStageZero(new Context());
+          generated.atlas.core.flow.route.step.StageDispatcher.runStageZero(new Context());
           break;
         case 10531:
-          generated.lark.core.flow.route.impl.StageDispatcher.runStageOne(new Context());
+          generated.atlas.core.flow.route.step.StageDispatcher.runStageOne(new Context());
           break;
         case 10532:
-          generated.lark.core.flow.route.impl.StageDispatcher.runStageTwo(new Context());
+          generated.atlas.core.flow.route.step.StageDispatcher.runStageTwo(new Context());
           break;
         case 10533:
-          generated.lark.core.flow.route.impl.StageDispatcher.runStageThree(new Context());
+          generated.atlas.core.flow.route.step.StageDispatcher.runStageThree(new Context());
           break;
         case 10534:
-          generated.lark.core.flow.route.impl.StageDispatcher.runStageFour(new Context());
+          generated.atlas.core.flow.route.step.StageDispatcher.runStageFour(new Context());
           break;
         case 10535:
-          generated.lark.core.flow.route.impl.StageDispatcher.runStageFive(new Context());
+          generated.atlas.core.flow.route.step.StageDispatcher.runStageFive(new Context());
           break;
         case 10536:
-          generated.lark.core.flow.route.impl.StageDispatcher.runStageSix(new Context());
+          generated.atlas.core.flow.route.step.StageDispatcher.runStageSix(new Context());
           break;
         case 10537:
-          generated.lark.core.flow.route.impl.StageDispatcher.runStageSeven(new Context());
+          generated.atlas.core.flow.route.step.StageDispatcher.runStageSeven(new Context());
           break;
         case 10538:
-          generated.lark.core.flow.route.impl.StageDispatcher.runStageEight(new Context());
+          generated.atlas.core.flow.route.step.StageDispatcher.runStageEight(new Context());
           break;
         case 10539:
-          generated.lark.core.flow.route.impl.StageDispatcher.runStageNine(new Context());
+          generated.atlas.core.flow.route.step.StageDispatcher.runStageNine(new Context());
           break;
         case 10540:
-          generated.lava.core.flow.route.impl.EntryPointDispatcher.dispatchStringPayload(new Context());
+          generated.node1055.flow.chain.step.link.EntryPointRouter.runEntryZero(new Context());
           break;
         case 10541:
-          generated.lava.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanPayload(new Context());
+          generated.node1055.flow.chain.step.link.EntryPointRouter.runEntryOne(new Context());
           break;
         case 10542:
-          generated.lava.core.flow.route.impl.EntryPointDispatcher.dispatchMapPayload(new Context());
+          generated.node1055.flow.chain.step.link.EntryPointRouter.runEntryTwo(new Context());
           break;
         case 10543:
-          generated.lava.core.flow.route.impl.EntryPointDispatcher.dispatchRandomArrayPayload(new Context());
+          generated.node1055.flow.chain.step.link.EntryPointRouter.runEntryThree(new Context());
           break;
         case 10544:
-          generated.lava.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanRandomPayload(new Context());
+          generated.node1055.flow.chain.step.link.EntryPointRouter.runEntryFour(new Context());
           break;
         case 10545:
-          generated.lava.core.flow.route.impl.EntryPointDispatcher.dispatchMapLongPayload(new Context());
+          generated.node1055.flow.chain.step.link.EntryPointRouter.runEntryFive(new Context());
           break;
         case 10546:
-          generated.lava.core.flow.route.impl.EntryPointDispatcher.dispatchBooleanArrayPayload(new Context());
+          generated.node1055.flow.chain.step.link.EntryPointRouter.runEntrySix(new Context());
           break;
         case 10547:
-          generated.lava.core.flow.route.impl.EntryPointDispatcher.dispatchSetPayload(new Context());
+          generated.node1055.flow.chain.step.link.EntryPointRouter.runEntrySeven(new Context());
           break;
         case 10548:
-          generated.lava.core.flow.route.impl.EntryPointDispatcher.dispatchSetIntPayload(new Context());
+          generated.node1055.flow.chain.step.link.EntryPointRouter.runEntryEight(new Context());
           break;
         case 10549:
-          generated.lava.core.flow.route.impl.EntryPointDispatcher.dispatchLongArrayPayload(new Context());
+          generated.node1055.flow.chain.step.link.EntryPointRouter.runEntryNine(new Context());
           break;
         case 10550:
-          generated.lemon.core.flow.route.impl.EntryPointDispatcher.runPathZero(new Context());
+          generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathZero(new Context());
           break;
         case 10551:
-          generated.lemon.core.flow.route.impl.EntryPointDispatcher.runPathOne(new Context());
+          generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathOne(new Context());
           break;
         case 10552:
-          generated.lemon.core.flow.route.impl.EntryPointDispatcher.runPathTwo(new Context());
+          generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathTwo(new Context());
           break;
         case 10553:
-          generated.lemon.core.flow.route.impl.EntryPointDispatcher.runPathThree(new Context());
+          generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathThree(new Context());
           break;
         case 10554:
-          generated.lemon.core.flow.route.impl.EntryPointDispatcher.runPathFour(new Context());
+          generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathFour(new Context());
           break;
         case 10555:
-          generated.lemon.core.flow.route.impl.EntryPointDispatcher.runPathFive(new Context());
+          generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathFive(new Context());
           break;
         case 10556:
-          generated.lemon.core.flow.route.impl.EntryPointDispatcher.runPathSix(new Context());
+          generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathSix(new Context());
           break;
         case 10557:
-          generated.lemon.core.flow.route.impl.EntryPointDispatcher.runPathSeven(new Context());
+          generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathSeven(new Context());
           break;
         case 10558:
-          generated.lemon.core.flow.route.impl.EntryPointDispatcher.runPathEight(new Context());
+          generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathEight(new Context());
           break;
         case 10559:
-          generated.lemon.core.flow.route.impl.EntryPointDispatcher.runPathNine(new Context());
+          generated.routing.entry.dispatch.hub.impl.EntryPointDispatcher.runPathNine(new Context());
           break;
         case 10560:
           // The lilac methods are named after stages, not indices. Their order here is kept only
           // by the code numbers 10560 to 10569.
-          generated.lilac.core.flow.route.impl.EntryPointDispatcher.runSetupStage(new Context());
+          generated.stages.core.flow.step.unit.EntryPointDispatcher.runSetupStage(new Context());
           break;
         case 10561:
-          generated.lilac.core.flow.route.impl.EntryPointDispatcher.runLoadStage(new Context());
+          generated.stages.core.flow.step.unit.EntryPointDispatcher.runLoadStage(new Context());
           break;
         case 10562:
-          generated.lilac.core.flow.route.impl.EntryPointDispatcher.runFetchStage(new Context());
+          generated.stages.core.flow.step.unit.EntryPointDispatcher.runFetchStage(new Context());
           break;
         case 10563:
-          generated.lilac.core.flow.route.impl.EntryPointDispatcher.runCacheStage(new Context());
+          generated.stages.core.flow.step.unit.EntryPointDispatcher.runCacheStage(new Context());
           break;
         case 10564:
-          generated.lilac.core.flow.route.impl.EntryPointDispatcher.runQueryStage(new Context());
+          generated.stages.core.flow.step.unit.EntryPointDispatcher.runQueryStage(new Context());
           break;
         case 10565:
-          generated.lilac.core.flow.route.impl.EntryPointDispatcher.runRenderStage(new Context());
+          generated.stages.core.flow.step.unit.EntryPointDispatcher.runRenderStage(new Context());
           break;
         case 10566:
-          generated.lilac.core.flow.route.impl.EntryPointDispatcher.runSampleStage(new Context());
+          generated.stages.core.flow.step.unit.EntryPointDispatcher.runSampleStage(new Context());
           break;
         case 10567:
-          generated.lilac.core.flow.route.impl.EntryPointDispatcher.runCollectStage(new Context());
+          generated.stages.core.flow.step.unit.EntryPointDispatcher.runCollectStage(new Context());
           break;
         case 10568:
-          generated.lilac.core.flow.route.impl.EntryPointDispatcher.runExportStage(new Context());
+          generated.stages.core.flow.step.unit.EntryPointDispatcher.runExportStage(new Context());
           break;
         case 10569:
-          generated.lilac.core.flow.route.impl.EntryPointDispatcher.runCleanupStage(new Context());
+          generated.stages.core.flow.step.unit.EntryPointDispatcher.runCleanupStage(new Context());
           break;
         case 10570:
-          generated.linden.core.flow.route.impl.ActionBatch58.runAction0(new Context());
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteZero(new Context());
           break;
         case 10571:
-          generated.linden.core.flow.route.impl.ActionBatch58.runAction1(new Context());
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteOne(new Context());
           break;
         case 10572:
-          generated.linden.core.flow.route.impl.ActionBatch58.runAction2(new Context());
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteTwo(new Context());
           break;
         case 10573:
-          generated.linden.core.flow.route.impl.ActionBatch58.runAction3(new Context());
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteThree(new Context());
           break;
         case 10574:
-          generated.linden.core.flow.route.impl.ActionBatch58.runAction4(new Context());
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteFour(new Context());
           break;
         case 10575:
-          generated.linden.core.flow.route.impl.ActionBatch58.runAction5(new Context());
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteFive(new Context());
           break;
         case 10576:
-          generated.linden.core.flow.route.impl.ActionBatch58.runAction6(new Context());
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteSix(new Context());
           break;
         case 10577:
-          generated.linden.core.flow.route.impl.ActionBatch58.runAction7(new Context());
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteSeven(new Context());
           break;
         case 10578:
-          generated.linden.core.flow.route.impl.ActionBatch58.runAction8(new Context());
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteEight(new Context());
           break;
         case 10579:
-          generated.linden.core.flow.route.impl.ActionBatch58.runAction9(new Context());
+          generated.node1058.flow.route.stage.step.ActionBatch58.dispatchRouteNine(new Context());
           break;
         case 10580:
-          generated.lotus.core.flow.route.impl.PathDispatcher.runIntSetPath(new Context());
+          generated.paths.core.flow.stage.node.PathDispatcher.runIntSetPath(new Context());
           break;
         case 10581:
-          generated.lotus.core.flow.route.impl.PathDispatcher.runRandomArrayPath(new Context());
+          generated.paths.core.flow.stage.node.PathDispatcher.runRandomArrayPath(new Context());
           break;
         case 10582:
-          generated.lotus.core.flow.route.impl.PathDispatcher.runTrueArrayPath(new Context());
+          generated.paths.core.flow.stage.node.PathDispatcher.runTrueArrayPath(new Context());
           break;
         case 10583:
-          generated.lotus.core.flow.route.impl.PathDispatcher.runBoolSetPath(new Context());
+          generated.paths.core.flow.stage.node.PathDispatcher.runBoolSetPath(new Context());
           break;
         case 10584:
-          generated.lotus.core.flow.route.impl.PathDispatcher.runFalseArrayPath(new Context());
+          generated.paths.core.flow.stage.node.PathDispatcher.runFalseArrayPath(new Context());
           break;
         case 10585:
-          generated.lotus.core.flow.route.impl.PathDispatcher.runStringSetPath(new Context());
+          generated.paths.core.flow.stage.node.PathDispatcher.runStringSetPath(new Context());
           break;
         case 10586:
-          generated.lotus.core.flow.route.impl.PathDispatcher.runLongSetPath(new Context());
+          generated.paths.core.flow.stage.node.PathDispatcher.runLongSetPath(new Context());
           break;
         case 10587:
-          generated.lotus.core.flow.route.impl.PathDispatcher.runTrueBoolSetPath(new Context());
+          generated.paths.core.flow.stage.node.PathDispatcher.runTrueBoolSetPath(new Context());
           break;
         case 10588:
-          generated.lotus.core.flow.route.impl.PathDispatcher.runMapPath(new Context());
+          generated.paths.core.flow.stage.node.PathDispatcher.runMapPath(new Context());
           break;
         case 10589:
-          generated.lotus.core.flow.route.impl.PathDispatcher.runLinkedListPath(new Context());
+          generated.paths.core.flow.stage.node.PathDispatcher.runLinkedListPath(new Context());
           break;
         case 10590:
-          generated.maple.core.flow.route.impl.RouteDispatcher.runPrimaryRoute(new Context());
+          generated.dispatch.core.flow.unit.node.RouteDispatcher.runPrimaryRoute(new Context());
           break;
         case 10591:
-          generated.maple.core.flow.route.impl.RouteDispatcher.runSecondaryRoute(new Context());
+          generated.dispatch.core.flow.unit.node.RouteDispatcher.runSecondaryRoute(new Context());
           break;
         case 10592:
-          generated.maple.core.flow.route.impl.RouteDispatcher.runTertiaryRoute(new Context());
+          generated.dispatch.core.flow.unit.node.RouteDispatcher.runTertiaryRoute(new Context());
           break;
         case 10593:
-          generated.maple.core.flow.route.impl.RouteDispatcher.runMappedRoute(new Context());
+          generated.dispatch.core.flow.unit.node.RouteDispatcher.runMappedRoute(new Context());
           break;
         case 10594:
-          generated.maple.core.flow.route.impl.RouteDispatcher.runArrayRoute(new Context());
+          generated.dispatch.core.flow.unit.node.RouteDispatcher.runArrayRoute(new Context());
           break;
         case 10595:
-          generated.maple.core.flow.route.impl.RouteDispatcher.runFlagRoute(new Context());
+          generated.dispatch.core.flow.unit.node.RouteDispatcher.runFlagRoute(new Context());
           break;
         case 10596:
-          generated.maple.core.flow.route.impl.RouteDispatcher.runVariantRoute(new Context());
+          generated.dispatch.core.flow.unit.node.RouteDispatcher.runVariantRoute(new Context());
           break;
         case 10597:
-          generated.maple.core.flow.route.impl.RouteDispatcher.runToggleRoute(new Context());
+          generated.dispatch.core.flow.unit.node.RouteDispatcher.runToggleRoute(new Context());
           break;
         case 10598:
-          generated.maple.core.flow.route.impl.RouteDispatcher.runLookupRoute(new Context());
+          generated.dispatch.core.flow.unit.node.RouteDispatcher.runLookupRoute(new Context());
           break;
         case 10599:
-          generated.maple.core.flow.route.impl.RouteDispatcher.runIndexedRoute(new Context());
+          generated.dispatch.core.flow.unit.node.RouteDispatcher.runIndexedRoute(new Context());
           break;
         case 10600:
-          generated.marble.core.flow.route.impl.EntryPointDispatcher.runEntry0(new Context());
+          generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntryZero(new Context());
           break;
         case 10601:
-          generated.marble.core.flow.route.impl.EntryPointDispatcher.runEntry1(new Context());
+          generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntryOne(new Context());
           break;
         case 10602:
-          generated.marble.core.flow.route.impl.EntryPointDispatcher.runEntry2(new Context());
+          generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntryTwo(new Context());
           break;
         case 10603:
-          generated.marble.core.flow.route.impl.EntryPointDispatcher.runEntry3(new Context());
+          generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntryThree(new Context());
           break;
         case 10604:
-          generated.marble.core.flow.route.impl.EntryPointDispatcher.runEntry4(new Context());
+          generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntryFour(new Context());
           break;
         case 10605:
-          generated.marble.core.flow.route.impl.EntryPointDispatcher.runEntry5(new Context());
+          generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntryFive(new Context());
           break;
         case 10606:
-          generated.marble.core.flow.route.impl.EntryPointDispatcher.runEntry6(new Context());
+          generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntrySix(new Context());
           break;
         case 10607:
-          generated.marble.core.flow.route.impl.EntryPointDispatcher.runEntry7(new Context());
+          generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntrySeven(new Context());
           break;
         case 10608:
-          generated.marble.core.flow.route.impl.EntryPointDispatcher.runEntry8(new Context());
+          generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntryEight(new Context());
           break;
         case 10609:
-          generated.marble.core.flow.route.impl.EntryPointDispatcher.runEntry9(new Context());
+          generated.entrypoint.app.core.flow.dispatch12.EntryPointDispatcher.dispatchEntryNine(new Context());
           break;
         case 10610:
           generated.entry.dispatch.core.routing.base.EntryDispatch.dispatchZero(new Context());
@@ -1914,94 +1914,94 @@ public class SwitcherproyectoExtenso10 {
           generated.entry.dispatch.core.routing.base.EntryDispatch.dispatchNine(new Context());
           break;
         case 10620:
-          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeFlagListStep(new Context());
+          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint0(new Context());
           break;
         case 10621:
-          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeStringListStep(new Context());
+          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint1(new Context());
           break;
         case 10622:
-          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeMapStep(new Context());
+          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint2(new Context());
           break;
         case 10623:
-          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeFlagStringListStep(new Context());
+          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint3(new Context());
           break;
         case 10624:
-          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeLongSetStep(new Context());
+          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint4(new Context());
           break;
         case 10625:
-          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeStringLongSetStep(new Context());
+          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint5(new Context());
           break;
         case 10626:
-          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeFlagSetStep(new Context());
+          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint6(new Context());
           break;
         case 10627:
-          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeIntStringSetStep(new Context());
+          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint7(new Context());
           break;
         case 10628:
-          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeRandomArrayStep(new Context());
+          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint8(new Context());
           break;
         case 10629:
-          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.executeIntSetStep(new Context());
+          generated.entrypoints.runner.flows.stages.main.EntryPointRunner.runEntryPoint9(new Context());
           break;
         case 10630:
-          generated.flowrouter.core.flow.step.node.FlowRouter.runFlow0(new Context());
+          generated.flowrouter.core.flow.step.node.FlowRouter.routePairList(new Context());
           break;
         case 10631:
-          generated.flowrouter.core.flow.step.node.FlowRouter.runFlow1(new Context());
+          generated.flowrouter.core.flow.step.node.FlowRouter.routeThreeSlotArray(new Context());
           break;
         case 10632:
-          generated.flowrouter.core.flow.step.node.FlowRouter.runFlow2(new Context());
+          generated.flowrouter.core.flow.step.node.FlowRouter.routeFlagMap(new Context());
           break;
         case 10633:
-          generated.flowrouter.core.flow.step.node.FlowRouter.runFlow3(new Context());
+          generated.flowrouter.core.flow.step.node.FlowRouter.routeTwoSlotArray(new Context());
           break;
         case 10634:
-          generated.flowrouter.core.flow.step.node.FlowRouter.runFlow4(new Context());
+          generated.flowrouter.core.flow.step.node.FlowRouter.routeFourSlotArray(new Context());
           break;
         case 10635:
-          generated.flowrouter.core.flow.step.node.FlowRouter.runFlow5(new Context());
+          generated.flowrouter.core.flow.step.node.FlowRouter.routeLongMap(new Context());
           break;
         case 10636:
-          generated.flowrouter.core.flow.step.node.FlowRouter.runFlow6(new Context());
+          generated.flowrouter.core.flow.step.node.FlowRouter.routeNineSlotArray(new Context());
           break;
         case 10637:
-          generated.flowrouter.core.flow.step.node.FlowRouter.runFlow7(new Context());
+          generated.flowrouter.core.flow.step.node.FlowRouter.routeSet(new Context());
           break;
         case 10638:
-          generated.flowrouter.core.flow.step.node.FlowRouter.runFlow8(new Context());
+          generated.flowrouter.core.flow.step.node.FlowRouter.routeSingleEntryMap(new Context());
           break;
         case 10639:
-          generated.flowrouter.core.flow.step.node.FlowRouter.runFlow9(new Context());
+          generated.flowrouter.core.flow.step.node.FlowRouter.routeSingleList(new Context());
           break;
         case 10640:
-          generated.moss.core.flow.route.impl.EntryPointDispatcher.runRoute0(new Context());
+          generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute0(new Context());
           break;
         case 10641:
-          generated.moss.core.flow.route.impl.EntryPointDispatcher.runRoute1(new Context());
+          generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute1(new Context());
           break;
         case 10642:
-          generated.moss.core.flow.route.impl.EntryPointDispatcher.runRoute2(new Context());
+          generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute2(new Context());
           break;
         case 10643:
-          generated.moss.core.flow.route.impl.EntryPointDispatcher.runRoute3(new Context());
+          generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute3(new Context());
           break;
         case 10644:
-          generated.moss.core.flow.route.impl.EntryPointDispatcher.runRoute4(new Context());
+          generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute4(new Context());
           break;
         case 10645:
-          generated.moss.core.flow.route.impl.EntryPointDispatcher.runRoute5(new Context());
+          generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute5(new Context());
           break;
         case 10646:
-          generated.moss.core.flow.route.impl.EntryPointDispatcher.runRoute6(new Context());
+          generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute6(new Context());
           break;
         case 10647:
-          generated.moss.core.flow.route.impl.EntryPointDispatcher.runRoute7(new Context());
+          generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute7(new Context());
           break;
         case 10648:
-          generated.moss.core.flow.route.impl.EntryPointDispatcher.runRoute8(new Context());
+          generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute8(new Context());
           break;
         case 10649:
-          generated.moss.core.flow.route.impl.EntryPointDispatcher.runRoute9(new Context());
+          generated.routes.flow.chain.link.node.EntryPointDispatcher.runRoute9(new Context());
           break;
         case 10650:
           generated.router.flow.chain.link.unit.PathRouter.runFirstPath(new Context());
@@ -2034,426 +2034,426 @@ public class SwitcherproyectoExtenso10 {
           generated.router.flow.chain.link.unit.PathRouter.runTenthPath(new Context());
           break;
         case 10660:
-          generated.nutmeg.core.flow.route.impl.EntryDispatcher.dispatchStepZero(new Context());
+          generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher.invokeEntry0(new Context());
           break;
         case 10661:
-          generated.nutmeg.core.flow.route.impl.EntryDispatcher.dispatchStepOne(new Context());
+          generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher.invokeEntry1(new Context());
           break;
         case 10662:
-          generated.nutmeg.core.flow.route.impl.EntryDispatcher.dispatchStepTwo(new Context());
+          generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher.invokeEntry2(new Context());
           break;
         case 10663:
-          generated.nutmeg.core.flow.route.impl.EntryDispatcher.dispatchStepThree(new Context());
+          generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher.invokeEntry3(new Context());
           break;
         case 10664:
-          generated.nutmeg.core.flow.route.impl.EntryDispatcher.dispatchStepFour(new Context());
+          generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher.invokeEntry4(new Context());
           break;
         case 10665:
-          generated.nutmeg.core.flow.route.impl.EntryDispatcher.dispatchStepFive(new Context());
+          generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher.invokeEntry5(new Context());
           break;
         case 10666:
-          generated.nutmeg.core.flow.route.impl.EntryDispatcher.dispatchStepSix(new Context());
+          generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher.invokeEntry6(new Context());
           break;
         case 10667:
-          generated.nutmeg.core.flow.route.impl.EntryDispatcher.dispatchStepSeven(new Context());
+          generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher.invokeEntry7(new Context());
           break;
         case 10668:
-          generated.nutmeg.core.flow.route.impl.EntryDispatcher.dispatchStepEight(new Context());
+          generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher.invokeEntry8(new Context());
           break;
         case 10669:
-          generated.nutmeg.core.flow.route.impl.EntryDispatcher.dispatchStepNine(new Context());
+          generated.xiibu.gmcjy.jjhhs.twlzs.hdqws.EntryDispatcher.invokeEntry9(new Context());
           break;
         case 10670:
           // In the oak block, too, method names carry no index. Code 10670 + k is the only key to
           // which method runs.
-          generated.oak.core.flow.route.impl.EntryPointDispatcher.dispatchSessionStart(new Context());
+          generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchSessionStart(new Context());
           break;
         case 10671:
-          generated.oak.core.flow.route.impl.EntryPointDispatcher.dispatchSessionEnd(new Context());
+          generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchSessionEnd(new Context());
           break;
         case 10672:
-          generated.oak.core.flow.route.impl.EntryPointDispatcher.dispatchUserLookup(new Context());
+          generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchUserLookup(new Context());
           break;
         case 10673:
-          generated.oak.core.flow.route.impl.EntryPointDispatcher.dispatchBatchRead(new Context());
+          generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchBatchRead(new Context());
           break;
         case 10674:
-          generated.oak.core.flow.route.impl.EntryPointDispatcher.dispatchMapLookup(new Context());
+          generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchMapLookup(new Context());
           break;
         case 10675:
-          generated.oak.core.flow.route.impl.EntryPointDispatcher.dispatchFlagCheck(new Context());
+          generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchFlagCheck(new Context());
           break;
         case 10676:
-          generated.oak.core.flow.route.impl.EntryPointDispatcher.dispatchKeyMapping(new Context());
+          generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchKeyMapping(new Context());
           break;
         case 10677:
-          generated.oak.core.flow.route.impl.EntryPointDispatcher.dispatchTimerTick(new Context());
+          generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchTimerTick(new Context());
           break;
         case 10678:
-          generated.oak.core.flow.route.impl.EntryPointDispatcher.dispatchRetryPolicy(new Context());
+          generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchRetryPolicy(new Context());
           break;
         case 10679:
-          generated.oak.core.flow.route.impl.EntryPointDispatcher.dispatchCounterMap(new Context());
+          generated.sessions.core.flow.dispatch.impl.EntryPointDispatcher.dispatchCounterMap(new Context());
           break;
         case 10680:
-          generated.oasis.core.flow.route.impl.EntryRouter.runRoute0(new Context());
+          generated.routing.flow.chain.stage.node.EntryRouter.runRoute0(new Context());
           break;
         case 10681:
-          generated.oasis.core.flow.route.impl.EntryRouter.runRoute1(new Context());
+          generated.routing.flow.chain.stage.node.EntryRouter.runRoute1(new Context());
           break;
         case 10682:
-          generated.oasis.core.flow.route.impl.EntryRouter.runRoute2(new Context());
+          generated.routing.flow.chain.stage.node.EntryRouter.runRoute2(new Context());
           break;
         case 10683:
-          generated.oasis.core.flow.route.impl.EntryRouter.runRoute3(new Context());
+          generated.routing.flow.chain.stage.node.EntryRouter.runRoute3(new Context());
           break;
         case 10684:
-          generated.oasis.core.flow.route.impl.EntryRouter.runRoute4(new Context());
+          generated.routing.flow.chain.stage.node.EntryRouter.runRoute4(new Context());
           break;
         case 10685:
-          generated.oasis.core.flow.route.impl.EntryRouter.runRoute5(new Context());
+          generated.routing.flow.chain.stage.node.EntryRouter.runRoute5(new Context());
           break;
         case 10686:
-          generated.oasis.core.flow.route.impl.EntryRouter.runRoute6(new Context());
+          generated.routing.flow.chain.stage.node.EntryRouter.runRoute6(new Context());
           break;
         case 10687:
-          generated.oasis.core.flow.route.impl.EntryRouter.runRoute7(new Context());
+          generated.routing.flow.chain.stage.node.EntryRouter.runRoute7(new Context());
           break;
         case 10688:
-          generated.oasis.core.flow.route.impl.EntryRouter.runRoute8(new Context());
+          generated.routing.flow.chain.stage.node.EntryRouter.runRoute8(new Context());
           break;
         case 10689:
-          generated.oasis.core.flow.route.impl.EntryRouter.runRoute9(new Context());
+          generated.routing.flow.chain.stage.node.EntryRouter.runRoute9(new Context());
           break;
         case 10690:
-          generated.olive.core.flow.route.impl.ProbeDispatcher.dispatchIntListProbe(new Context());
+          generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchIntListProbe(new Context());
           break;
         case 10691:
-          generated.olive.core.flow.route.impl.ProbeDispatcher.dispatchStringMapProbe(new Context());
+          generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchStringMapProbe(new Context());
           break;
         case 10692:
-          generated.olive.core.flow.route.impl.ProbeDispatcher.dispatchStringListProbe(new Context());
+          generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchStringListProbe(new Context());
           break;
         case 10693:
-          generated.olive.core.flow.route.impl.ProbeDispatcher.dispatchBoolMapProbe(new Context());
+          generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchBoolMapProbe(new Context());
           break;
         case 10694:
-          generated.olive.core.flow.route.impl.ProbeDispatcher.dispatchNineSlotProbe(new Context());
+          generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchNineSlotProbe(new Context());
           break;
         case 10695:
-          generated.olive.core.flow.route.impl.ProbeDispatcher.dispatchLongListProbe(new Context());
+          generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchLongListProbe(new Context());
           break;
         case 10696:
-          generated.olive.core.flow.route.impl.ProbeDispatcher.dispatchThreeSlotProbe(new Context());
+          generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchThreeSlotProbe(new Context());
           break;
         case 10697:
-          generated.olive.core.flow.route.impl.ProbeDispatcher.dispatchSetProbe(new Context());
+          generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchSetProbe(new Context());
           break;
         case 10698:
-          generated.olive.core.flow.route.impl.ProbeDispatcher.dispatchLongMapProbe(new Context());
+          generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchLongMapProbe(new Context());
           break;
         case 10699:
-          generated.olive.core.flow.route.impl.ProbeDispatcher.dispatchSixSlotProbe(new Context());
+          generated.probes.core.flow.step.unit.ProbeDispatcher.dispatchSixSlotProbe(new Context());
           break;
         case 10700:
-          generated.onyx.core.flow.route.impl.EntryDispatcher.dispatchZero(new Context());
+          generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchZero(new Context());
           break;
         case 10701:
-          generated.onyx.core.flow.route.impl.EntryDispatcher.dispatchOne(new Context());
+          generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchOne(new Context());
           break;
         case 10702:
-          generated.onyx.core.flow.route.impl.EntryDispatcher.dispatchTwo(new Context());
+          generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchTwo(new Context());
           break;
         case 10703:
-          generated.onyx.core.flow.route.impl.EntryDispatcher.dispatchThree(new Context());
+          generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchThree(new Context());
           break;
         case 10704:
-          generated.onyx.core.flow.route.impl.EntryDispatcher.dispatchFour(new Context());
+          generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchFour(new Context());
           break;
         case 10705:
-          generated.onyx.core.flow.route.impl.EntryDispatcher.dispatchFive(new Context());
+          generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchFive(new Context());
           break;
         case 10706:
-          generated.onyx.core.flow.route.impl.EntryDispatcher.dispatchSix(new Context());
+          generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchSix(new Context());
           break;
         case 10707:
-          generated.onyx.core.flow.route.impl.EntryDispatcher.dispatchSeven(new Context());
+          generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchSeven(new Context());
           break;
         case 10708:
-          generated.onyx.core.flow.route.impl.EntryDispatcher.dispatchEight(new Context());
+          generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchEight(new Context());
           break;
         case 10709:
-          generated.onyx.core.flow.route.impl.EntryDispatcher.dispatchNine(new Context());
+          generated.harbor.signal.beacon.relay.entry.EntryDispatcher.dispatchNine(new Context());
           break;
         case 10710:
-          generated.orchid.core.flow.route.impl.EntryPointDispatcher.runMixedArrayFlow(new Context());
+          generated.entry.flow.path.step.node.EntryPointDispatcher.runMixedArrayFlow(new Context());
           break;
         case 10711:
-          generated.orchid.core.flow.route.impl.EntryPointDispatcher.runStringMapFlow(new Context());
+          generated.entry.flow.path.step.node.EntryPointDispatcher.runStringMapFlow(new Context());
           break;
         case 10712:
-          generated.orchid.core.flow.route.impl.EntryPointDispatcher.runStringArrayFlow(new Context());
+          generated.entry.flow.path.step.node.EntryPointDispatcher.runStringArrayFlow(new Context());
           break;
         case 10713:
-          generated.orchid.core.flow.route.impl.EntryPointDispatcher.runIntArrayFlow(new Context());
+          generated.entry.flow.path.step.node.EntryPointDispatcher.runIntArrayFlow(new Context());
           break;
         case 10714:
-          generated.orchid.core.flow.route.impl.EntryPointDispatcher.runFlaggedMapFlow(new Context());
+          generated.entry.flow.path.step.node.EntryPointDispatcher.runFlaggedMapFlow(new Context());
           break;
         case 10715:
-          generated.orchid.core.flow.route.impl.EntryPointDispatcher.runLongSetFlow(new Context());
+          generated.entry.flow.path.step.node.EntryPointDispatcher.runLongSetFlow(new Context());
           break;
         case 10716:
-          generated.orchid.core.flow.route.impl.EntryPointDispatcher.runStringPairMapFlow(new Context());
+          generated.entry.flow.path.step.node.EntryPointDispatcher.runStringPairMapFlow(new Context());
           break;
         case 10717:
-          generated.orchid.core.flow.route.impl.EntryPointDispatcher.runLongArrayFlow(new Context());
+          generated.entry.flow.path.step.node.EntryPointDispatcher.runLongArrayFlow(new Context());
           break;
         case 10718:
-          generated.orchid.core.flow.route.impl.EntryPointDispatcher.runLongListFlow(new Context());
+          generated.entry.flow.path.step.node.EntryPointDispatcher.runLongListFlow(new Context());
           break;
         case 10719:
-          generated.orchid.core.flow.route.impl.EntryPointDispatcher.runStringBoolSetFlow(new Context());
+          generated.entry.flow.path.step.node.EntryPointDispatcher.runStringBoolSetFlow(new Context());
           break;
         case 10720:
-          generated.otter.core.flow.route.impl.EntryRouter.dispatchMapEntry(new Context());
+          generated.entry.routing.sticky.paths.router.EntryRouter.dispatchMapEntry(new Context());
           break;
         case 10721:
-          generated.otter.core.flow.route.impl.EntryRouter.dispatchArrayEntry(new Context());
+          generated.entry.routing.sticky.paths.router.EntryRouter.dispatchArrayEntry(new Context());
           break;
         case 10722:
-          generated.otter.core.flow.route.impl.EntryRouter.dispatchFlagSetEntry(new Context());
+          generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagSetEntry(new Context());
           break;
         case 10723:
-          generated.otter.core.flow.route.impl.EntryRouter.dispatchFlagTextSetEntry(new Context());
+          generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagTextSetEntry(new Context());
           break;
         case 10724:
-          generated.otter.core.flow.route.impl.EntryRouter.dispatchFlagPairSetEntry(new Context());
+          generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagPairSetEntry(new Context());
           break;
         case 10725:
-          generated.otter.core.flow.route.impl.EntryRouter.dispatchIntMapEntry(new Context());
+          generated.entry.routing.sticky.paths.router.EntryRouter.dispatchIntMapEntry(new Context());
           break;
         case 10726:
-          generated.otter.core.flow.route.impl.EntryRouter.dispatchTextSetEntry(new Context());
+          generated.entry.routing.sticky.paths.router.EntryRouter.dispatchTextSetEntry(new Context());
           break;
         case 10727:
-          generated.otter.core.flow.route.impl.EntryRouter.dispatchFlagListEntry(new Context());
+          generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagListEntry(new Context());
           break;
         case 10728:
-          generated.otter.core.flow.route.impl.EntryRouter.dispatchFlagSetAltEntry(new Context());
+          generated.entry.routing.sticky.paths.router.EntryRouter.dispatchFlagSetAltEntry(new Context());
           break;
         case 10729:
-          generated.otter.core.flow.route.impl.EntryRouter.dispatchLongFlagListEntry(new Context());
+          generated.entry.routing.sticky.paths.router.EntryRouter.dispatchLongFlagListEntry(new Context());
           break;
         case 10730:
-          generated.pebble.core.flow.route.impl.EntryPointDispatcher.runEntryZero(new Context());
+          generated.routes.core.flow.graph.handlers.RouteHandlerAlpha.runEntryZero(new Context());
           break;
         case 10731:
-          generated.pebble.core.flow.route.impl.EntryPointDispatcher.runEntryOne(new Context());
+          generated.routes.core.flow.graph.handlers.RouteHandlerAlpha.runEntryOne(new Context());
           break;
         case 10732:
-          generated.pebble.core.flow.route.impl.EntryPointDispatcher.runEntryTwo(new Context());
+          generated.routes.core.flow.graph.handlers.RouteHandlerAlpha.runEntryTwo(new Context());
           break;
         case 10733:
-          generated.pebble.core.flow.route.impl.EntryPointDispatcher.runEntryThree(new Context());
+          generated.routes.core.flow.graph.handlers.RouteHandlerAlpha.runEntryThree(new Context());
           break;
         case 10734:
-          generated.pebble.core.flow.route.impl.EntryPointDispatcher.runEntryFour(new Context());
+          generated.routes.core.flow.graph.handlers.RouteHandlerAlpha.runEntryFour(new Context());
           break;
         case 10735:
-          generated.pebble.core.flow.route.impl.EntryPointDispatcher.runEntryFive(new Context());
+          generated.routes.core.flow.graph.handlers.RouteHandlerAlpha.runEntryFive(new Context());
           break;
         case 10736:
-          generated.pebble.core.flow.route.impl.EntryPointDispatcher.runEntrySix(new Context());
+          generated.routes.core.flow.graph.handlers.RouteHandlerAlpha.runEntrySix(new Context());
           break;
         case 10737:
-          generated.pebble.core.flow.route.impl.EntryPointDispatcher.runEntrySeven(new Context());
+          generated.routes.core.flow.graph.handlers.RouteHandlerAlpha.runEntrySeven(new Context());
           break;
         case 10738:
-          generated.pebble.core.flow.route.impl.EntryPointDispatcher.runEntryEight(new Context());
+          generated.routes.core.flow.graph.handlers.RouteHandlerAlpha.runEntryEight(new Context());
           break;
         case 10739:
-          generated.pebble.core.flow.route.impl.EntryPointDispatcher.runEntryNine(new Context());
+          generated.routes.core.flow.graph.handlers.RouteHandlerAlpha.runEntryNine(new Context());
           break;
         case 10740:
-          generated.pepper.core.flow.route.impl.PathDispatcher.dispatchStep0(new Context());
+          generated.routing.paths.entry.sticky.dispatch.PathDispatcher.runEntryZero(new Context());
           break;
         case 10741:
-          generated.pepper.core.flow.route.impl.PathDispatcher.dispatchStep1(new Context());
+          generated.routing.paths.entry.sticky.dispatch.PathDispatcher.runEntryOne(new Context());
           break;
         case 10742:
-          generated.pepper.core.flow.route.impl.PathDispatcher.dispatchStep2(new Context());
+          generated.routing.paths.entry.sticky.dispatch.PathDispatcher.runEntryTwo(new Context());
           break;
         case 10743:
-          generated.pepper.core.flow.route.impl.PathDispatcher.dispatchStep3(new Context());
+          generated.routing.paths.entry.sticky.dispatch.PathDispatcher.runEntryThree(new Context());
           break;
         case 10744:
-          generated.pepper.core.flow.route.impl.PathDispatcher.dispatchStep4(new Context());
+          generated.routing.paths.entry.sticky.dispatch.PathDispatcher.runEntryFour(new Context());
           break;
         case 10745:
-          generated.pepper.core.flow.route.impl.PathDispatcher.dispatchStep5(new Context());
+          generated.routing.paths.entry.sticky.dispatch.PathDispatcher.runEntryFive(new Context());
           break;
         case 10746:
-          generated.pepper.core.flow.route.impl.PathDispatcher.dispatchStep6(new Context());
+          generated.routing.paths.entry.sticky.dispatch.PathDispatcher.runEntrySix(new Context());
           break;
         case 10747:
-          generated.pepper.core.flow.route.impl.PathDispatcher.dispatchStep7(new Context());
+          generated.routing.paths.entry.sticky.dispatch.PathDispatcher.runEntrySeven(new Context());
           break;
         case 10748:
-          generated.pepper.core.flow.route.impl.PathDispatcher.dispatchStep8(new Context());
+          generated.routing.paths.entry.sticky.dispatch.PathDispatcher.runEntryEight(new Context());
           break;
         case 10749:
-          generated.pepper.core.flow.route.impl.PathDispatcher.dispatchStep9(new Context());
+          generated.routing.paths.entry.sticky.dispatch.PathDispatcher.runEntryNine(new Context());
           break;
         case 10750:
-          generated.pine.core.flow.route.impl.EntryPointDispatcher.dispatchStep00(new Context());
+          generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep00(new Context());
           break;
         case 10751:
-          generated.pine.core.flow.route.impl.EntryPointDispatcher.dispatchStep01(new Context());
+          generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep01(new Context());
           break;
         case 10752:
-          generated.pine.core.flow.route.impl.EntryPointDispatcher.dispatchStep02(new Context());
+          generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep02(new Context());
           break;
         case 10753:
-          generated.pine.core.flow.route.impl.EntryPointDispatcher.dispatchStep03(new Context());
+          generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep03(new Context());
           break;
         case 10754:
-          generated.pine.core.flow.route.impl.EntryPointDispatcher.dispatchStep04(new Context());
+          generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep04(new Context());
           break;
         case 10755:
-          generated.pine.core.flow.route.impl.EntryPointDispatcher.dispatchStep05(new Context());
+          generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep05(new Context());
           break;
         case 10756:
-          generated.pine.core.flow.route.impl.EntryPointDispatcher.dispatchStep06(new Context());
+          generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep06(new Context());
           break;
         case 10757:
-          generated.pine.core.flow.route.impl.EntryPointDispatcher.dispatchStep07(new Context());
+          generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep07(new Context());
           break;
         case 10758:
-          generated.pine.core.flow.route.impl.EntryPointDispatcher.dispatchStep08(new Context());
+          generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep08(new Context());
           break;
         case 10759:
-          generated.pine.core.flow.route.impl.EntryPointDispatcher.dispatchStep09(new Context());
+          generated.entrypoints.dispatch.flow.stage.core.EntryPointDispatcher.dispatchStep09(new Context());
           break;
         case 10760:
-          generated.plum.core.flow.route.impl.StickyRouter.routeSetIntBool(new Context());
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeSetIntBool(new Context());
           break;
         case 10761:
-          generated.plum.core.flow.route.impl.StickyRouter.routeArrayStrRandom(new Context());
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeArrayStrRandom(new Context());
           break;
         case 10762:
-          generated.plum.core.flow.route.impl.StickyRouter.routeListInteger(new Context());
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeListInteger(new Context());
           break;
         case 10763:
-          generated.plum.core.flow.route.impl.StickyRouter.routeListBoolString(new Context());
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeListBoolString(new Context());
           break;
         case 10764:
-          generated.plum.core.flow.route.impl.StickyRouter.routeMapBoolPair(new Context());
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeMapBoolPair(new Context());
           break;
         case 10765:
-          generated.plum.core.flow.route.impl.StickyRouter.routeArrayBoolRandom(new Context());
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeArrayBoolRandom(new Context());
           break;
         case 10766:
-          generated.plum.core.flow.route.impl.StickyRouter.routeArrayLongRandom(new Context());
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeArrayLongRandom(new Context());
           break;
         case 10767:
-          generated.plum.core.flow.route.impl.StickyRouter.routeListString(new Context());
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeListString(new Context());
           break;
         case 10768:
-          generated.plum.core.flow.route.impl.StickyRouter.routeSetIntString(new Context());
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeSetIntString(new Context());
           break;
         case 10769:
-          generated.plum.core.flow.route.impl.StickyRouter.routeSetBoolString(new Context());
+          generated.sticky.routing.paths.chains.hops.StickyRouter.routeSetBoolString(new Context());
           break;
         case 10770:
-          generated.poppy.core.flow.route.impl.StageDispatcher.runStage0(new Context());
+          generated.stages.core.logic.route.step.StageDispatcher.runStage0(new Context());
           break;
         case 10771:
-          generated.poppy.core.flow.route.impl.StageDispatcher.runStage1(new Context());
+          generated.stages.core.logic.route.step.StageDispatcher.runStage1(new Context());
           break;
         case 10772:
-          generated.poppy.core.flow.route.impl.StageDispatcher.runStage2(new Context());
+          generated.stages.core.logic.route.step.StageDispatcher.runStage2(new Context());
           break;
         case 10773:
-          generated.poppy.core.flow.route.impl.StageDispatcher.runStage3(new Context());
+          generated.stages.core.logic.route.step.StageDispatcher.runStage3(new Context());
           break;
         case 10774:
-          generated.poppy.core.flow.route.impl.StageDispatcher.runStage4(new Context());
+          generated.stages.core.logic.route.step.StageDispatcher.runStage4(new Context());
           break;
         case 10775:
-          generated.poppy.core.flow.route.impl.StageDispatcher.runStage5(new Context());
+          generated.stages.core.logic.route.step.StageDispatcher.runStage5(new Context());
           break;
         case 10776:
-          generated.poppy.core.flow.route.impl.StageDispatcher.runStage6(new Context());
+          generated.stages.core.logic.route.step.StageDispatcher.runStage6(new Context());
           break;
         case 10777:
-          generated.poppy.core.flow.route.impl.StageDispatcher.runStage7(new Context());
+          generated.stages.core.logic.route.step.StageDispatcher.runStage7(new Context());
           break;
         case 10778:
-          generated.poppy.core.flow.route.impl.StageDispatcher.runStage8(new Context());
+          generated.stages.core.logic.route.step.StageDispatcher.runStage8(new Context());
           break;
         case 10779:
-          generated.poppy.core.flow.route.impl.StageDispatcher.runStage9(new Context());
+          generated.stages.core.logic.route.step.StageDispatcher.runStage9(new Context());
           break;
         case 10780:
-          generated.prairie.core.flow.route.impl.StickyPathDispatcher.dispatchLongSetEntry(new Context());
+          generated.stickypath.StickyPathDispatcher.dispatchLongSetEntry(new Context());
           break;
         case 10781:
-          generated.prairie.core.flow.route.impl.StickyPathDispatcher.dispatchStringIntList(new Context());
+          generated.stickypath.StickyPathDispatcher.dispatchStringIntList(new Context());
           break;
         case 10782:
-          generated.prairie.core.flow.route.impl.StickyPathDispatcher.dispatchRandomTriple(new Context());
+          generated.stickypath.StickyPathDispatcher.dispatchRandomTriple(new Context());
           break;
         case 10783:
-          generated.prairie.core.flow.route.impl.StickyPathDispatcher.dispatchStringSet(new Context());
+          generated.stickypath.StickyPathDispatcher.dispatchStringSet(new Context());
           break;
         case 10784:
-          generated.prairie.core.flow.route.impl.StickyPathDispatcher.dispatchRandomQuintet(new Context());
+          generated.stickypath.StickyPathDispatcher.dispatchRandomQuintet(new Context());
           break;
         case 10785:
-          generated.prairie.core.flow.route.impl.StickyPathDispatcher.dispatchSingleMap(new Context());
+          generated.stickypath.StickyPathDispatcher.dispatchSingleMap(new Context());
           break;
         case 10786:
-          generated.prairie.core.flow.route.impl.StickyPathDispatcher.dispatchDualMap(new Context());
+          generated.stickypath.StickyPathDispatcher.dispatchDualMap(new Context());
           break;
         case 10787:
-          generated.prairie.core.flow.route.impl.StickyPathDispatcher.dispatchRandomPentad(new Context());
+          generated.stickypath.StickyPathDispatcher.dispatchRandomPentad(new Context());
           break;
         case 10788:
-          generated.prairie.core.flow.route.impl.StickyPathDispatcher.dispatchLongSetAlt(new Context());
+          generated.stickypath.StickyPathDispatcher.dispatchLongSetAlt(new Context());
           break;
         case 10789:
-          generated.prairie.core.flow.route.impl.StickyPathDispatcher.dispatchBooleanMap(new Context());
+          generated.stickypath.StickyPathDispatcher.dispatchBooleanMap(new Context());
           break;
         case 10790:
-          generated.quartz.core.flow.route.impl.StickyRouter.dispatchRoute0(new Context());
+          generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeZero(new Context());
           break;
         case 10791:
-          generated.quartz.core.flow.route.impl.StickyRouter.dispatchRoute1(new Context());
+          generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeOne(new Context());
           break;
         case 10792:
-          generated.quartz.core.flow.route.impl.StickyRouter.dispatchRoute2(new Context());
+          generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeTwo(new Context());
           break;
         case 10793:
-          generated.quartz.core.flow.route.impl.StickyRouter.dispatchRoute3(new Context());
+          generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeThree(new Context());
           break;
         case 10794:
-          generated.quartz.core.flow.route.impl.StickyRouter.dispatchRoute4(new Context());
+          generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeFour(new Context());
           break;
         case 10795:
-          generated.quartz.core.flow.route.impl.StickyRouter.dispatchRoute5(new Context());
+          generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeFive(new Context());
           break;
         case 10796:
-          generated.quartz.core.flow.route.impl.StickyRouter.dispatchRoute6(new Context());
+          generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeSix(new Context());
           break;
         case 10797:
-          generated.quartz.core.flow.route.impl.StickyRouter.dispatchRoute7(new Context());
+          generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeSeven(new Context());
           break;
         case 10798:
-          generated.quartz.core.flow.route.impl.StickyRouter.dispatchRoute8(new Context());
+          generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeEight(new Context());
           break;
         case 10799:
-          generated.quartz.core.flow.route.impl.StickyRouter.dispatchRoute9(new Context());
+          generated.pdkvx.ejiif.jfkre.yuxvd.dispatch.StickyRouter.routeNine(new Context());
           break;
         case 10800:
           generated.probe.entry.flows.start.main.ProbeEntry.runIntMapEntry(new Context());
@@ -2486,64 +2486,64 @@ public class SwitcherproyectoExtenso10 {
           generated.probe.entry.flows.start.main.ProbeEntry.runFlagMapEntry(new Context());
           break;
         case 10810:
-          generated.raven.core.flow.route.impl.StickyPathDispatcher.dispatchIntList(new Context());
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchIntList(new Context());
           break;
         case 10811:
-          generated.raven.core.flow.route.impl.StickyPathDispatcher.dispatchStringMap(new Context());
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchStringMap(new Context());
           break;
         case 10812:
-          generated.raven.core.flow.route.impl.StickyPathDispatcher.dispatchLongIntSet(new Context());
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchLongIntSet(new Context());
           break;
         case 10813:
-          generated.raven.core.flow.route.impl.StickyPathDispatcher.dispatchStringLongSet(new Context());
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchStringLongSet(new Context());
           break;
         case 10814:
-          generated.raven.core.flow.route.impl.StickyPathDispatcher.dispatchLongSet(new Context());
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchLongSet(new Context());
           break;
         case 10815:
-          generated.raven.core.flow.route.impl.StickyPathDispatcher.dispatchIntStringSet(new Context());
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchIntStringSet(new Context());
           break;
         case 10816:
-          generated.raven.core.flow.route.impl.StickyPathDispatcher.dispatchBooleanLongMap(new Context());
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchBooleanLongMap(new Context());
           break;
         case 10817:
-          generated.raven.core.flow.route.impl.StickyPathDispatcher.dispatchIntLongBooleanMap(new Context());
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchIntLongBooleanMap(new Context());
           break;
         case 10818:
-          generated.raven.core.flow.route.impl.StickyPathDispatcher.dispatchRandomArray(new Context());
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchRandomArray(new Context());
           break;
         case 10819:
-          generated.raven.core.flow.route.impl.StickyPathDispatcher.dispatchIntStringList(new Context());
+          generated.stickypath.sim.flow.route.steps.StickyPathDispatcher.dispatchIntStringList(new Context());
           break;
         case 10820:
-          generated.reed.core.flow.route.impl.EntryRouter.dispatchMapRoute(new Context());
+          generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.MainDispatcher.runStringMapSample(new Context());
           break;
         case 10821:
-          generated.reed.core.flow.route.impl.EntryRouter.dispatchArrayRoute(new Context());
+          generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.MainDispatcher.runLongArraySample(new Context());
           break;
         case 10822:
-          generated.reed.core.flow.route.impl.EntryRouter.dispatchSetRoute(new Context());
+          generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.MainDispatcher.runStringSetSample(new Context());
           break;
         case 10823:
-          generated.reed.core.flow.route.impl.EntryRouter.dispatchMixedMapRoute(new Context());
+          generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.MainDispatcher.runMixedMapSample(new Context());
           break;
         case 10824:
-          generated.reed.core.flow.route.impl.EntryRouter.dispatchIntMapRoute(new Context());
+          generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.MainDispatcher.runIntMapSample(new Context());
           break;
         case 10825:
-          generated.reed.core.flow.route.impl.EntryRouter.dispatchLongSetRoute(new Context());
+          generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.MainDispatcher.runLongSetSample(new Context());
           break;
         case 10826:
-          generated.reed.core.flow.route.impl.EntryRouter.dispatchStringMapRoute(new Context());
+          generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.MainDispatcher.runStringMapSampleAlt(new Context());
           break;
         case 10827:
-          generated.reed.core.flow.route.impl.EntryRouter.dispatchStringArrayRoute(new Context());
+          generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.MainDispatcher.runStringArraySample(new Context());
           break;
         case 10828:
-          generated.reed.core.flow.route.impl.EntryRouter.dispatchBoolListRoute(new Context());
+          generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.MainDispatcher.runBooleanListSample(new Context());
           break;
         case 10829:
-          generated.reed.core.flow.route.impl.EntryRouter.dispatchNumericListRoute(new Context());
+          generated.xxhvo.gqerg.tsvcy.whbbi.tdnhb.MainDispatcher.runLongListSample(new Context());
           break;
         case 10830:
           // The RequestRouter ordinals start at First: 10830 calls routeFirst and 10839 calls
@@ -2580,34 +2580,34 @@ public class SwitcherproyectoExtenso10 {
         case 10840:
           // This river package differs from the generated.river.flow.route.step.node package used
           // for codes 10320 to 10329. The two must not be merged.
-          generated.river.core.flow.route.impl.EntryRouter.runRoute00(new Context());
+          generated.alpha.entry.flow.routing.main.EntryRouter.runRoute0(new Context());
           break;
         case 10841:
-          generated.river.core.flow.route.impl.EntryRouter.runRoute01(new Context());
+          generated.alpha.entry.flow.routing.main.EntryRouter.runRoute1(new Context());
           break;
         case 10842:
-          generated.river.core.flow.route.impl.EntryRouter.runRoute02(new Context());
+          generated.alpha.entry.flow.routing.main.EntryRouter.runRoute2(new Context());
           break;
         case 10843:
-          generated.river.core.flow.route.impl.EntryRouter.runRoute03(new Context());
+          generated.alpha.entry.flow.routing.main.EntryRouter.runRoute3(new Context());
           break;
         case 10844:
-          generated.river.core.flow.route.impl.EntryRouter.runRoute04(new Context());
+          generated.alpha.entry.flow.routing.main.EntryRouter.runRoute4(new Context());
           break;
         case 10845:
-          generated.river.core.flow.route.impl.EntryRouter.runRoute05(new Context());
+          generated.alpha.entry.flow.routing.main.EntryRouter.runRoute5(new Context());
           break;
         case 10846:
-          generated.river.core.flow.route.impl.EntryRouter.runRoute06(new Context());
+          generated.alpha.entry.flow.routing.main.EntryRouter.runRoute6(new Context());
           break;
         case 10847:
-          generated.river.core.flow.route.impl.EntryRouter.runRoute07(new Context());
+          generated.alpha.entry.flow.routing.main.EntryRouter.runRoute7(new Context());
           break;
         case 10848:
-          generated.river.core.flow.route.impl.EntryRouter.runRoute08(new Context());
+          generated.alpha.entry.flow.routing.main.EntryRouter.runRoute8(new Context());
           break;
         case 10849:
-          generated.river.core.flow.route.impl.EntryRouter.runRoute09(new Context());
+          generated.alpha.entry.flow.routing.main.EntryRouter.runRoute9(new Context());
           break;
         case 10850:
           generated.harbor.anchor.beacon.canal.dock.MethodDispatcher.runMapRouteZero(new Context());
@@ -2640,275 +2640,275 @@ public class SwitcherproyectoExtenso10 {
           generated.harbor.anchor.beacon.canal.dock.MethodDispatcher.runArrayRouteNine(new Context());
           break;
         case 10860:
-          generated.saffron.core.flow.route.impl.StickyRouter.routeMapPayload(new Context());
+          generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeMapPayload(new Context());
           break;
         case 10861:
-          generated.saffron.core.flow.route.impl.StickyRouter.routeArrayPayload(new Context());
+          generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeArrayPayload(new Context());
           break;
         case 10862:
-          generated.saffron.core.flow.route.impl.StickyRouter.routeBooleanListPayload(new Context());
+          generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeBooleanListPayload(new Context());
           break;
         case 10863:
-          generated.saffron.core.flow.route.impl.StickyRouter.routeMixedListPayload(new Context());
+          generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeMixedListPayload(new Context());
           break;
         case 10864:
-          generated.saffron.core.flow.route.impl.StickyRouter.routeBooleanStringPayload(new Context());
+          generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeBooleanStringPayload(new Context());
           break;
         case 10865:
-          generated.saffron.core.flow.route.impl.StickyRouter.routeBooleanFlagPayload(new Context());
+          generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeBooleanFlagPayload(new Context());
           break;
         case 10866:
-          generated.saffron.core.flow.route.impl.StickyRouter.routeMapLongPayload(new Context());
+          generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeMapLongPayload(new Context());
           break;
         case 10867:
-          generated.saffron.core.flow.route.impl.StickyRouter.routeMapIntPayload(new Context());
+          generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeMapIntPayload(new Context());
           break;
         case 10868:
-          generated.saffron.core.flow.route.impl.StickyRouter.routeSetPayload(new Context());
+          generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeSetPayload(new Context());
           break;
         case 10869:
-          generated.saffron.core.flow.route.impl.StickyRouter.routeMapLongBooleanPayload(new Context());
+          generated.stickyrouting.core.flow.stage.impl.StickyRouter.routeMapLongBooleanPayload(new Context());
           break;
         case 10870:
-          generated.sage.core.flow.route.impl.EntryPointDispatcher.dispatchRoute0(new Context());
+          generated.dispatch9.EntryPointDispatcher.dispatchRoute0(new Context());
           break;
         case 10871:
-          generated.sage.core.flow.route.impl.EntryPointDispatcher.dispatchRoute1(new Context());
+          generated.dispatch9.EntryPointDispatcher.dispatchRoute1(new Context());
           break;
         case 10872:
-          generated.sage.core.flow.route.impl.EntryPointDispatcher.dispatchRoute2(new Context());
+          generated.dispatch9.EntryPointDispatcher.dispatchRoute2(new Context());
           break;
         case 10873:
-          generated.sage.core.flow.route.impl.EntryPointDispatcher.dispatchRoute3(new Context());
+          generated.dispatch9.EntryPointDispatcher.dispatchRoute3(new Context());
           break;
         case 10874:
-          generated.sage.core.flow.route.impl.EntryPointDispatcher.dispatchRoute4(new Context());
+          generated.dispatch9.EntryPointDispatcher.dispatchRoute4(new Context());
           break;
         case 10875:
-          generated.sage.core.flow.route.impl.EntryPointDispatcher.dispatchRoute5(new Context());
+          generated.dispatch9.EntryPointDispatcher.dispatchRoute5(new Context());
           break;
         case 10876:
-          generated.sage.core.flow.route.impl.EntryPointDispatcher.dispatchRoute6(new Context());
+          generated.dispatch9.EntryPointDispatcher.dispatchRoute6(new Context());
           break;
         case 10877:
-          generated.sage.core.flow.route.impl.EntryPointDispatcher.dispatchRoute7(new Context());
+          generated.dispatch9.EntryPointDispatcher.dispatchRoute7(new Context());
           break;
         case 10878:
-          generated.sage.core.flow.route.impl.EntryPointDispatcher.dispatchRoute8(new Context());
+          generated.dispatch9.EntryPointDispatcher.dispatchRoute8(new Context());
           break;
         case 10879:
-          generated.sage.core.flow.route.impl.EntryPointDispatcher.dispatchRoute9(new Context());
+          generated.dispatch9.EntryPointDispatcher.dispatchRoute9(new Context());
           break;
         case 10880:
-          generated.salmon.core.flow.route.impl.EntryDispatcher.dispatchStep0(new Context());
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep0(new Context());
           break;
         case 10881:
-          generated.salmon.core.flow.route.impl.EntryDispatcher.dispatchStep1(new Context());
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep1(new Context());
           break;
         case 10882:
-          generated.salmon.core.flow.route.impl.EntryDispatcher.dispatchStep2(new Context());
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep2(new Context());
           break;
         case 10883:
-          generated.salmon.core.flow.route.impl.EntryDispatcher.dispatchStep3(new Context());
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep3(new Context());
           break;
         case 10884:
-          generated.salmon.core.flow.route.impl.EntryDispatcher.dispatchStep4(new Context());
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep4(new Context());
           break;
         case 10885:
-          generated.salmon.core.flow.route.impl.EntryDispatcher.dispatchStep5(new Context());
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep5(new Context());
           break;
         case 10886:
-          generated.salmon.core.flow.route.impl.EntryDispatcher.dispatchStep6(new Context());
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep6(new Context());
           break;
         case 10887:
-          generated.salmon.core.flow.route.impl.EntryDispatcher.dispatchStep7(new Context());
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep7(new Context());
           break;
         case 10888:
-          generated.salmon.core.flow.route.impl.EntryDispatcher.dispatchStep8(new Context());
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep8(new Context());
           break;
         case 10889:
-          generated.salmon.core.flow.route.impl.EntryDispatcher.dispatchStep9(new Context());
+          generated.entry.dispatch.flow.impl.core.EntryDispatcher.dispatchStep9(new Context());
           break;
         case 10890:
-          generated.sequoia.core.flow.route.impl.EntryDispatcher.runRoute0(new Context());
+          generated.entry.core.flow.stage.unit.EntryDispatcher2.dispatchLongStringList(new Context());
           break;
         case 10891:
-          generated.sequoia.core.flow.route.impl.EntryDispatcher.runRoute1(new Context());
+          generated.entry.core.flow.stage.unit.EntryDispatcher2.dispatchMapEntries(new Context());
           break;
         case 10892:
-          generated.sequoia.core.flow.route.impl.EntryDispatcher.runRoute2(new Context());
+          generated.entry.core.flow.stage.unit.EntryDispatcher2.dispatchBooleanList(new Context());
           break;
         case 10893:
-          generated.sequoia.core.flow.route.impl.EntryDispatcher.runRoute3(new Context());
+          generated.entry.core.flow.stage.unit.EntryDispatcher2.dispatchTrueFlagSet(new Context());
           break;
         case 10894:
-          generated.sequoia.core.flow.route.impl.EntryDispatcher.runRoute4(new Context());
+          generated.entry.core.flow.stage.unit.EntryDispatcher2.dispatchIntStringList(new Context());
           break;
         case 10895:
-          generated.sequoia.core.flow.route.impl.EntryDispatcher.runRoute5(new Context());
+          generated.entry.core.flow.stage.unit.EntryDispatcher2.dispatchFalseFlagSet(new Context());
           break;
         case 10896:
-          generated.sequoia.core.flow.route.impl.EntryDispatcher.runRoute6(new Context());
+          generated.entry.core.flow.stage.unit.EntryDispatcher2.dispatchIntArray(new Context());
           break;
         case 10897:
-          generated.sequoia.core.flow.route.impl.EntryDispatcher.runRoute7(new Context());
+          generated.entry.core.flow.stage.unit.EntryDispatcher2.dispatchIntList(new Context());
           break;
         case 10898:
-          generated.sequoia.core.flow.route.impl.EntryDispatcher.runRoute8(new Context());
+          generated.entry.core.flow.stage.unit.EntryDispatcher2.dispatchBooleanArray(new Context());
           break;
         case 10899:
-          generated.sequoia.core.flow.route.impl.EntryDispatcher.runRoute9(new Context());
+          generated.entry.core.flow.stage.unit.EntryDispatcher2.dispatchBooleanLongSet(new Context());
           break;
         case 10900:
-          generated.shale.core.flow.route.impl.EntryPointRouter.executeRouteZero(new Context());
+          generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteZero(new Context());
           break;
         case 10901:
-          generated.shale.core.flow.route.impl.EntryPointRouter.executeRouteOne(new Context());
+          generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteOne(new Context());
           break;
         case 10902:
-          generated.shale.core.flow.route.impl.EntryPointRouter.executeRouteTwo(new Context());
+          generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteTwo(new Context());
           break;
         case 10903:
-          generated.shale.core.flow.route.impl.EntryPointRouter.executeRouteThree(new Context());
+          generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteThree(new Context());
           break;
         case 10904:
-          generated.shale.core.flow.route.impl.EntryPointRouter.executeRouteFour(new Context());
+          generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteFour(new Context());
           break;
         case 10905:
-          generated.shale.core.flow.route.impl.EntryPointRouter.executeRouteFive(new Context());
+          generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteFive(new Context());
           break;
         case 10906:
-          generated.shale.core.flow.route.impl.EntryPointRouter.executeRouteSix(new Context());
+          generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteSix(new Context());
           break;
         case 10907:
-          generated.shale.core.flow.route.impl.EntryPointRouter.executeRouteSeven(new Context());
+          generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteSeven(new Context());
           break;
         case 10908:
-          generated.shale.core.flow.route.impl.EntryPointRouter.executeRouteEight(new Context());
+          generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteEight(new Context());
           break;
         case 10909:
-          generated.shale.core.flow.route.impl.EntryPointRouter.executeRouteNine(new Context());
+          generated.entrypoints.core.flow.stage.step.EntryPointRouter.executeRouteNine(new Context());
           break;
         case 10910:
-          generated.spruce.core.flow.route.impl.EntryDispatcher.runMixedSetStage(new Context());
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher2.dispatchSlot000(new Context());
           break;
         case 10911:
-          generated.spruce.core.flow.route.impl.EntryDispatcher.runLongRandomStage(new Context());
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher2.dispatchSlot001(new Context());
           break;
         case 10912:
-          generated.spruce.core.flow.route.impl.EntryDispatcher.runStringRandomStage(new Context());
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher2.dispatchSlot002(new Context());
           break;
         case 10913:
-          generated.spruce.core.flow.route.impl.EntryDispatcher.runIntRandomStage(new Context());
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher2.dispatchSlot003(new Context());
           break;
         case 10914:
-          generated.spruce.core.flow.route.impl.EntryDispatcher.runStringSetStage(new Context());
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher2.dispatchSlot004(new Context());
           break;
         case 10915:
-          generated.spruce.core.flow.route.impl.EntryDispatcher.runLongSetStage(new Context());
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher2.dispatchSlot005(new Context());
           break;
         case 10916:
-          generated.spruce.core.flow.route.impl.EntryDispatcher.runLongWideStage(new Context());
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher2.dispatchSlot006(new Context());
           break;
         case 10917:
-          generated.spruce.core.flow.route.impl.EntryDispatcher.runIntListStage(new Context());
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher2.dispatchSlot007(new Context());
           break;
         case 10918:
-          generated.spruce.core.flow.route.impl.EntryDispatcher.runStringWideStage(new Context());
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher2.dispatchSlot008(new Context());
           break;
         case 10919:
-          generated.spruce.core.flow.route.impl.EntryDispatcher.runBoolListStage(new Context());
+          generated.harbor.entry.routing.core.dispatch.EntryDispatcher2.dispatchSlot009(new Context());
           break;
         case 10920:
-          generated.batches.core.flow.paths.steps.ActionBatch93.runAction0(new Context());
+          generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep0(new Context());
           break;
         case 10921:
-          generated.batches.core.flow.paths.steps.ActionBatch93.runAction1(new Context());
+          generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep1(new Context());
           break;
         case 10922:
-          generated.batches.core.flow.paths.steps.ActionBatch93.runAction2(new Context());
+          generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep2(new Context());
           break;
         case 10923:
-          generated.batches.core.flow.paths.steps.ActionBatch93.runAction3(new Context());
+          generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep3(new Context());
           break;
         case 10924:
-          generated.batches.core.flow.paths.steps.ActionBatch93.runAction4(new Context());
+          generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep4(new Context());
           break;
         case 10925:
-          generated.batches.core.flow.paths.steps.ActionBatch93.runAction5(new Context());
+          generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep5(new Context());
           break;
         case 10926:
-          generated.batches.core.flow.paths.steps.ActionBatch93.runAction6(new Context());
+          generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep6(new Context());
           break;
         case 10927:
-          generated.batches.core.flow.paths.steps.ActionBatch93.runAction7(new Context());
+          generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep7(new Context());
           break;
         case 10928:
-          generated.batches.core.flow.paths.steps.ActionBatch93.runAction8(new Context());
+          generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep8(new Context());
           break;
         case 10929:
-          generated.batches.core.flow.paths.steps.ActionBatch93.runAction9(new Context());
+          generated.batches.core.flow.paths.steps.ActionBatch93.runBatchStep9(new Context());
           break;
         case 10930:
-          generated.thistle.core.flow.route.impl.StickyPathDispatcher.runRootSetOfStrings(new Context());
+          generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runRootSetOfStrings(new Context());
           break;
         case 10931:
-          generated.thistle.core.flow.route.impl.StickyPathDispatcher.runStringKeyedMap(new Context());
+          generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runStringKeyedMap(new Context());
           break;
         case 10932:
-          generated.thistle.core.flow.route.impl.StickyPathDispatcher.runBooleanList(new Context());
+          generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runBooleanList(new Context());
           break;
         case 10933:
-          generated.thistle.core.flow.route.impl.StickyPathDispatcher.runRandomArray(new Context());
+          generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runRandomArray(new Context());
           break;
         case 10934:
-          generated.thistle.core.flow.route.impl.StickyPathDispatcher.runSingleStringSet(new Context());
+          generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runSingleStringSet(new Context());
           break;
         case 10935:
-          generated.thistle.core.flow.route.impl.StickyPathDispatcher.runIntKeyedMap(new Context());
+          generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runIntKeyedMap(new Context());
           break;
         case 10936:
-          generated.thistle.core.flow.route.impl.StickyPathDispatcher.runLongBooleanSet(new Context());
+          generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runLongBooleanSet(new Context());
           break;
         case 10937:
-          generated.thistle.core.flow.route.impl.StickyPathDispatcher.runIntList(new Context());
+          generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runIntList(new Context());
           break;
         case 10938:
-          generated.thistle.core.flow.route.impl.StickyPathDispatcher.runStringSet(new Context());
+          generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runStringSet(new Context());
           break;
         case 10939:
-          generated.thistle.core.flow.route.impl.StickyPathDispatcher.runLongKeyedMap(new Context());
+          generated.sticky.core.flow.step.dispatch.StickyPathDispatcher.runLongKeyedMap(new Context());
           break;
         case 10940:
           // The thunder ordinals run from First (10940) to Tenth (10949).
-          generated.thunder.core.flow.route.impl.StickyPathDispatcher.dispatchFirst(new Context());
+          generated.stickypath.core.flow.route.step.StickyPathDispatcher3.dispatchFirst(new Context());
           break;
         case 10941:
-          generated.thunder.core.flow.route.impl.StickyPathDispatcher.dispatchSecond(new Context());
+          generated.stickypath.core.flow.route.step.StickyPathDispatcher3.dispatchSecond(new Context());
           break;
         case 10942:
-          generated.thunder.core.flow.route.impl.StickyPathDispatcher.dispatchThird(new Context());
+          generated.stickypath.core.flow.route.step.StickyPathDispatcher3.dispatchThird(new Context());
           break;
         case 10943:
-          generated.thunder.core.flow.route.impl.StickyPathDispatcher.dispatchFourth(new Context());
+          generated.stickypath.core.flow.route.step.StickyPathDispatcher3.dispatchFourth(new Context());
           break;
         case 10944:
-          generated.thunder.core.flow.route.impl.StickyPathDispatcher.dispatchFifth(new Context());
+          generated.stickypath.core.flow.route.step.StickyPathDispatcher3.dispatchFifth(new Context());
           break;
         case 10945:
-          generated.thunder.core.flow.route.impl.StickyPathDispatcher.dispatchSixth(new Context());
+          generated.stickypath.core.flow.route.step.StickyPathDispatcher3.dispatchSixth(new Context());
           break;
         case 10946:
-          generated.thunder.core.flow.route.impl.StickyPathDispatcher.dispatchSeventh(new Context());
+          generated.stickypath.core.flow.route.step.StickyPathDispatcher3.dispatchSeventh(new Context());
           break;
         case 10947:
-          generated.thunder.core.flow.route.impl.StickyPathDispatcher.dispatchEighth(new Context());
+          generated.stickypath.core.flow.route.step.StickyPathDispatcher3.dispatchEighth(new Context());
           break;
         case 10948:
-          generated.thunder.core.flow.route.impl.StickyPathDispatcher.dispatchNinth(new Context());
+          generated.stickypath.core.flow.route.step.StickyPathDispatcher3.dispatchNinth(new Context());
           break;
         case 10949:
-          generated.thunder.core.flow.route.impl.StickyPathDispatcher.dispatchTenth(new Context());
+          generated.stickypath.core.flow.route.step.StickyPathDispatcher3.dispatchTenth(new Context());
           break;
         case 10950:
           generated.probing.runners.mixed.checks.suite.ProbeRunner.runMixedArrayCheck(new Context());
@@ -3001,71 +3001,71 @@ public class SwitcherproyectoExtenso10 {
           generated.stage.faults.paths.calls.nodes.StageRouter.dispatchStageNine(new Context());
           break;
         case 10980:
-          generated.willow.core.flow.route.impl.EntryPointRouter.runEntryPoint0(new Context());
+          generated.alpha.routing.dispatch.chain.stage.EntryPointRouter.runEntryPoint0(new Context());
           break;
         case 10981:
-          generated.willow.core.flow.route.impl.EntryPointRouter.runEntryPoint1(new Context());
+          generated.alpha.routing.dispatch.chain.stage.EntryPointRouter.runEntryPoint1(new Context());
           break;
         case 10982:
-          generated.willow.core.flow.route.impl.EntryPointRouter.runEntryPoint2(new Context());
+          generated.alpha.routing.dispatch.chain.stage.EntryPointRouter.runEntryPoint2(new Context());
           break;
         case 10983:
-          generated.willow.core.flow.route.impl.EntryPointRouter.runEntryPoint3(new Context());
+          generated.alpha.routing.dispatch.chain.stage.EntryPointRouter.runEntryPoint3(new Context());
           break;
         case 10984:
-          generated.willow.core.flow.route.impl.EntryPointRouter.runEntryPoint4(new Context());
+          generated.alpha.routing.dispatch.chain.stage.EntryPointRouter.runEntryPoint4(new Context());
           break;
         case 10985:
-          generated.willow.core.flow.route.impl.EntryPointRouter.runEntryPoint5(new Context());
+          generated.alpha.routing.dispatch.chain.stage.EntryPointRouter.runEntryPoint5(new Context());
           break;
         case 10986:
-          generated.willow.core.flow.route.impl.EntryPointRouter.runEntryPoint6(new Context());
+          generated.alpha.routing.dispatch.chain.stage.EntryPointRouter.runEntryPoint6(new Context());
           break;
         case 10987:
-          generated.willow.core.flow.route.impl.EntryPointRouter.runEntryPoint7(new Context());
+          generated.alpha.routing.dispatch.chain.stage.EntryPointRouter.runEntryPoint7(new Context());
           break;
         case 10988:
-          generated.willow.core.flow.route.impl.EntryPointRouter.runEntryPoint8(new Context());
+          generated.alpha.routing.dispatch.chain.stage.EntryPointRouter.runEntryPoint8(new Context());
           break;
         case 10989:
-          generated.willow.core.flow.route.impl.EntryPointRouter.runEntryPoint9(new Context());
+          generated.alpha.routing.dispatch.chain.stage.EntryPointRouter.runEntryPoint9(new Context());
           break;
         case 10990:
           // The walnut method names describe samples rather than indices, so only the code fixes
           // the order.
-          generated.walnut.core.flow.route.impl.ScenarioDispatcher.runLinkedListSample(new Context());
+          generated.dispatch.core.flow.route.step.ScenarioDispatcher.runLinkedListSample(new Context());
           break;
         case 10991:
-          generated.walnut.core.flow.route.impl.ScenarioDispatcher.runHashSetSample(new Context());
+          generated.dispatch.core.flow.route.step.ScenarioDispatcher.runHashSetSample(new Context());
           break;
         case 10992:
-          generated.walnut.core.flow.route.impl.ScenarioDispatcher.runHashMapSample(new Context());
+          generated.dispatch.core.flow.route.step.ScenarioDispatcher.runHashMapSample(new Context());
           break;
         case 10993:
-          generated.walnut.core.flow.route.impl.ScenarioDispatcher.runFalseSetSample(new Context());
+          generated.dispatch.core.flow.route.step.ScenarioDispatcher.runFalseSetSample(new Context());
           break;
         case 10994:
-          generated.walnut.core.flow.route.impl.ScenarioDispatcher.runTrueSetSample(new Context());
+          generated.dispatch.core.flow.route.step.ScenarioDispatcher.runTrueSetSample(new Context());
           break;
         case 10995:
-          generated.walnut.core.flow.route.impl.ScenarioDispatcher.runRandomArraySample(new Context());
+          generated.dispatch.core.flow.route.step.ScenarioDispatcher.runRandomArraySample(new Context());
           break;
         case 10996:
-          generated.walnut.core.flow.route.impl.ScenarioDispatcher.runMapBoolSample(new Context());
+          generated.dispatch.core.flow.route.step.ScenarioDispatcher.runMapBoolSample(new Context());
           break;
         case 10997:
-          generated.walnut.core.flow.route.impl.ScenarioDispatcher.runMapFalseSample(new Context());
+          generated.dispatch.core.flow.route.step.ScenarioDispatcher.runMapFalseSample(new Context());
           break;
         case 10998:
-          generated.walnut.core.flow.route.impl.ScenarioDispatcher.runMapStringSample(new Context());
+          generated.dispatch.core.flow.route.step.ScenarioDispatcher.runMapStringSample(new Context());
           break;
         case 10999:
-          generated.walnut.core.flow.route.impl.ScenarioDispatcher.runRandomArray10Sample(new Context());
+          generated.dispatch.core.flow.route.step.ScenarioDispatcher.runRandomArray10Sample(new Context());
           break;
         // Code 11000 is a single case with no block of ten after it. It is the highest code that
         // does anything; 11001 and above fall to the default.
         case 11000:
-          generated.zephyr.core.flow.route.impl.PathDispatcher.dispatchPathZero(new Context());
+          generated.hvjwa.wrzzj.phazn.xeaqd.wcbgv.PathDispatcher.dispatchPathZero(new Context());
           break;
       // Unknown codes are ignored on purpose rather than reported: the call returns normally and
       // no Context is built.

@@ -36,396 +36,396 @@ public class SwitcherproyectoExtenso14 {
 			// the same simple name and the same ten method names, so only the package tells these
 			// two apart.
 			case 14000: 
-				generated.harbor.anchor.route.stage.entry.EntryPointDispatcher.dispatchRouteZero(new Context());
+				generated.module1401.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRouteZero(new Context());
 				break;
 			case 14001: 
-				generated.harbor.anchor.route.stage.entry.EntryPointDispatcher.dispatchRouteOne(new Context());
+				generated.module1401.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRouteOne(new Context());
 				break;
 			case 14002: 
-				generated.harbor.anchor.route.stage.entry.EntryPointDispatcher.dispatchRouteTwo(new Context());
+				generated.module1401.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRouteTwo(new Context());
 				break;
 			case 14003: 
-				generated.harbor.anchor.route.stage.entry.EntryPointDispatcher.dispatchRouteThree(new Context());
+				generated.module1401.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRouteThree(new Context());
 				break;
 			case 14004: 
-				generated.harbor.anchor.route.stage.entry.EntryPointDispatcher.dispatchRouteFour(new Context());
+				generated.module1401.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRouteFour(new Context());
 				break;
 			case 14005: 
-				generated.harbor.anchor.route.stage.entry.EntryPointDispatcher.dispatchRouteFive(new Context());
+				generated.module1401.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRouteFive(new Context());
 				break;
 			case 14006: 
-				generated.harbor.anchor.route.stage.entry.EntryPointDispatcher.dispatchRouteSix(new Context());
+				generated.module1401.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRouteSix(new Context());
 				break;
 			case 14007: 
-				generated.harbor.anchor.route.stage.entry.EntryPointDispatcher.dispatchRouteSeven(new Context());
+				generated.module1401.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRouteSeven(new Context());
 				break;
 			case 14008: 
-				generated.harbor.anchor.route.stage.entry.EntryPointDispatcher.dispatchRouteEight(new Context());
+				generated.module1401.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRouteEight(new Context());
 				break;
 			case 14009: 
-				generated.harbor.anchor.route.stage.entry.EntryPointDispatcher.dispatchRouteNine(new Context());
+				generated.module1401.simulation.errors.dispatch.routes.EntryPointDispatcher.dispatchRouteNine(new Context());
 				break;
 			// harbor.beacon PathDispatcher counts its methods from one, not zero. routeFirst is
 			// 14010 and routeTenth is 14019, so each ordinal is one more than the last digit of
 			// its case.
 			case 14010: 
-				generated.harbor.beacon.route.stage.entry.PathDispatcher.routeFirst(new Context());
+				generated.dispatch.core.flow.path.node.PathDispatcher.runPathZero(new Context());
 				break;
 			case 14011: 
-				generated.harbor.beacon.route.stage.entry.PathDispatcher.routeSecond(new Context());
+				generated.dispatch.core.flow.path.node.PathDispatcher.runPathOne(new Context());
 				break;
 			case 14012: 
-				generated.harbor.beacon.route.stage.entry.PathDispatcher.routeThird(new Context());
+				generated.dispatch.core.flow.path.node.PathDispatcher.runPathTwo(new Context());
 				break;
 			case 14013: 
-				generated.harbor.beacon.route.stage.entry.PathDispatcher.routeFourth(new Context());
+				generated.dispatch.core.flow.path.node.PathDispatcher.runPathThree(new Context());
 				break;
 			case 14014: 
-				generated.harbor.beacon.route.stage.entry.PathDispatcher.routeFifth(new Context());
+				generated.dispatch.core.flow.path.node.PathDispatcher.runPathFour(new Context());
 				break;
 			case 14015: 
-				generated.harbor.beacon.route.stage.entry.PathDispatcher.routeSixth(new Context());
+				generated.dispatch.core.flow.path.node.PathDispatcher.runPathFive(new Context());
 				break;
 			case 14016: 
-				generated.harbor.beacon.route.stage.entry.PathDispatcher.routeSeventh(new Context());
+				generated.dispatch.core.flow.path.node.PathDispatcher.runPathSix(new Context());
 				break;
 			case 14017: 
-				generated.harbor.beacon.route.stage.entry.PathDispatcher.routeEighth(new Context());
+				generated.dispatch.core.flow.path.node.PathDispatcher.runPathSeven(new Context());
 				break;
 			case 14018: 
-				generated.harbor.beacon.route.stage.entry.PathDispatcher.routeNinth(new Context());
+				generated.dispatch.core.flow.path.node.PathDispatcher.runPathEight(new Context());
 				break;
 			case 14019: 
-				generated.harbor.beacon.route.stage.entry.PathDispatcher.routeTenth(new Context());
+				generated.dispatch.core.flow.path.node.PathDispatcher.runPathNine(new Context());
 				break;
 			// harbor.bridge EntryPointDispatcher. The digit in the method name equals the last
 			// digit of the case; for example, dispatchStage4 is 14024.
 			case 14020: 
-				generated.harbor.bridge.route.stage.entry.EntryPointDispatcher.dispatchStage0(new Context());
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage0(new Context());
 				break;
 			case 14021: 
-				generated.harbor.bridge.route.stage.entry.EntryPointDispatcher.dispatchStage1(new Context());
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage1(new Context());
 				break;
 			case 14022: 
-				generated.harbor.bridge.route.stage.entry.EntryPointDispatcher.dispatchStage2(new Context());
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage2(new Context());
 				break;
 			case 14023: 
-				generated.harbor.bridge.route.stage.entry.EntryPointDispatcher.dispatchStage3(new Context());
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage3(new Context());
 				break;
 			case 14024: 
-				generated.harbor.bridge.route.stage.entry.EntryPointDispatcher.dispatchStage4(new Context());
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage4(new Context());
 				break;
 			case 14025: 
-				generated.harbor.bridge.route.stage.entry.EntryPointDispatcher.dispatchStage5(new Context());
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage5(new Context());
 				break;
 			case 14026: 
-				generated.harbor.bridge.route.stage.entry.EntryPointDispatcher.dispatchStage6(new Context());
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage6(new Context());
 				break;
 			case 14027: 
-				generated.harbor.bridge.route.stage.entry.EntryPointDispatcher.dispatchStage7(new Context());
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage7(new Context());
 				break;
 			case 14028: 
-				generated.harbor.bridge.route.stage.entry.EntryPointDispatcher.dispatchStage8(new Context());
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage8(new Context());
 				break;
 			case 14029: 
-				generated.harbor.bridge.route.stage.entry.EntryPointDispatcher.dispatchStage9(new Context());
+				generated.alpha.flow.stage.path.node.EntryPointDispatcher.dispatchStage9(new Context());
 				break;
 			// harbor.compass StickyPathDispatcher, dispatchRoute0 to dispatchRoute9 at 14030 to
 			// 14039. meadow.signal EntryRouter (14180) and glacier.orchard PathDispatcher (14960)
 			// have methods with these same names, so the package and class identify a target, not
 			// the method name.
 			case 14030: 
-				generated.harbor.compass.route.stage.entry.StickyPathDispatcher.dispatchRoute0(new Context());
+				generated.harbor.beacon.lantern.signal.relay.StickyPathDispatcher.dispatchRoute0(new Context());
 				break;
 			case 14031: 
-				generated.harbor.compass.route.stage.entry.StickyPathDispatcher.dispatchRoute1(new Context());
+				generated.harbor.beacon.lantern.signal.relay.StickyPathDispatcher.dispatchRoute1(new Context());
 				break;
 			case 14032: 
-				generated.harbor.compass.route.stage.entry.StickyPathDispatcher.dispatchRoute2(new Context());
+				generated.harbor.beacon.lantern.signal.relay.StickyPathDispatcher.dispatchRoute2(new Context());
 				break;
 			case 14033: 
-				generated.harbor.compass.route.stage.entry.StickyPathDispatcher.dispatchRoute3(new Context());
+				generated.harbor.beacon.lantern.signal.relay.StickyPathDispatcher.dispatchRoute3(new Context());
 				break;
 			case 14034: 
-				generated.harbor.compass.route.stage.entry.StickyPathDispatcher.dispatchRoute4(new Context());
+				generated.harbor.beacon.lantern.signal.relay.StickyPathDispatcher.dispatchRoute4(new Context());
 				break;
 			case 14035: 
-				generated.harbor.compass.route.stage.entry.StickyPathDispatcher.dispatchRoute5(new Context());
+				generated.harbor.beacon.lantern.signal.relay.StickyPathDispatcher.dispatchRoute5(new Context());
 				break;
 			case 14036: 
-				generated.harbor.compass.route.stage.entry.StickyPathDispatcher.dispatchRoute6(new Context());
+				generated.harbor.beacon.lantern.signal.relay.StickyPathDispatcher.dispatchRoute6(new Context());
 				break;
 			case 14037: 
-				generated.harbor.compass.route.stage.entry.StickyPathDispatcher.dispatchRoute7(new Context());
+				generated.harbor.beacon.lantern.signal.relay.StickyPathDispatcher.dispatchRoute7(new Context());
 				break;
 			case 14038: 
-				generated.harbor.compass.route.stage.entry.StickyPathDispatcher.dispatchRoute8(new Context());
+				generated.harbor.beacon.lantern.signal.relay.StickyPathDispatcher.dispatchRoute8(new Context());
 				break;
 			case 14039: 
-				generated.harbor.compass.route.stage.entry.StickyPathDispatcher.dispatchRoute9(new Context());
+				generated.harbor.beacon.lantern.signal.relay.StickyPathDispatcher.dispatchRoute9(new Context());
 				break;
 			// harbor.lantern PathDispatcher names its methods by spelling words, not digits.
 			// runAlpha is 14040 and runJuliet is 14049: each word's position in that sequence,
 			// counted from zero, gives the last digit.
 			case 14040: 
-				generated.harbor.lantern.route.stage.entry.PathDispatcher.runAlpha(new Context());
+				generated.dispatch.router.paths.sticky.PathDispatcher.runAlpha(new Context());
 				break;
 			case 14041: 
-				generated.harbor.lantern.route.stage.entry.PathDispatcher.runBravo(new Context());
+				generated.dispatch.router.paths.sticky.PathDispatcher.runBravo(new Context());
 				break;
 			case 14042: 
-				generated.harbor.lantern.route.stage.entry.PathDispatcher.runCharlie(new Context());
+				generated.dispatch.router.paths.sticky.PathDispatcher.runCharlie(new Context());
 				break;
 			case 14043: 
-				generated.harbor.lantern.route.stage.entry.PathDispatcher.runDelta(new Context());
+				generated.dispatch.router.paths.sticky.PathDispatcher.runDelta(new Context());
 				break;
 			case 14044: 
-				generated.harbor.lantern.route.stage.entry.PathDispatcher.runEcho(new Context());
+				generated.dispatch.router.paths.sticky.PathDispatcher.runEcho(new Context());
 				break;
 			case 14045: 
-				generated.harbor.lantern.route.stage.entry.PathDispatcher.runFoxtrot(new Context());
+				generated.dispatch.router.paths.sticky.PathDispatcher.runFoxtrot(new Context());
 				break;
 			case 14046: 
-				generated.harbor.lantern.route.stage.entry.PathDispatcher.runGolf(new Context());
+				generated.dispatch.router.paths.sticky.PathDispatcher.runGolf(new Context());
 				break;
 			case 14047: 
-				generated.harbor.lantern.route.stage.entry.PathDispatcher.runHotel(new Context());
+				generated.dispatch.router.paths.sticky.PathDispatcher.runHotel(new Context());
 				break;
 			case 14048: 
-				generated.harbor.lantern.route.stage.entry.PathDispatcher.runIndia(new Context());
+				generated.dispatch.router.paths.sticky.PathDispatcher.runIndia(new Context());
 				break;
 			case 14049: 
-				generated.harbor.lantern.route.stage.entry.PathDispatcher.runJuliet(new Context());
+				generated.dispatch.router.paths.sticky.PathDispatcher.runJuliet(new Context());
 				break;
 			// harbor.harvest EntryPointDispatcher uses three-digit padded suffixes. The suffix
 			// read as a number equals the case minus 14050; for example, dispatchRoute007 is
 			// 14057.
 			case 14050: 
-				generated.harbor.harvest.route.stage.entry.EntryPointDispatcher.dispatchRoute000(new Context());
+				generated.node1406.flow.graph.path.step.EntryPointDispatcher.dispatchRoute000(new Context());
 				break;
 			case 14051: 
-				generated.harbor.harvest.route.stage.entry.EntryPointDispatcher.dispatchRoute001(new Context());
+				generated.node1406.flow.graph.path.step.EntryPointDispatcher.dispatchRoute001(new Context());
 				break;
 			case 14052: 
-				generated.harbor.harvest.route.stage.entry.EntryPointDispatcher.dispatchRoute002(new Context());
+				generated.node1406.flow.graph.path.step.EntryPointDispatcher.dispatchRoute002(new Context());
 				break;
 			case 14053: 
-				generated.harbor.harvest.route.stage.entry.EntryPointDispatcher.dispatchRoute003(new Context());
+				generated.node1406.flow.graph.path.step.EntryPointDispatcher.dispatchRoute003(new Context());
 				break;
 			case 14054: 
-				generated.harbor.harvest.route.stage.entry.EntryPointDispatcher.dispatchRoute004(new Context());
+				generated.node1406.flow.graph.path.step.EntryPointDispatcher.dispatchRoute004(new Context());
 				break;
 			case 14055: 
-				generated.harbor.harvest.route.stage.entry.EntryPointDispatcher.dispatchRoute005(new Context());
+				generated.node1406.flow.graph.path.step.EntryPointDispatcher.dispatchRoute005(new Context());
 				break;
 			case 14056: 
-				generated.harbor.harvest.route.stage.entry.EntryPointDispatcher.dispatchRoute006(new Context());
+				generated.node1406.flow.graph.path.step.EntryPointDispatcher.dispatchRoute006(new Context());
 				break;
 			case 14057: 
-				generated.harbor.harvest.route.stage.entry.EntryPointDispatcher.dispatchRoute007(new Context());
+				generated.node1406.flow.graph.path.step.EntryPointDispatcher.dispatchRoute007(new Context());
 				break;
 			case 14058: 
-				generated.harbor.harvest.route.stage.entry.EntryPointDispatcher.dispatchRoute008(new Context());
+				generated.node1406.flow.graph.path.step.EntryPointDispatcher.dispatchRoute008(new Context());
 				break;
 			case 14059: 
-				generated.harbor.harvest.route.stage.entry.EntryPointDispatcher.dispatchRoute009(new Context());
+				generated.node1406.flow.graph.path.step.EntryPointDispatcher.dispatchRoute009(new Context());
 				break;
 			// harbor.orchard EntryPointRouter names its methods by content, not position, so the
 			// pairing of number and method exists only in this table. For example,
 			// runListLongRoute is 14061 and runListLongTwoRoute is 14068. Moving a call under
 			// another label changes which method every caller of that number reaches.
 			case 14060: 
-				generated.harbor.orchard.route.stage.entry.EntryPointRouter.runMapRoute(new Context());
+				generated.entryrouter.core.flow.paths.steps.EntryPointRouter.performAlpha(new Context());
 				break;
 			case 14061: 
-				generated.harbor.orchard.route.stage.entry.EntryPointRouter.runListLongRoute(new Context());
+				generated.entryrouter.core.flow.paths.steps.EntryPointRouter.performBravo(new Context());
 				break;
 			case 14062: 
-				generated.harbor.orchard.route.stage.entry.EntryPointRouter.runArrayRoute(new Context());
+				generated.entryrouter.core.flow.paths.steps.EntryPointRouter.performCharlie(new Context());
 				break;
 			case 14063: 
-				generated.harbor.orchard.route.stage.entry.EntryPointRouter.runSetRoute(new Context());
+				generated.entryrouter.core.flow.paths.steps.EntryPointRouter.performDelta(new Context());
 				break;
 			case 14064: 
-				generated.harbor.orchard.route.stage.entry.EntryPointRouter.runMapBoolRoute(new Context());
+				generated.entryrouter.core.flow.paths.steps.EntryPointRouter.performEcho(new Context());
 				break;
 			case 14065: 
-				generated.harbor.orchard.route.stage.entry.EntryPointRouter.runListStringRoute(new Context());
+				generated.entryrouter.core.flow.paths.steps.EntryPointRouter.performFoxtrot(new Context());
 				break;
 			case 14066: 
-				generated.harbor.orchard.route.stage.entry.EntryPointRouter.runListIntRoute(new Context());
+				generated.entryrouter.core.flow.paths.steps.EntryPointRouter.performGolf(new Context());
 				break;
 			case 14067: 
-				generated.harbor.orchard.route.stage.entry.EntryPointRouter.runSetBoolIntRoute(new Context());
+				generated.entryrouter.core.flow.paths.steps.EntryPointRouter.performHotel(new Context());
 				break;
 			case 14068: 
-				generated.harbor.orchard.route.stage.entry.EntryPointRouter.runListLongTwoRoute(new Context());
+				generated.entryrouter.core.flow.paths.steps.EntryPointRouter.performIndia(new Context());
 				break;
 			case 14069: 
-				generated.harbor.orchard.route.stage.entry.EntryPointRouter.runArrayLongRoute(new Context());
+				generated.entryrouter.core.flow.paths.steps.EntryPointRouter.performJuliett(new Context());
 				break;
 			// harbor.quarry PathDispatcher is content-named. The Alt variants sit at 14078 and
 			// 14079, away from dispatchIntList (14070) and dispatchBoolSet (14071), which they
 			// match by name.
 			case 14070: 
-				generated.harbor.quarry.route.stage.entry.PathDispatcher.dispatchIntList(new Context());
+				generated.paths.core.flow.route.stage.PathDispatcher.dispatchIntList(new Context());
 				break;
 			case 14071: 
-				generated.harbor.quarry.route.stage.entry.PathDispatcher.dispatchBoolSet(new Context());
+				generated.paths.core.flow.route.stage.PathDispatcher.dispatchBoolSet(new Context());
 				break;
 			case 14072: 
-				generated.harbor.quarry.route.stage.entry.PathDispatcher.dispatchRandomArray(new Context());
+				generated.paths.core.flow.route.stage.PathDispatcher.dispatchRandomArray(new Context());
 				break;
 			case 14073: 
-				generated.harbor.quarry.route.stage.entry.PathDispatcher.dispatchBoolArray(new Context());
+				generated.paths.core.flow.route.stage.PathDispatcher.dispatchBoolArray(new Context());
 				break;
 			case 14074: 
-				generated.harbor.quarry.route.stage.entry.PathDispatcher.dispatchBoolLongSet(new Context());
+				generated.paths.core.flow.route.stage.PathDispatcher.dispatchBoolLongSet(new Context());
 				break;
 			case 14075: 
-				generated.harbor.quarry.route.stage.entry.PathDispatcher.dispatchIntRandomArray(new Context());
+				generated.paths.core.flow.route.stage.PathDispatcher.dispatchIntRandomArray(new Context());
 				break;
 			case 14076: 
-				generated.harbor.quarry.route.stage.entry.PathDispatcher.dispatchIntSet(new Context());
+				generated.paths.core.flow.route.stage.PathDispatcher.dispatchIntSet(new Context());
 				break;
 			case 14077: 
-				generated.harbor.quarry.route.stage.entry.PathDispatcher.dispatchMap(new Context());
+				generated.paths.core.flow.route.stage.PathDispatcher.dispatchMap(new Context());
 				break;
 			case 14078: 
-				generated.harbor.quarry.route.stage.entry.PathDispatcher.dispatchIntListAlt(new Context());
+				generated.paths.core.flow.route.stage.PathDispatcher.dispatchIntListAlt(new Context());
 				break;
 			case 14079: 
-				generated.harbor.quarry.route.stage.entry.PathDispatcher.dispatchBoolSetAlt(new Context());
+				generated.paths.core.flow.route.stage.PathDispatcher.dispatchBoolSetAlt(new Context());
 				break;
 			// harbor.signal EntryRouter. The spelled digit in runRouteZero to runRouteNine equals
 			// the last digit of the case. prairie.quarry EntryPointRouter at 14870 uses these same
 			// method names.
 			case 14080: 
-				generated.harbor.signal.route.stage.entry.EntryRouter.runRouteZero(new Context());
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteZero(new Context());
 				break;
 			case 14081: 
-				generated.harbor.signal.route.stage.entry.EntryRouter.runRouteOne(new Context());
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteOne(new Context());
 				break;
 			case 14082: 
-				generated.harbor.signal.route.stage.entry.EntryRouter.runRouteTwo(new Context());
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteTwo(new Context());
 				break;
 			case 14083: 
-				generated.harbor.signal.route.stage.entry.EntryRouter.runRouteThree(new Context());
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteThree(new Context());
 				break;
 			case 14084: 
-				generated.harbor.signal.route.stage.entry.EntryRouter.runRouteFour(new Context());
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteFour(new Context());
 				break;
 			case 14085: 
-				generated.harbor.signal.route.stage.entry.EntryRouter.runRouteFive(new Context());
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteFive(new Context());
 				break;
 			case 14086: 
-				generated.harbor.signal.route.stage.entry.EntryRouter.runRouteSix(new Context());
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteSix(new Context());
 				break;
 			case 14087: 
-				generated.harbor.signal.route.stage.entry.EntryRouter.runRouteSeven(new Context());
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteSeven(new Context());
 				break;
 			case 14088: 
-				generated.harbor.signal.route.stage.entry.EntryRouter.runRouteEight(new Context());
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteEight(new Context());
 				break;
 			case 14089: 
-				generated.harbor.signal.route.stage.entry.EntryRouter.runRouteNine(new Context());
+				generated.entryrouter.flow.route.step.core.EntryRouter.runRouteNine(new Context());
 				break;
 			// harbor.tower EntryPointDispatcher closes the harbor hundred. Its content-named
 			// methods place the three map dispatchers at 14090, 14098 and 14099, not side by side.
 			case 14090: 
-				generated.harbor.tower.route.stage.entry.EntryPointDispatcher.dispatchMapProbeOne(new Context());
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeOne(new Context());
 				break;
 			case 14091: 
-				generated.harbor.tower.route.stage.entry.EntryPointDispatcher.dispatchSetProbeOne(new Context());
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchSetProbeOne(new Context());
 				break;
 			case 14092: 
-				generated.harbor.tower.route.stage.entry.EntryPointDispatcher.dispatchSetProbeTwo(new Context());
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchSetProbeTwo(new Context());
 				break;
 			case 14093: 
-				generated.harbor.tower.route.stage.entry.EntryPointDispatcher.dispatchArrayProbeRandom(new Context());
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchArrayProbeRandom(new Context());
 				break;
 			case 14094: 
-				generated.harbor.tower.route.stage.entry.EntryPointDispatcher.dispatchListProbeBoolean(new Context());
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchListProbeBoolean(new Context());
 				break;
 			case 14095: 
-				generated.harbor.tower.route.stage.entry.EntryPointDispatcher.dispatchArrayProbeString(new Context());
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchArrayProbeString(new Context());
 				break;
 			case 14096: 
-				generated.harbor.tower.route.stage.entry.EntryPointDispatcher.dispatchListProbeLong(new Context());
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchListProbeLong(new Context());
 				break;
 			case 14097: 
-				generated.harbor.tower.route.stage.entry.EntryPointDispatcher.dispatchListProbeSingle(new Context());
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchListProbeSingle(new Context());
 				break;
 			case 14098: 
-				generated.harbor.tower.route.stage.entry.EntryPointDispatcher.dispatchMapProbeBoolean(new Context());
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeBoolean(new Context());
 				break;
 			case 14099: 
-				generated.harbor.tower.route.stage.entry.EntryPointDispatcher.dispatchMapProbeLong(new Context());
+				generated.probes.core.flow.route.step.EntryPointDispatcher.dispatchMapProbeLong(new Context());
 				break;
 			// meadow runs from here to 14199. meadow.anchor EntryPointDispatcher has content-named
 			// payload methods, so the order from 14100 to 14109 is fixed by this table alone.
 			case 14100: 
-				generated.meadow.anchor.route.stage.entry.EntryPointDispatcher.dispatchBoolListPayload(new Context());
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchBoolListPayload(new Context());
 				break;
 			case 14101: 
-				generated.meadow.anchor.route.stage.entry.EntryPointDispatcher.dispatchLongArrayPayload(new Context());
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchLongArrayPayload(new Context());
 				break;
 			case 14102: 
-				generated.meadow.anchor.route.stage.entry.EntryPointDispatcher.dispatchIntSetPayload(new Context());
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchIntSetPayload(new Context());
 				break;
 			case 14103: 
-				generated.meadow.anchor.route.stage.entry.EntryPointDispatcher.dispatchBoolLongSetPayload(new Context());
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchBoolLongSetPayload(new Context());
 				break;
 			case 14104: 
-				generated.meadow.anchor.route.stage.entry.EntryPointDispatcher.dispatchIntArrayPayload(new Context());
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchIntArrayPayload(new Context());
 				break;
 			case 14105: 
-				generated.meadow.anchor.route.stage.entry.EntryPointDispatcher.dispatchLongTailPayload(new Context());
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchLongTailPayload(new Context());
 				break;
 			case 14106: 
-				generated.meadow.anchor.route.stage.entry.EntryPointDispatcher.dispatchIntElevenSlotPayload(new Context());
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchIntElevenSlotPayload(new Context());
 				break;
 			case 14107: 
-				generated.meadow.anchor.route.stage.entry.EntryPointDispatcher.dispatchStringArrayPayload(new Context());
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchStringArrayPayload(new Context());
 				break;
 			case 14108: 
-				generated.meadow.anchor.route.stage.entry.EntryPointDispatcher.dispatchStringListPayload(new Context());
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchStringListPayload(new Context());
 				break;
 			case 14109: 
-				generated.meadow.anchor.route.stage.entry.EntryPointDispatcher.dispatchStringMapPayload(new Context());
+				generated.entry.routing.core.flow.router.EntryPointRouter.dispatchStringMapPayload(new Context());
 				break;
 			// meadow.beacon EntryPointDispatcher, invokeWith methods. invokeWithMapPayload (14114)
 			// and invokeWithMapPairsPayload (14115) are separate targets that happen to be
 			// neighbours.
 			case 14110: 
-				generated.meadow.beacon.route.stage.entry.EntryPointDispatcher.invokeWithArrayPayload(new Context());
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithArrayPayload(new Context());
 				break;
 			case 14111: 
-				generated.meadow.beacon.route.stage.entry.EntryPointDispatcher.invokeWithStringPayload(new Context());
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithStringPayload(new Context());
 				break;
 			case 14112: 
-				generated.meadow.beacon.route.stage.entry.EntryPointDispatcher.invokeWithStringLongPayload(new Context());
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithStringLongPayload(new Context());
 				break;
 			case 14113: 
-				generated.meadow.beacon.route.stage.entry.EntryPointDispatcher.invokeWithLongIntPayload(new Context());
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithLongIntPayload(new Context());
 				break;
 			case 14114: 
-				generated.meadow.beacon.route.stage.entry.EntryPointDispatcher.invokeWithMapPayload(new Context());
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithMapPayload(new Context());
 				break;
 			case 14115: 
-				generated.meadow.beacon.route.stage.entry.EntryPointDispatcher.invokeWithMapPairsPayload(new Context());
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithMapPairsPayload(new Context());
 				break;
 			case 14116: 
-				generated.meadow.beacon.route.stage.entry.EntryPointDispatcher.invokeWithBooleanLongPayload(new Context());
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithBooleanLongPayload(new Context());
 				break;
 			case 14117: 
-				generated.meadow.beacon.route.stage.entry.EntryPointDispatcher.invokeWithBooleanPayload(new Context());
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithBooleanPayload(new Context());
 				break;
 			case 14118: 
-				generated.meadow.beacon.route.stage.entry.EntryPointDispatcher.invokeWithSetPayload(new Context());
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithSetPayload(new Context());
 				break;
 			case 14119: 
-				generated.meadow.beacon.route.stage.entry.EntryPointDispatcher.invokeWithLongPayload(new Context());
+				generated.entrypoint.dispatch.routes.sticky.path.EntryPointDispatcher.invokeWithLongPayload(new Context());
 				break;
 			// This block leaves the region layout. 14120 to 14129 go to
 			// probe.collections.scenarios.suite.main CollectionProbeScenarios, not a meadow
@@ -464,132 +464,132 @@ public class SwitcherproyectoExtenso14 {
 			// and dispatchSetWithBooleanAndInt (14139) are separate targets despite the shared
 			// prefix.
 			case 14130: 
-				generated.meadow.compass.route.stage.entry.EntryPointDispatcher.dispatchMapWithInts(new Context());
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchMapWithInts(new Context());
 				break;
 			case 14131: 
-				generated.meadow.compass.route.stage.entry.EntryPointDispatcher.dispatchArrayWithRandoms(new Context());
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchArrayWithRandoms(new Context());
 				break;
 			case 14132: 
-				generated.meadow.compass.route.stage.entry.EntryPointDispatcher.dispatchListWithInt(new Context());
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchListWithInt(new Context());
 				break;
 			case 14133: 
-				generated.meadow.compass.route.stage.entry.EntryPointDispatcher.dispatchSetWithBoolean(new Context());
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchSetWithBoolean(new Context());
 				break;
 			case 14134: 
-				generated.meadow.compass.route.stage.entry.EntryPointDispatcher.dispatchArrayOfEight(new Context());
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchArrayOfEight(new Context());
 				break;
 			case 14135: 
-				generated.meadow.compass.route.stage.entry.EntryPointDispatcher.dispatchMapWithLongs(new Context());
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchMapWithLongs(new Context());
 				break;
 			case 14136: 
-				generated.meadow.compass.route.stage.entry.EntryPointDispatcher.dispatchMapWithBooleans(new Context());
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchMapWithBooleans(new Context());
 				break;
 			case 14137: 
-				generated.meadow.compass.route.stage.entry.EntryPointDispatcher.dispatchSetWithLong(new Context());
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchSetWithLong(new Context());
 				break;
 			case 14138: 
-				generated.meadow.compass.route.stage.entry.EntryPointDispatcher.dispatchListWithBoolean(new Context());
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchListWithBoolean(new Context());
 				break;
 			case 14139: 
-				generated.meadow.compass.route.stage.entry.EntryPointDispatcher.dispatchSetWithBooleanAndInt(new Context());
+				generated.entry.core.flow.route.step.EntryDispatcher2.dispatchSetWithBooleanAndInt(new Context());
 				break;
 			// meadow.lantern EntryPointDispatcher, dispatchPath0 to dispatchPath9 by last digit.
 			// prairie.beacon at 14810 has a class with the same simple name and the same ten
 			// method names.
 			case 14140: 
-				generated.meadow.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath0(new Context());
+				generated.dispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchLongStringMap(new Context());
 				break;
 			case 14141: 
-				generated.meadow.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath1(new Context());
+				generated.dispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchBooleanSet(new Context());
 				break;
 			case 14142: 
-				generated.meadow.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath2(new Context());
+				generated.dispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchLongAndIntMap(new Context());
 				break;
 			case 14143: 
-				generated.meadow.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath3(new Context());
+				generated.dispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchStringIntMap(new Context());
 				break;
 			case 14144: 
-				generated.meadow.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath4(new Context());
+				generated.dispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchLongSet(new Context());
 				break;
 			case 14145: 
-				generated.meadow.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath5(new Context());
+				generated.dispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchStringSet(new Context());
 				break;
 			case 14146: 
-				generated.meadow.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath6(new Context());
+				generated.dispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchBooleanIntMap(new Context());
 				break;
 			case 14147: 
-				generated.meadow.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath7(new Context());
+				generated.dispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchLongStringSet(new Context());
 				break;
 			case 14148: 
-				generated.meadow.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath8(new Context());
+				generated.dispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchLongArray(new Context());
 				break;
 			case 14149: 
-				generated.meadow.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath9(new Context());
+				generated.dispatch.core.paths.steps.calls.EntryPointDispatcher.dispatchIntBooleanMap(new Context());
 				break;
 			// meadow.harvest EntryPointRouter counts from one. dispatchFirst is 14150 and
 			// dispatchTenth is 14159.
 			case 14150: 
-				generated.meadow.harvest.route.stage.entry.EntryPointRouter.dispatchFirst(new Context());
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry0(new Context());
 				break;
 			case 14151: 
-				generated.meadow.harvest.route.stage.entry.EntryPointRouter.dispatchSecond(new Context());
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry1(new Context());
 				break;
 			case 14152: 
-				generated.meadow.harvest.route.stage.entry.EntryPointRouter.dispatchThird(new Context());
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry2(new Context());
 				break;
 			case 14153: 
-				generated.meadow.harvest.route.stage.entry.EntryPointRouter.dispatchFourth(new Context());
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry3(new Context());
 				break;
 			case 14154: 
-				generated.meadow.harvest.route.stage.entry.EntryPointRouter.dispatchFifth(new Context());
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry4(new Context());
 				break;
 			case 14155: 
-				generated.meadow.harvest.route.stage.entry.EntryPointRouter.dispatchSixth(new Context());
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry5(new Context());
 				break;
 			case 14156: 
-				generated.meadow.harvest.route.stage.entry.EntryPointRouter.dispatchSeventh(new Context());
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry6(new Context());
 				break;
 			case 14157: 
-				generated.meadow.harvest.route.stage.entry.EntryPointRouter.dispatchEighth(new Context());
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry7(new Context());
 				break;
 			case 14158: 
-				generated.meadow.harvest.route.stage.entry.EntryPointRouter.dispatchNinth(new Context());
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry8(new Context());
 				break;
 			case 14159: 
-				generated.meadow.harvest.route.stage.entry.EntryPointRouter.dispatchTenth(new Context());
+				generated.entry.dispatch.chain.stage.node.EntryPointRouter.runEntry9(new Context());
 				break;
 			// meadow.orchard EntryPointDispatcher, dispatchSlot0 to dispatchSlot9 at 14160 to
 			// 14169. canyon.quarry StickyRouteDispatcher and valley.beacon EntryDispatcher have
 			// the same ten method names.
 			case 14160: 
-				generated.meadow.orchard.route.stage.entry.EntryPointDispatcher.dispatchSlot0(new Context());
+				generated.entry.calls.paths.steps.nodes.EntryPointDispatcher.dispatchSlot0(new Context());
 				break;
 			case 14161: 
-				generated.meadow.orchard.route.stage.entry.EntryPointDispatcher.dispatchSlot1(new Context());
+				generated.entry.calls.paths.steps.nodes.EntryPointDispatcher.dispatchSlot1(new Context());
 				break;
 			case 14162: 
-				generated.meadow.orchard.route.stage.entry.EntryPointDispatcher.dispatchSlot2(new Context());
+				generated.entry.calls.paths.steps.nodes.EntryPointDispatcher.dispatchSlot2(new Context());
 				break;
 			case 14163: 
-				generated.meadow.orchard.route.stage.entry.EntryPointDispatcher.dispatchSlot3(new Context());
+				generated.entry.calls.paths.steps.nodes.EntryPointDispatcher.dispatchSlot3(new Context());
 				break;
 			case 14164: 
-				generated.meadow.orchard.route.stage.entry.EntryPointDispatcher.dispatchSlot4(new Context());
+				generated.entry.calls.paths.steps.nodes.EntryPointDispatcher.dispatchSlot4(new Context());
 				break;
 			case 14165: 
-				generated.meadow.orchard.route.stage.entry.EntryPointDispatcher.dispatchSlot5(new Context());
+				generated.entry.calls.paths.steps.nodes.EntryPointDispatcher.dispatchSlot5(new Context());
 				break;
 			case 14166: 
-				generated.meadow.orchard.route.stage.entry.EntryPointDispatcher.dispatchSlot6(new Context());
+				generated.entry.calls.paths.steps.nodes.EntryPointDispatcher.dispatchSlot6(new Context());
 				break;
 			case 14167: 
-				generated.meadow.orchard.route.stage.entry.EntryPointDispatcher.dispatchSlot7(new Context());
+				generated.entry.calls.paths.steps.nodes.EntryPointDispatcher.dispatchSlot7(new Context());
 				break;
 			case 14168: 
-				generated.meadow.orchard.route.stage.entry.EntryPointDispatcher.dispatchSlot8(new Context());
+				generated.entry.calls.paths.steps.nodes.EntryPointDispatcher.dispatchSlot8(new Context());
 				break;
 			case 14169: 
-				generated.meadow.orchard.route.stage.entry.EntryPointDispatcher.dispatchSlot9(new Context());
+				generated.entry.calls.paths.steps.nodes.EntryPointDispatcher.dispatchSlot9(new Context());
 				break;
 			// This is the first of three blocks for faults.scenario.flow.chain.step
 			// FaultInjectionEntryPoints, taking the slot other hundreds give to quarry. The other
@@ -597,227 +597,227 @@ public class SwitcherproyectoExtenso14 {
 			// methods from the same class. island.harvest EntryPointRouter at 14650 also has
 			// runEntryPoint0 to runEntryPoint9.
 			case 14170: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runEntryPoint0(new Context());
+				generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint0(new Context());
 				break;
 			case 14171: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runEntryPoint1(new Context());
+				generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint1(new Context());
 				break;
 			case 14172: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runEntryPoint2(new Context());
+				generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint2(new Context());
 				break;
 			case 14173: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runEntryPoint3(new Context());
+				generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint3(new Context());
 				break;
 			case 14174: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runEntryPoint4(new Context());
+				generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint4(new Context());
 				break;
 			case 14175: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runEntryPoint5(new Context());
+				generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint5(new Context());
 				break;
 			case 14176: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runEntryPoint6(new Context());
+				generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint6(new Context());
 				break;
 			case 14177: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runEntryPoint7(new Context());
+				generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint7(new Context());
 				break;
 			case 14178: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runEntryPoint8(new Context());
+				generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint8(new Context());
 				break;
 			case 14179: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.runEntryPoint9(new Context());
+				generated.entry.core.flow.step.impl.EntryPointDispatcher2.runEntryPoint9(new Context());
 				break;
 			// meadow.signal EntryRouter, dispatchRoute0 to dispatchRoute9 by last digit.
 			case 14180: 
-				generated.meadow.signal.route.stage.entry.EntryRouter.dispatchRoute0(new Context());
+				generated.router.core.flow.step.node.EntryRouter2.dispatchRoute0(new Context());
 				break;
 			case 14181: 
-				generated.meadow.signal.route.stage.entry.EntryRouter.dispatchRoute1(new Context());
+				generated.router.core.flow.step.node.EntryRouter2.dispatchRoute1(new Context());
 				break;
 			case 14182: 
-				generated.meadow.signal.route.stage.entry.EntryRouter.dispatchRoute2(new Context());
+				generated.router.core.flow.step.node.EntryRouter2.dispatchRoute2(new Context());
 				break;
 			case 14183: 
-				generated.meadow.signal.route.stage.entry.EntryRouter.dispatchRoute3(new Context());
+				generated.router.core.flow.step.node.EntryRouter2.dispatchRoute3(new Context());
 				break;
 			case 14184: 
-				generated.meadow.signal.route.stage.entry.EntryRouter.dispatchRoute4(new Context());
+				generated.router.core.flow.step.node.EntryRouter2.dispatchRoute4(new Context());
 				break;
 			case 14185: 
-				generated.meadow.signal.route.stage.entry.EntryRouter.dispatchRoute5(new Context());
+				generated.router.core.flow.step.node.EntryRouter2.dispatchRoute5(new Context());
 				break;
 			case 14186: 
-				generated.meadow.signal.route.stage.entry.EntryRouter.dispatchRoute6(new Context());
+				generated.router.core.flow.step.node.EntryRouter2.dispatchRoute6(new Context());
 				break;
 			case 14187: 
-				generated.meadow.signal.route.stage.entry.EntryRouter.dispatchRoute7(new Context());
+				generated.router.core.flow.step.node.EntryRouter2.dispatchRoute7(new Context());
 				break;
 			case 14188: 
-				generated.meadow.signal.route.stage.entry.EntryRouter.dispatchRoute8(new Context());
+				generated.router.core.flow.step.node.EntryRouter2.dispatchRoute8(new Context());
 				break;
 			case 14189: 
-				generated.meadow.signal.route.stage.entry.EntryRouter.dispatchRoute9(new Context());
+				generated.router.core.flow.step.node.EntryRouter2.dispatchRoute9(new Context());
 				break;
 			// meadow.tower PathDispatcher, runPathZero to runPathNine. summit.bridge and
 			// prairie.bridge each hold a PathDispatcher with these same method names, and
 			// canyon.orchard EntryDispatcher repeats them too. The package is the only thing that
 			// separates these four sets of ten.
 			case 14190: 
-				generated.meadow.tower.route.stage.entry.PathDispatcher.runPathZero(new Context());
+				generated.dispatch7.PathDispatcher.runPathZero(new Context());
 				break;
 			case 14191: 
-				generated.meadow.tower.route.stage.entry.PathDispatcher.runPathOne(new Context());
+				generated.dispatch7.PathDispatcher.runPathOne(new Context());
 				break;
 			case 14192: 
-				generated.meadow.tower.route.stage.entry.PathDispatcher.runPathTwo(new Context());
+				generated.dispatch7.PathDispatcher.runPathTwo(new Context());
 				break;
 			case 14193: 
-				generated.meadow.tower.route.stage.entry.PathDispatcher.runPathThree(new Context());
+				generated.dispatch7.PathDispatcher.runPathThree(new Context());
 				break;
 			case 14194: 
-				generated.meadow.tower.route.stage.entry.PathDispatcher.runPathFour(new Context());
+				generated.dispatch7.PathDispatcher.runPathFour(new Context());
 				break;
 			case 14195: 
-				generated.meadow.tower.route.stage.entry.PathDispatcher.runPathFive(new Context());
+				generated.dispatch7.PathDispatcher.runPathFive(new Context());
 				break;
 			case 14196: 
-				generated.meadow.tower.route.stage.entry.PathDispatcher.runPathSix(new Context());
+				generated.dispatch7.PathDispatcher.runPathSix(new Context());
 				break;
 			case 14197: 
-				generated.meadow.tower.route.stage.entry.PathDispatcher.runPathSeven(new Context());
+				generated.dispatch7.PathDispatcher.runPathSeven(new Context());
 				break;
 			case 14198: 
-				generated.meadow.tower.route.stage.entry.PathDispatcher.runPathEight(new Context());
+				generated.dispatch7.PathDispatcher.runPathEight(new Context());
 				break;
 			case 14199: 
-				generated.meadow.tower.route.stage.entry.PathDispatcher.runPathNine(new Context());
+				generated.dispatch7.PathDispatcher.runPathNine(new Context());
 				break;
 			// summit runs from here to 14299. summit.anchor EntryPointDispatcher has runWith
 			// methods; runWithLongArray (14204) and runWithShortLongArray (14205) are distinct
 			// targets.
 			case 14200: 
-				generated.summit.anchor.route.stage.entry.EntryPointDispatcher.runWithRandomValues(new Context());
+				generated.entry.chain.link.node.core.EntryPointDispatcher.runWithRandomValues(new Context());
 				break;
 			case 14201: 
-				generated.summit.anchor.route.stage.entry.EntryPointDispatcher.runWithBooleanSet(new Context());
+				generated.entry.chain.link.node.core.EntryPointDispatcher.runWithBooleanSet(new Context());
 				break;
 			case 14202: 
-				generated.summit.anchor.route.stage.entry.EntryPointDispatcher.runWithMixedSet(new Context());
+				generated.entry.chain.link.node.core.EntryPointDispatcher.runWithMixedSet(new Context());
 				break;
 			case 14203: 
-				generated.summit.anchor.route.stage.entry.EntryPointDispatcher.runWithStringMap(new Context());
+				generated.entry.chain.link.node.core.EntryPointDispatcher.runWithStringMap(new Context());
 				break;
 			case 14204: 
-				generated.summit.anchor.route.stage.entry.EntryPointDispatcher.runWithLongArray(new Context());
+				generated.entry.chain.link.node.core.EntryPointDispatcher.runWithLongArray(new Context());
 				break;
 			case 14205: 
-				generated.summit.anchor.route.stage.entry.EntryPointDispatcher.runWithShortLongArray(new Context());
+				generated.entry.chain.link.node.core.EntryPointDispatcher.runWithShortLongArray(new Context());
 				break;
 			case 14206: 
-				generated.summit.anchor.route.stage.entry.EntryPointDispatcher.runWithBooleanList(new Context());
+				generated.entry.chain.link.node.core.EntryPointDispatcher.runWithBooleanList(new Context());
 				break;
 			case 14207: 
-				generated.summit.anchor.route.stage.entry.EntryPointDispatcher.runWithStringList(new Context());
+				generated.entry.chain.link.node.core.EntryPointDispatcher.runWithStringList(new Context());
 				break;
 			case 14208: 
-				generated.summit.anchor.route.stage.entry.EntryPointDispatcher.runWithIntArray(new Context());
+				generated.entry.chain.link.node.core.EntryPointDispatcher.runWithIntArray(new Context());
 				break;
 			case 14209: 
-				generated.summit.anchor.route.stage.entry.EntryPointDispatcher.runWithMixedMap(new Context());
+				generated.entry.chain.link.node.core.EntryPointDispatcher.runWithMixedMap(new Context());
 				break;
 			// summit.beacon RouteDispatcher, runStickyRoute0 to runStickyRoute9 by last digit.
 			case 14210: 
-				generated.summit.beacon.route.stage.entry.RouteDispatcher.runStickyRoute0(new Context());
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute0(new Context());
 				break;
 			case 14211: 
-				generated.summit.beacon.route.stage.entry.RouteDispatcher.runStickyRoute1(new Context());
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute1(new Context());
 				break;
 			case 14212: 
-				generated.summit.beacon.route.stage.entry.RouteDispatcher.runStickyRoute2(new Context());
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute2(new Context());
 				break;
 			case 14213: 
-				generated.summit.beacon.route.stage.entry.RouteDispatcher.runStickyRoute3(new Context());
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute3(new Context());
 				break;
 			case 14214: 
-				generated.summit.beacon.route.stage.entry.RouteDispatcher.runStickyRoute4(new Context());
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute4(new Context());
 				break;
 			case 14215: 
-				generated.summit.beacon.route.stage.entry.RouteDispatcher.runStickyRoute5(new Context());
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute5(new Context());
 				break;
 			case 14216: 
-				generated.summit.beacon.route.stage.entry.RouteDispatcher.runStickyRoute6(new Context());
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute6(new Context());
 				break;
 			case 14217: 
-				generated.summit.beacon.route.stage.entry.RouteDispatcher.runStickyRoute7(new Context());
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute7(new Context());
 				break;
 			case 14218: 
-				generated.summit.beacon.route.stage.entry.RouteDispatcher.runStickyRoute8(new Context());
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute8(new Context());
 				break;
 			case 14219: 
-				generated.summit.beacon.route.stage.entry.RouteDispatcher.runStickyRoute9(new Context());
+				generated.routing.core.logic.flow.impl.RouteDispatcher.runStickyRoute9(new Context());
 				break;
 			// summit.bridge PathDispatcher, runPathZero at 14220 to runPathNine at 14229.
 			case 14220: 
-				generated.summit.bridge.route.stage.entry.PathDispatcher.runPathZero(new Context());
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathZero(new Context());
 				break;
 			case 14221: 
-				generated.summit.bridge.route.stage.entry.PathDispatcher.runPathOne(new Context());
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathOne(new Context());
 				break;
 			case 14222: 
-				generated.summit.bridge.route.stage.entry.PathDispatcher.runPathTwo(new Context());
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathTwo(new Context());
 				break;
 			case 14223: 
-				generated.summit.bridge.route.stage.entry.PathDispatcher.runPathThree(new Context());
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathThree(new Context());
 				break;
 			case 14224: 
-				generated.summit.bridge.route.stage.entry.PathDispatcher.runPathFour(new Context());
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFour(new Context());
 				break;
 			case 14225: 
-				generated.summit.bridge.route.stage.entry.PathDispatcher.runPathFive(new Context());
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathFive(new Context());
 				break;
 			case 14226: 
-				generated.summit.bridge.route.stage.entry.PathDispatcher.runPathSix(new Context());
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSix(new Context());
 				break;
 			case 14227: 
-				generated.summit.bridge.route.stage.entry.PathDispatcher.runPathSeven(new Context());
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathSeven(new Context());
 				break;
 			case 14228: 
-				generated.summit.bridge.route.stage.entry.PathDispatcher.runPathEight(new Context());
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathEight(new Context());
 				break;
 			case 14229: 
-				generated.summit.bridge.route.stage.entry.PathDispatcher.runPathNine(new Context());
+				generated.ash.flow.path.step.node.StickyPathDispatcher.runPathNine(new Context());
 				break;
 			// summit.compass StageDispatcher, runStage0 to runStage9. river.anchor StageDispatcher
 			// at 14400 shares both the simple class name and the method names. glacier.bridge
 			// EntryDispatcher at 14920 shares the method names.
 			case 14230: 
-				generated.summit.compass.route.stage.entry.StageDispatcher.runStage0(new Context());
+				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage0(new Context());
 				break;
 			case 14231: 
-				generated.summit.compass.route.stage.entry.StageDispatcher.runStage1(new Context());
+				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage1(new Context());
 				break;
 			case 14232: 
-				generated.summit.compass.route.stage.entry.StageDispatcher.runStage2(new Context());
+				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage2(new Context());
 				break;
 			case 14233: 
-				generated.summit.compass.route.stage.entry.StageDispatcher.runStage3(new Context());
+				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage3(new Context());
 				break;
 			case 14234: 
-				generated.summit.compass.route.stage.entry.StageDispatcher.runStage4(new Context());
+				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage4(new Context());
 				break;
 			case 14235: 
-				generated.summit.compass.route.stage.entry.StageDispatcher.runStage5(new Context());
+				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage5(new Context());
 				break;
 			case 14236: 
-				generated.summit.compass.route.stage.entry.StageDispatcher.runStage6(new Context());
+				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage6(new Context());
 				break;
 			case 14237: 
-				generated.summit.compass.route.stage.entry.StageDispatcher.runStage7(new Context());
+				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage7(new Context());
 				break;
 			case 14238: 
-				generated.summit.compass.route.stage.entry.StageDispatcher.runStage8(new Context());
+				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage8(new Context());
 				break;
 			case 14239: 
-				generated.summit.compass.route.stage.entry.StageDispatcher.runStage9(new Context());
+				generated.flow.stage.chain.dispatch.core.StageDispatcher.runStage9(new Context());
 				break;
 			// 14240 to 14249 go outside summit, to taskgroup.flow.stage.step.node
 			// ContextTaskGroup25. The spelled digit in runEntryZero to runEntryNine equals the
@@ -855,34 +855,34 @@ public class SwitcherproyectoExtenso14 {
 			// summit.harvest EntryPointRouter has routeWith methods in content order.
 			// routeWithBooleanSet (14251) and routeWithFlagSet (14254) are separate targets.
 			case 14250: 
-				generated.summit.harvest.route.stage.entry.EntryPointRouter.routeWithLongArray(new Context());
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithLongArray(new Context());
 				break;
 			case 14251: 
-				generated.summit.harvest.route.stage.entry.EntryPointRouter.routeWithBooleanSet(new Context());
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithBooleanSet(new Context());
 				break;
 			case 14252: 
-				generated.summit.harvest.route.stage.entry.EntryPointRouter.routeWithLongSet(new Context());
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithLongSet(new Context());
 				break;
 			case 14253: 
-				generated.summit.harvest.route.stage.entry.EntryPointRouter.routeWithIntArray(new Context());
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithIntArray(new Context());
 				break;
 			case 14254: 
-				generated.summit.harvest.route.stage.entry.EntryPointRouter.routeWithFlagSet(new Context());
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithFlagSet(new Context());
 				break;
 			case 14255: 
-				generated.summit.harvest.route.stage.entry.EntryPointRouter.routeWithStringSet(new Context());
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithStringSet(new Context());
 				break;
 			case 14256: 
-				generated.summit.harvest.route.stage.entry.EntryPointRouter.routeWithIntSet(new Context());
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithIntSet(new Context());
 				break;
 			case 14257: 
-				generated.summit.harvest.route.stage.entry.EntryPointRouter.routeWithLongPair(new Context());
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithLongPair(new Context());
 				break;
 			case 14258: 
-				generated.summit.harvest.route.stage.entry.EntryPointRouter.routeWithBooleanList(new Context());
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithBooleanList(new Context());
 				break;
 			case 14259: 
-				generated.summit.harvest.route.stage.entry.EntryPointRouter.routeWithBooleanMap(new Context());
+				generated.router.sim.flow.step.unit.EntryPointRouter.routeWithBooleanMap(new Context());
 				break;
 			// Another block outside summit: probes.entry.collections.routing.points
 			// EntryPointProbes takes 14260 to 14269, in the slot other hundreds give to orchard.
@@ -919,676 +919,676 @@ public class SwitcherproyectoExtenso14 {
 			// summit.quarry EntryPointDispatcher, runStep0 to runStep9. glacier.harvest at 14950
 			// has a class with the same simple name and the same methods.
 			case 14270: 
-				generated.summit.quarry.route.stage.entry.EntryPointDispatcher.runStep0(new Context());
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowZero(new Context());
 				break;
 			case 14271: 
-				generated.summit.quarry.route.stage.entry.EntryPointDispatcher.runStep1(new Context());
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowOne(new Context());
 				break;
 			case 14272: 
-				generated.summit.quarry.route.stage.entry.EntryPointDispatcher.runStep2(new Context());
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowTwo(new Context());
 				break;
 			case 14273: 
-				generated.summit.quarry.route.stage.entry.EntryPointDispatcher.runStep3(new Context());
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowThree(new Context());
 				break;
 			case 14274: 
-				generated.summit.quarry.route.stage.entry.EntryPointDispatcher.runStep4(new Context());
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowFour(new Context());
 				break;
 			case 14275: 
-				generated.summit.quarry.route.stage.entry.EntryPointDispatcher.runStep5(new Context());
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowFive(new Context());
 				break;
 			case 14276: 
-				generated.summit.quarry.route.stage.entry.EntryPointDispatcher.runStep6(new Context());
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowSix(new Context());
 				break;
 			case 14277: 
-				generated.summit.quarry.route.stage.entry.EntryPointDispatcher.runStep7(new Context());
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowSeven(new Context());
 				break;
 			case 14278: 
-				generated.summit.quarry.route.stage.entry.EntryPointDispatcher.runStep8(new Context());
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowEight(new Context());
 				break;
 			case 14279: 
-				generated.summit.quarry.route.stage.entry.EntryPointDispatcher.runStep9(new Context());
+				generated.execution.flow.core.routing.hub.ExecutionHub.runFlowNine(new Context());
 				break;
 			// summit.signal EntryPointDispatcher names methods by container and ordinal, but the
 			// ordinals do not follow case order. runHashMapEntryOne is 14281, runHashMapEntryTwo
 			// is 14288 and runHashMapEntryThree is 14289.
 			case 14280: 
-				generated.summit.signal.route.stage.entry.EntryPointDispatcher.runObjectArrayEntry(new Context());
+				generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry0(new Context());
 				break;
 			case 14281: 
-				generated.summit.signal.route.stage.entry.EntryPointDispatcher.runHashMapEntryOne(new Context());
+				generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry1(new Context());
 				break;
 			case 14282: 
-				generated.summit.signal.route.stage.entry.EntryPointDispatcher.runLinkedListEntryOne(new Context());
+				generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry2(new Context());
 				break;
 			case 14283: 
-				generated.summit.signal.route.stage.entry.EntryPointDispatcher.runHashSetEntryOne(new Context());
+				generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry3(new Context());
 				break;
 			case 14284: 
-				generated.summit.signal.route.stage.entry.EntryPointDispatcher.runHashSetEntryTwo(new Context());
+				generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry4(new Context());
 				break;
 			case 14285: 
-				generated.summit.signal.route.stage.entry.EntryPointDispatcher.runLinkedListEntryTwo(new Context());
+				generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry5(new Context());
 				break;
 			case 14286: 
-				generated.summit.signal.route.stage.entry.EntryPointDispatcher.runHashSetEntryThree(new Context());
+				generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry6(new Context());
 				break;
 			case 14287: 
-				generated.summit.signal.route.stage.entry.EntryPointDispatcher.runObjectArrayEntryTwo(new Context());
+				generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry7(new Context());
 				break;
 			case 14288: 
-				generated.summit.signal.route.stage.entry.EntryPointDispatcher.runHashMapEntryTwo(new Context());
+				generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry8(new Context());
 				break;
 			case 14289: 
-				generated.summit.signal.route.stage.entry.EntryPointDispatcher.runHashMapEntryThree(new Context());
+				generated.dispatch.flow.chain.step.node.EntryPointDispatcher.dispatchEntry9(new Context());
 				break;
 			// summit.tower EntryPointDispatcher is content-named. runLongStringList (14297) and
 			// runLongStringListAlt (14298) are separate targets.
 			case 14290: 
-				generated.summit.tower.route.stage.entry.EntryPointDispatcher.runStringLongMap(new Context());
+				generated.mainroute.core.flow.paths.handlers.MainRouteDispatcher.runStep0(new Context());
 				break;
 			case 14291: 
-				generated.summit.tower.route.stage.entry.EntryPointDispatcher.runLongSet(new Context());
+				generated.mainroute.core.flow.paths.handlers.MainRouteDispatcher.runStep1(new Context());
 				break;
 			case 14292: 
-				generated.summit.tower.route.stage.entry.EntryPointDispatcher.runStringBoolMap(new Context());
+				generated.mainroute.core.flow.paths.handlers.MainRouteDispatcher.runStep2(new Context());
 				break;
 			case 14293: 
-				generated.summit.tower.route.stage.entry.EntryPointDispatcher.runLongSingleSet(new Context());
+				generated.mainroute.core.flow.paths.handlers.MainRouteDispatcher.runStep3(new Context());
 				break;
 			case 14294: 
-				generated.summit.tower.route.stage.entry.EntryPointDispatcher.runRandomArray(new Context());
+				generated.mainroute.core.flow.paths.handlers.MainRouteDispatcher.runStep4(new Context());
 				break;
 			case 14295: 
-				generated.summit.tower.route.stage.entry.EntryPointDispatcher.runLongBoolSet(new Context());
+				generated.mainroute.core.flow.paths.handlers.MainRouteDispatcher.runStep5(new Context());
 				break;
 			case 14296: 
-				generated.summit.tower.route.stage.entry.EntryPointDispatcher.runBoolSet(new Context());
+				generated.mainroute.core.flow.paths.handlers.MainRouteDispatcher.runStep6(new Context());
 				break;
 			case 14297: 
-				generated.summit.tower.route.stage.entry.EntryPointDispatcher.runLongStringList(new Context());
+				generated.mainroute.core.flow.paths.handlers.MainRouteDispatcher.runStep7(new Context());
 				break;
 			case 14298: 
-				generated.summit.tower.route.stage.entry.EntryPointDispatcher.runLongStringListAlt(new Context());
+				generated.mainroute.core.flow.paths.handlers.MainRouteDispatcher.runStep8(new Context());
 				break;
 			case 14299: 
-				generated.summit.tower.route.stage.entry.EntryPointDispatcher.runStringList(new Context());
+				generated.mainroute.core.flow.paths.handlers.MainRouteDispatcher.runStep9(new Context());
 				break;
 			// canyon runs to 14399 and fills all ten slots in order. In canyon.anchor
 			// EntryPointDispatcher, the number in executeRandomArray4, executeRandomArray10 and
 			// executeRandomArray8 is not a case digit: they sit at 14301, 14303 and 14305.
 			case 14300: 
-				generated.canyon.anchor.route.stage.entry.EntryPointDispatcher.executeStringBooleanList(new Context());
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringBooleanList(new Context());
 				break;
 			case 14301: 
-				generated.canyon.anchor.route.stage.entry.EntryPointDispatcher.executeRandomArray4(new Context());
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeRandomArray4(new Context());
 				break;
 			case 14302: 
-				generated.canyon.anchor.route.stage.entry.EntryPointDispatcher.executeStringBooleanSet(new Context());
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringBooleanSet(new Context());
 				break;
 			case 14303: 
-				generated.canyon.anchor.route.stage.entry.EntryPointDispatcher.executeRandomArray10(new Context());
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeRandomArray10(new Context());
 				break;
 			case 14304: 
-				generated.canyon.anchor.route.stage.entry.EntryPointDispatcher.executeStringLongSet(new Context());
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringLongSet(new Context());
 				break;
 			case 14305: 
-				generated.canyon.anchor.route.stage.entry.EntryPointDispatcher.executeRandomArray8(new Context());
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeRandomArray8(new Context());
 				break;
 			case 14306: 
-				generated.canyon.anchor.route.stage.entry.EntryPointDispatcher.executeStringMap(new Context());
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeStringMap(new Context());
 				break;
 			case 14307: 
-				generated.canyon.anchor.route.stage.entry.EntryPointDispatcher.executeLongList(new Context());
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeLongList(new Context());
 				break;
 			case 14308: 
-				generated.canyon.anchor.route.stage.entry.EntryPointDispatcher.executeIntSet(new Context());
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeIntSet(new Context());
 				break;
 			case 14309: 
-				generated.canyon.anchor.route.stage.entry.EntryPointDispatcher.executeLongStringSet(new Context());
+				generated.dispatch.flow.path.step.node.EntryPointDispatcher.executeLongStringSet(new Context());
 				break;
 			// canyon.beacon EntryPointDispatcher has run...Route methods in content order, so only
 			// this table fixes which number reaches which.
 			case 14310: 
-				generated.canyon.beacon.route.stage.entry.EntryPointDispatcher.runLongSetRoute(new Context());
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runLongSetRoute(new Context());
 				break;
 			case 14311: 
-				generated.canyon.beacon.route.stage.entry.EntryPointDispatcher.runMixedSetRoute(new Context());
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runMixedSetRoute(new Context());
 				break;
 			case 14312: 
-				generated.canyon.beacon.route.stage.entry.EntryPointDispatcher.runStringSetRoute(new Context());
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runStringSetRoute(new Context());
 				break;
 			case 14313: 
-				generated.canyon.beacon.route.stage.entry.EntryPointDispatcher.runLongMapRoute(new Context());
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runLongMapRoute(new Context());
 				break;
 			case 14314: 
-				generated.canyon.beacon.route.stage.entry.EntryPointDispatcher.runRandomArrayRoute(new Context());
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runRandomArrayRoute(new Context());
 				break;
 			case 14315: 
-				generated.canyon.beacon.route.stage.entry.EntryPointDispatcher.runIntSetRoute(new Context());
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runIntSetRoute(new Context());
 				break;
 			case 14316: 
-				generated.canyon.beacon.route.stage.entry.EntryPointDispatcher.runBooleanSetRoute(new Context());
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runBooleanSetRoute(new Context());
 				break;
 			case 14317: 
-				generated.canyon.beacon.route.stage.entry.EntryPointDispatcher.runLongListRoute(new Context());
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runLongListRoute(new Context());
 				break;
 			case 14318: 
-				generated.canyon.beacon.route.stage.entry.EntryPointDispatcher.runFalseSetRoute(new Context());
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runFalseSetRoute(new Context());
 				break;
 			case 14319: 
-				generated.canyon.beacon.route.stage.entry.EntryPointDispatcher.runIntListRoute(new Context());
+				generated.entry.flow.link.stage.core.EntryPointDispatcher.runIntListRoute(new Context());
 				break;
 			// canyon.bridge StickyPathDispatcher, dispatchStickyPath0 to dispatchStickyPath9 by
 			// last digit.
 			case 14320: 
-				generated.canyon.bridge.route.stage.entry.StickyPathDispatcher.dispatchStickyPath0(new Context());
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath0(new Context());
 				break;
 			case 14321: 
-				generated.canyon.bridge.route.stage.entry.StickyPathDispatcher.dispatchStickyPath1(new Context());
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath1(new Context());
 				break;
 			case 14322: 
-				generated.canyon.bridge.route.stage.entry.StickyPathDispatcher.dispatchStickyPath2(new Context());
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath2(new Context());
 				break;
 			case 14323: 
-				generated.canyon.bridge.route.stage.entry.StickyPathDispatcher.dispatchStickyPath3(new Context());
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath3(new Context());
 				break;
 			case 14324: 
-				generated.canyon.bridge.route.stage.entry.StickyPathDispatcher.dispatchStickyPath4(new Context());
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath4(new Context());
 				break;
 			case 14325: 
-				generated.canyon.bridge.route.stage.entry.StickyPathDispatcher.dispatchStickyPath5(new Context());
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath5(new Context());
 				break;
 			case 14326: 
-				generated.canyon.bridge.route.stage.entry.StickyPathDispatcher.dispatchStickyPath6(new Context());
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath6(new Context());
 				break;
 			case 14327: 
-				generated.canyon.bridge.route.stage.entry.StickyPathDispatcher.dispatchStickyPath7(new Context());
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath7(new Context());
 				break;
 			case 14328: 
-				generated.canyon.bridge.route.stage.entry.StickyPathDispatcher.dispatchStickyPath8(new Context());
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath8(new Context());
 				break;
 			case 14329: 
-				generated.canyon.bridge.route.stage.entry.StickyPathDispatcher.dispatchStickyPath9(new Context());
+				generated.stickypaths.flow.stage.step.node.StickyPathDispatcher.dispatchStickyPath9(new Context());
 				break;
 			// canyon.compass EntryDispatcher, runStepZero to runStepNine.
 			// steps.core.flow.chain.impl StepDispatcher at 14480 uses the same method names.
 			case 14330: 
-				generated.canyon.compass.route.stage.entry.EntryDispatcher.runStepZero(new Context());
+				generated.entry.flow.route.chain.link.EntryDispatcher.runStepZero(new Context());
 				break;
 			case 14331: 
-				generated.canyon.compass.route.stage.entry.EntryDispatcher.runStepOne(new Context());
+				generated.entry.flow.route.chain.link.EntryDispatcher.runStepOne(new Context());
 				break;
 			case 14332: 
-				generated.canyon.compass.route.stage.entry.EntryDispatcher.runStepTwo(new Context());
+				generated.entry.flow.route.chain.link.EntryDispatcher.runStepTwo(new Context());
 				break;
 			case 14333: 
-				generated.canyon.compass.route.stage.entry.EntryDispatcher.runStepThree(new Context());
+				generated.entry.flow.route.chain.link.EntryDispatcher.runStepThree(new Context());
 				break;
 			case 14334: 
-				generated.canyon.compass.route.stage.entry.EntryDispatcher.runStepFour(new Context());
+				generated.entry.flow.route.chain.link.EntryDispatcher.runStepFour(new Context());
 				break;
 			case 14335: 
-				generated.canyon.compass.route.stage.entry.EntryDispatcher.runStepFive(new Context());
+				generated.entry.flow.route.chain.link.EntryDispatcher.runStepFive(new Context());
 				break;
 			case 14336: 
-				generated.canyon.compass.route.stage.entry.EntryDispatcher.runStepSix(new Context());
+				generated.entry.flow.route.chain.link.EntryDispatcher.runStepSix(new Context());
 				break;
 			case 14337: 
-				generated.canyon.compass.route.stage.entry.EntryDispatcher.runStepSeven(new Context());
+				generated.entry.flow.route.chain.link.EntryDispatcher.runStepSeven(new Context());
 				break;
 			case 14338: 
-				generated.canyon.compass.route.stage.entry.EntryDispatcher.runStepEight(new Context());
+				generated.entry.flow.route.chain.link.EntryDispatcher.runStepEight(new Context());
 				break;
 			case 14339: 
-				generated.canyon.compass.route.stage.entry.EntryDispatcher.runStepNine(new Context());
+				generated.entry.flow.route.chain.link.EntryDispatcher.runStepNine(new Context());
 				break;
 			// canyon.lantern EntryPointDispatcher, dispatchOption0 to dispatchOption9 by last
 			// digit.
 			case 14340: 
-				generated.canyon.lantern.route.stage.entry.EntryPointDispatcher.dispatchOption0(new Context());
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption0(new Context());
 				break;
 			case 14341: 
-				generated.canyon.lantern.route.stage.entry.EntryPointDispatcher.dispatchOption1(new Context());
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption1(new Context());
 				break;
 			case 14342: 
-				generated.canyon.lantern.route.stage.entry.EntryPointDispatcher.dispatchOption2(new Context());
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption2(new Context());
 				break;
 			case 14343: 
-				generated.canyon.lantern.route.stage.entry.EntryPointDispatcher.dispatchOption3(new Context());
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption3(new Context());
 				break;
 			case 14344: 
-				generated.canyon.lantern.route.stage.entry.EntryPointDispatcher.dispatchOption4(new Context());
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption4(new Context());
 				break;
 			case 14345: 
-				generated.canyon.lantern.route.stage.entry.EntryPointDispatcher.dispatchOption5(new Context());
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption5(new Context());
 				break;
 			case 14346: 
-				generated.canyon.lantern.route.stage.entry.EntryPointDispatcher.dispatchOption6(new Context());
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption6(new Context());
 				break;
 			case 14347: 
-				generated.canyon.lantern.route.stage.entry.EntryPointDispatcher.dispatchOption7(new Context());
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption7(new Context());
 				break;
 			case 14348: 
-				generated.canyon.lantern.route.stage.entry.EntryPointDispatcher.dispatchOption8(new Context());
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption8(new Context());
 				break;
 			case 14349: 
-				generated.canyon.lantern.route.stage.entry.EntryPointDispatcher.dispatchOption9(new Context());
+				generated.options.core.flow.calls.impl.EntryPointDispatcher.dispatchOption9(new Context());
 				break;
 			// canyon.harvest EntryPointDispatcher names methods by letter. runEntryGateA is 14350
 			// and runEntryGateJ is 14359: the letter's position from zero gives the last digit.
 			case 14350: 
-				generated.canyon.harvest.route.stage.entry.EntryPointDispatcher.runEntryGateA(new Context());
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateA(new Context());
 				break;
 			case 14351: 
-				generated.canyon.harvest.route.stage.entry.EntryPointDispatcher.runEntryGateB(new Context());
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateB(new Context());
 				break;
 			case 14352: 
-				generated.canyon.harvest.route.stage.entry.EntryPointDispatcher.runEntryGateC(new Context());
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateC(new Context());
 				break;
 			case 14353: 
-				generated.canyon.harvest.route.stage.entry.EntryPointDispatcher.runEntryGateD(new Context());
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateD(new Context());
 				break;
 			case 14354: 
-				generated.canyon.harvest.route.stage.entry.EntryPointDispatcher.runEntryGateE(new Context());
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateE(new Context());
 				break;
 			case 14355: 
-				generated.canyon.harvest.route.stage.entry.EntryPointDispatcher.runEntryGateF(new Context());
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateF(new Context());
 				break;
 			case 14356: 
-				generated.canyon.harvest.route.stage.entry.EntryPointDispatcher.runEntryGateG(new Context());
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateG(new Context());
 				break;
 			case 14357: 
-				generated.canyon.harvest.route.stage.entry.EntryPointDispatcher.runEntryGateH(new Context());
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateH(new Context());
 				break;
 			case 14358: 
-				generated.canyon.harvest.route.stage.entry.EntryPointDispatcher.runEntryGateI(new Context());
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateI(new Context());
 				break;
 			case 14359: 
-				generated.canyon.harvest.route.stage.entry.EntryPointDispatcher.runEntryGateJ(new Context());
+				generated.harbor.anchor.beacon.compass.dock.EntryPointDispatcher.runEntryGateJ(new Context());
 				break;
 			// canyon.orchard EntryDispatcher, runPathZero to runPathNine by spelled digit.
 			case 14360: 
-				generated.canyon.orchard.route.stage.entry.EntryDispatcher.runPathZero(new Context());
+				generated.entryflows.flow.route.step.node.EntryFlowDispatcher.runFlowZero(new Context());
 				break;
 			case 14361: 
-				generated.canyon.orchard.route.stage.entry.EntryDispatcher.runPathOne(new Context());
+				generated.entryflows.flow.route.step.node.EntryFlowDispatcher.runFlowOne(new Context());
 				break;
 			case 14362: 
-				generated.canyon.orchard.route.stage.entry.EntryDispatcher.runPathTwo(new Context());
+				generated.entryflows.flow.route.step.node.EntryFlowDispatcher.runFlowTwo(new Context());
 				break;
 			case 14363: 
-				generated.canyon.orchard.route.stage.entry.EntryDispatcher.runPathThree(new Context());
+				generated.entryflows.flow.route.step.node.EntryFlowDispatcher.runFlowThree(new Context());
 				break;
 			case 14364: 
-				generated.canyon.orchard.route.stage.entry.EntryDispatcher.runPathFour(new Context());
+				generated.entryflows.flow.route.step.node.EntryFlowDispatcher.runFlowFour(new Context());
 				break;
 			case 14365: 
-				generated.canyon.orchard.route.stage.entry.EntryDispatcher.runPathFive(new Context());
+				generated.entryflows.flow.route.step.node.EntryFlowDispatcher.runFlowFive(new Context());
 				break;
 			case 14366: 
-				generated.canyon.orchard.route.stage.entry.EntryDispatcher.runPathSix(new Context());
+				generated.entryflows.flow.route.step.node.EntryFlowDispatcher.runFlowSix(new Context());
 				break;
 			case 14367: 
-				generated.canyon.orchard.route.stage.entry.EntryDispatcher.runPathSeven(new Context());
+				generated.entryflows.flow.route.step.node.EntryFlowDispatcher.runFlowSeven(new Context());
 				break;
 			case 14368: 
-				generated.canyon.orchard.route.stage.entry.EntryDispatcher.runPathEight(new Context());
+				generated.entryflows.flow.route.step.node.EntryFlowDispatcher.runFlowEight(new Context());
 				break;
 			case 14369: 
-				generated.canyon.orchard.route.stage.entry.EntryDispatcher.runPathNine(new Context());
+				generated.entryflows.flow.route.step.node.EntryFlowDispatcher.runFlowNine(new Context());
 				break;
 			// canyon.quarry StickyRouteDispatcher, dispatchSlot0 to dispatchSlot9 by last digit.
 			case 14370: 
-				generated.canyon.quarry.route.stage.entry.StickyRouteDispatcher.dispatchSlot0(new Context());
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot0(new Context());
 				break;
 			case 14371: 
-				generated.canyon.quarry.route.stage.entry.StickyRouteDispatcher.dispatchSlot1(new Context());
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot1(new Context());
 				break;
 			case 14372: 
-				generated.canyon.quarry.route.stage.entry.StickyRouteDispatcher.dispatchSlot2(new Context());
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot2(new Context());
 				break;
 			case 14373: 
-				generated.canyon.quarry.route.stage.entry.StickyRouteDispatcher.dispatchSlot3(new Context());
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot3(new Context());
 				break;
 			case 14374: 
-				generated.canyon.quarry.route.stage.entry.StickyRouteDispatcher.dispatchSlot4(new Context());
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot4(new Context());
 				break;
 			case 14375: 
-				generated.canyon.quarry.route.stage.entry.StickyRouteDispatcher.dispatchSlot5(new Context());
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot5(new Context());
 				break;
 			case 14376: 
-				generated.canyon.quarry.route.stage.entry.StickyRouteDispatcher.dispatchSlot6(new Context());
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot6(new Context());
 				break;
 			case 14377: 
-				generated.canyon.quarry.route.stage.entry.StickyRouteDispatcher.dispatchSlot7(new Context());
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot7(new Context());
 				break;
 			case 14378: 
-				generated.canyon.quarry.route.stage.entry.StickyRouteDispatcher.dispatchSlot8(new Context());
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot8(new Context());
 				break;
 			case 14379: 
-				generated.canyon.quarry.route.stage.entry.StickyRouteDispatcher.dispatchSlot9(new Context());
+				generated.sticky.entry.flow.route.node.StickyRouteDispatcher.dispatchSlot9(new Context());
 				break;
 			// canyon.signal PathDispatcher, dispatchPart0 to dispatchPart9 by last digit.
 			case 14380: 
-				generated.canyon.signal.route.stage.entry.PathDispatcher.dispatchPart0(new Context());
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart0(new Context());
 				break;
 			case 14381: 
-				generated.canyon.signal.route.stage.entry.PathDispatcher.dispatchPart1(new Context());
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart1(new Context());
 				break;
 			case 14382: 
-				generated.canyon.signal.route.stage.entry.PathDispatcher.dispatchPart2(new Context());
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart2(new Context());
 				break;
 			case 14383: 
-				generated.canyon.signal.route.stage.entry.PathDispatcher.dispatchPart3(new Context());
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart3(new Context());
 				break;
 			case 14384: 
-				generated.canyon.signal.route.stage.entry.PathDispatcher.dispatchPart4(new Context());
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart4(new Context());
 				break;
 			case 14385: 
-				generated.canyon.signal.route.stage.entry.PathDispatcher.dispatchPart5(new Context());
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart5(new Context());
 				break;
 			case 14386: 
-				generated.canyon.signal.route.stage.entry.PathDispatcher.dispatchPart6(new Context());
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart6(new Context());
 				break;
 			case 14387: 
-				generated.canyon.signal.route.stage.entry.PathDispatcher.dispatchPart7(new Context());
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart7(new Context());
 				break;
 			case 14388: 
-				generated.canyon.signal.route.stage.entry.PathDispatcher.dispatchPart8(new Context());
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart8(new Context());
 				break;
 			case 14389: 
-				generated.canyon.signal.route.stage.entry.PathDispatcher.dispatchPart9(new Context());
+				generated.paths.core.flow.node.impl.PathDispatcher.dispatchPart9(new Context());
 				break;
 			// canyon.tower StickyRouteDispatcher is content-named. dispatchIntList (14390),
 			// dispatchSmallIntList (14394) and dispatchIntPairList (14399) are three separate
 			// targets.
 			case 14390: 
-				generated.canyon.tower.route.stage.entry.StickyRouteDispatcher.dispatchIntList(new Context());
+				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchIntList(new Context());
 				break;
 			case 14391: 
-				generated.canyon.tower.route.stage.entry.StickyRouteDispatcher.dispatchRandomArray(new Context());
+				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchRandomArray(new Context());
 				break;
 			case 14392: 
-				generated.canyon.tower.route.stage.entry.StickyRouteDispatcher.dispatchStringList(new Context());
+				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchStringList(new Context());
 				break;
 			case 14393: 
-				generated.canyon.tower.route.stage.entry.StickyRouteDispatcher.dispatchStringSet(new Context());
+				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchStringSet(new Context());
 				break;
 			case 14394: 
-				generated.canyon.tower.route.stage.entry.StickyRouteDispatcher.dispatchSmallIntList(new Context());
+				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchSmallIntList(new Context());
 				break;
 			case 14395: 
-				generated.canyon.tower.route.stage.entry.StickyRouteDispatcher.dispatchMixedArray(new Context());
+				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchMixedArray(new Context());
 				break;
 			case 14396: 
-				generated.canyon.tower.route.stage.entry.StickyRouteDispatcher.dispatchLongList(new Context());
+				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchLongList(new Context());
 				break;
 			case 14397: 
-				generated.canyon.tower.route.stage.entry.StickyRouteDispatcher.dispatchBoolLongSet(new Context());
+				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchBoolLongSet(new Context());
 				break;
 			case 14398: 
-				generated.canyon.tower.route.stage.entry.StickyRouteDispatcher.dispatchLongArray(new Context());
+				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchLongArray(new Context());
 				break;
 			case 14399: 
-				generated.canyon.tower.route.stage.entry.StickyRouteDispatcher.dispatchIntPairList(new Context());
+				generated.routing.dispatch.sticky.paths.StickyRouteDispatcher.dispatchIntPairList(new Context());
 				break;
 			// river runs to 14499. river.anchor StageDispatcher, runStage0 to runStage9.
 			// summit.compass has a StageDispatcher with the same methods, told apart from this one
 			// only by package.
 			case 14400: 
-				generated.river.anchor.route.stage.entry.StageDispatcher.runStage0(new Context());
+				generated.stage.core.flow.path.node.StageDispatcher.runStage0(new Context());
 				break;
 			case 14401: 
-				generated.river.anchor.route.stage.entry.StageDispatcher.runStage1(new Context());
+				generated.stage.core.flow.path.node.StageDispatcher.runStage1(new Context());
 				break;
 			case 14402: 
-				generated.river.anchor.route.stage.entry.StageDispatcher.runStage2(new Context());
+				generated.stage.core.flow.path.node.StageDispatcher.runStage2(new Context());
 				break;
 			case 14403: 
-				generated.river.anchor.route.stage.entry.StageDispatcher.runStage3(new Context());
+				generated.stage.core.flow.path.node.StageDispatcher.runStage3(new Context());
 				break;
 			case 14404: 
-				generated.river.anchor.route.stage.entry.StageDispatcher.runStage4(new Context());
+				generated.stage.core.flow.path.node.StageDispatcher.runStage4(new Context());
 				break;
 			case 14405: 
-				generated.river.anchor.route.stage.entry.StageDispatcher.runStage5(new Context());
+				generated.stage.core.flow.path.node.StageDispatcher.runStage5(new Context());
 				break;
 			case 14406: 
-				generated.river.anchor.route.stage.entry.StageDispatcher.runStage6(new Context());
+				generated.stage.core.flow.path.node.StageDispatcher.runStage6(new Context());
 				break;
 			case 14407: 
-				generated.river.anchor.route.stage.entry.StageDispatcher.runStage7(new Context());
+				generated.stage.core.flow.path.node.StageDispatcher.runStage7(new Context());
 				break;
 			case 14408: 
-				generated.river.anchor.route.stage.entry.StageDispatcher.runStage8(new Context());
+				generated.stage.core.flow.path.node.StageDispatcher.runStage8(new Context());
 				break;
 			case 14409: 
-				generated.river.anchor.route.stage.entry.StageDispatcher.runStage9(new Context());
+				generated.stage.core.flow.path.node.StageDispatcher.runStage9(new Context());
 				break;
 			// In river.beacon StickyPathDispatcher, the word in dispatchRandomArrayOfNine,
 			// OfEleven, OfFive and OfTwo is not tied to the case digit. They sit at 14413, 14414,
 			// 14416 and 14419.
 			case 14410: 
-				generated.river.beacon.route.stage.entry.StickyPathDispatcher.dispatchSet(new Context());
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchSet(new Context());
 				break;
 			case 14411: 
-				generated.river.beacon.route.stage.entry.StickyPathDispatcher.dispatchList(new Context());
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchList(new Context());
 				break;
 			case 14412: 
-				generated.river.beacon.route.stage.entry.StickyPathDispatcher.dispatchMap(new Context());
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchMap(new Context());
 				break;
 			case 14413: 
-				generated.river.beacon.route.stage.entry.StickyPathDispatcher.dispatchRandomArrayOfNine(new Context());
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfNine(new Context());
 				break;
 			case 14414: 
-				generated.river.beacon.route.stage.entry.StickyPathDispatcher.dispatchRandomArrayOfEleven(new Context());
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfEleven(new Context());
 				break;
 			case 14415: 
-				generated.river.beacon.route.stage.entry.StickyPathDispatcher.dispatchFlagList(new Context());
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchFlagList(new Context());
 				break;
 			case 14416: 
-				generated.river.beacon.route.stage.entry.StickyPathDispatcher.dispatchRandomArrayOfFive(new Context());
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfFive(new Context());
 				break;
 			case 14417: 
-				generated.river.beacon.route.stage.entry.StickyPathDispatcher.dispatchFlagMap(new Context());
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchFlagMap(new Context());
 				break;
 			case 14418: 
-				generated.river.beacon.route.stage.entry.StickyPathDispatcher.dispatchTextList(new Context());
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchTextList(new Context());
 				break;
 			case 14419: 
-				generated.river.beacon.route.stage.entry.StickyPathDispatcher.dispatchRandomArrayOfTwo(new Context());
+				generated.stickypath.dispatch.core.flows.main.StickyPathDispatcher.dispatchRandomArrayOfTwo(new Context());
 				break;
 			// 14420 to 14429 go outside the river packages, to
 			// generated.agxmv.fjafx.xhmvu.lufoc.smptr StickyDispatcher, in the slot other hundreds
 			// give to bridge. Its run methods are content-named.
 			case 14420: 
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runSeededList(new Context());
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runSeededList(new Context());
 				break;
 			case 14421: 
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runSeededSet(new Context());
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runSeededSet(new Context());
 				break;
 			case 14422: 
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runIntList(new Context());
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runIntList(new Context());
 				break;
 			case 14423: 
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runMixedList(new Context());
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runMixedList(new Context());
 				break;
 			case 14424: 
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runMixedSet(new Context());
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runMixedSet(new Context());
 				break;
 			case 14425: 
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runMappedPairs(new Context());
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runMappedPairs(new Context());
 				break;
 			case 14426: 
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runMappedStrings(new Context());
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runMappedStrings(new Context());
 				break;
 			case 14427: 
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runRandomArray(new Context());
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runRandomArray(new Context());
 				break;
 			case 14428: 
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runFlagSet(new Context());
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runFlagSet(new Context());
 				break;
 			case 14429: 
-				generated.agxmv.fjafx.xhmvu.lufoc.smptr.StickyDispatcher.runTaggedSet(new Context());
+				generated.stickydispatch.core.flow.route.step.StickyDispatcher.runTaggedSet(new Context());
 				break;
 			// river.compass EntryPointRouter has run...Route methods in content order.
 			case 14430: 
-				generated.river.compass.route.stage.entry.EntryPointRouter.runLongArrayRoute(new Context());
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runLongArrayRoute(new Context());
 				break;
 			case 14431: 
-				generated.river.compass.route.stage.entry.EntryPointRouter.runIntegerMapRoute(new Context());
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runIntegerMapRoute(new Context());
 				break;
 			case 14432: 
-				generated.river.compass.route.stage.entry.EntryPointRouter.runStringSetRoute(new Context());
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runStringSetRoute(new Context());
 				break;
 			case 14433: 
-				generated.river.compass.route.stage.entry.EntryPointRouter.runStringMapRoute(new Context());
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runStringMapRoute(new Context());
 				break;
 			case 14434: 
-				generated.river.compass.route.stage.entry.EntryPointRouter.runMixedSetRoute(new Context());
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runMixedSetRoute(new Context());
 				break;
 			case 14435: 
-				generated.river.compass.route.stage.entry.EntryPointRouter.runSingleLongSetRoute(new Context());
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runSingleLongSetRoute(new Context());
 				break;
 			case 14436: 
-				generated.river.compass.route.stage.entry.EntryPointRouter.runBooleanMapRoute(new Context());
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runBooleanMapRoute(new Context());
 				break;
 			case 14437: 
-				generated.river.compass.route.stage.entry.EntryPointRouter.runIntArrayRoute(new Context());
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runIntArrayRoute(new Context());
 				break;
 			case 14438: 
-				generated.river.compass.route.stage.entry.EntryPointRouter.runLongListRoute(new Context());
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runLongListRoute(new Context());
 				break;
 			case 14439: 
-				generated.river.compass.route.stage.entry.EntryPointRouter.runStringListRoute(new Context());
+				generated.entrypoint.routing.flow.stage.core.EntryPointRouter.runStringListRoute(new Context());
 				break;
 			// 14440 to 14449 go to stagedispatch RouteTargetBravo, outside river, in the lantern
 			// slot. dispatchTarget0 to dispatchTarget9 follow the last digit.
 			case 14440: 
-				generated.stagedispatch.RouteTargetBravo.dispatchTarget0(new Context());
+				generated.stagedispatch.RouteTargetBravo.runTargetZero(new Context());
 				break;
 			case 14441: 
-				generated.stagedispatch.RouteTargetBravo.dispatchTarget1(new Context());
+				generated.stagedispatch.RouteTargetBravo.runTargetOne(new Context());
 				break;
 			case 14442: 
-				generated.stagedispatch.RouteTargetBravo.dispatchTarget2(new Context());
+				generated.stagedispatch.RouteTargetBravo.runTargetTwo(new Context());
 				break;
 			case 14443: 
-				generated.stagedispatch.RouteTargetBravo.dispatchTarget3(new Context());
+				generated.stagedispatch.RouteTargetBravo.runTargetThree(new Context());
 				break;
 			case 14444: 
-				generated.stagedispatch.RouteTargetBravo.dispatchTarget4(new Context());
+				generated.stagedispatch.RouteTargetBravo.runTargetFour(new Context());
 				break;
 			case 14445: 
-				generated.stagedispatch.RouteTargetBravo.dispatchTarget5(new Context());
+				generated.stagedispatch.RouteTargetBravo.runTargetFive(new Context());
 				break;
 			case 14446: 
-				generated.stagedispatch.RouteTargetBravo.dispatchTarget6(new Context());
+				generated.stagedispatch.RouteTargetBravo.runTargetSix(new Context());
 				break;
 			case 14447: 
-				generated.stagedispatch.RouteTargetBravo.dispatchTarget7(new Context());
+				generated.stagedispatch.RouteTargetBravo.runTargetSeven(new Context());
 				break;
 			case 14448: 
-				generated.stagedispatch.RouteTargetBravo.dispatchTarget8(new Context());
+				generated.stagedispatch.RouteTargetBravo.runTargetEight(new Context());
 				break;
 			case 14449: 
-				generated.stagedispatch.RouteTargetBravo.dispatchTarget9(new Context());
+				generated.stagedispatch.RouteTargetBravo.runTargetNine(new Context());
 				break;
 			// In river.harvest EntryPointDispatcher, dispatchStringList (14450) and
 			// dispatchStringListAlt (14456) are separate targets. So are dispatchLongArray (14451)
 			// and dispatchLongArrayWide (14458).
 			case 14450: 
-				generated.river.harvest.route.stage.entry.EntryPointDispatcher.dispatchStringList(new Context());
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.start(new Context());
 				break;
 			case 14451: 
-				generated.river.harvest.route.stage.entry.EntryPointDispatcher.dispatchLongArray(new Context());
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.advance(new Context());
 				break;
 			case 14452: 
-				generated.river.harvest.route.stage.entry.EntryPointDispatcher.dispatchStringMap(new Context());
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.proceed(new Context());
 				break;
 			case 14453: 
-				generated.river.harvest.route.stage.entry.EntryPointDispatcher.dispatchBooleanMap(new Context());
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.resume(new Context());
 				break;
 			case 14454: 
-				generated.river.harvest.route.stage.entry.EntryPointDispatcher.dispatchIntBooleanMap(new Context());
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.forward(new Context());
 				break;
 			case 14455: 
-				generated.river.harvest.route.stage.entry.EntryPointDispatcher.dispatchMixedMap(new Context());
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.relay(new Context());
 				break;
 			case 14456: 
-				generated.river.harvest.route.stage.entry.EntryPointDispatcher.dispatchStringListAlt(new Context());
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.handOff(new Context());
 				break;
 			case 14457: 
-				generated.river.harvest.route.stage.entry.EntryPointDispatcher.dispatchIntArray(new Context());
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.pass(new Context());
 				break;
 			case 14458: 
-				generated.river.harvest.route.stage.entry.EntryPointDispatcher.dispatchLongArrayWide(new Context());
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.route(new Context());
 				break;
 			case 14459: 
-				generated.river.harvest.route.stage.entry.EntryPointDispatcher.dispatchLongMap(new Context());
+				generated.dispatch.calls.graph.path.entry.EntryPointDispatcher.transfer(new Context());
 				break;
 			// river.orchard EntryPointDispatcher counts from one. runFirstRoute is 14460 and
 			// runTenthRoute is 14469. prairie.signal PathDispatcher at 14880 uses the same names.
 			case 14460: 
-				generated.river.orchard.route.stage.entry.EntryPointDispatcher.runFirstRoute(new Context());
+				generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runFirstRoute(new Context());
 				break;
 			case 14461: 
-				generated.river.orchard.route.stage.entry.EntryPointDispatcher.runSecondRoute(new Context());
+				generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runSecondRoute(new Context());
 				break;
 			case 14462: 
-				generated.river.orchard.route.stage.entry.EntryPointDispatcher.runThirdRoute(new Context());
+				generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runThirdRoute(new Context());
 				break;
 			case 14463: 
-				generated.river.orchard.route.stage.entry.EntryPointDispatcher.runFourthRoute(new Context());
+				generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runFourthRoute(new Context());
 				break;
 			case 14464: 
-				generated.river.orchard.route.stage.entry.EntryPointDispatcher.runFifthRoute(new Context());
+				generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runFifthRoute(new Context());
 				break;
 			case 14465: 
-				generated.river.orchard.route.stage.entry.EntryPointDispatcher.runSixthRoute(new Context());
+				generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runSixthRoute(new Context());
 				break;
 			case 14466: 
-				generated.river.orchard.route.stage.entry.EntryPointDispatcher.runSeventhRoute(new Context());
+				generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runSeventhRoute(new Context());
 				break;
 			case 14467: 
-				generated.river.orchard.route.stage.entry.EntryPointDispatcher.runEighthRoute(new Context());
+				generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runEighthRoute(new Context());
 				break;
 			case 14468: 
-				generated.river.orchard.route.stage.entry.EntryPointDispatcher.runNinthRoute(new Context());
+				generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runNinthRoute(new Context());
 				break;
 			case 14469: 
-				generated.river.orchard.route.stage.entry.EntryPointDispatcher.runTenthRoute(new Context());
+				generated.entrypoints.dispatch.routes.start.main.EntryPointDispatcher.runTenthRoute(new Context());
 				break;
 			// river.quarry EntryPointRunner has run...Path methods in content order.
 			case 14470: 
-				generated.river.quarry.route.stage.entry.EntryPointRunner.runArrayPath(new Context());
+				generated.entrypoint.runner.EntryPointRunner.runArrayPath(new Context());
 				break;
 			case 14471: 
-				generated.river.quarry.route.stage.entry.EntryPointRunner.runListPath(new Context());
+				generated.entrypoint.runner.EntryPointRunner.runListPath(new Context());
 				break;
 			case 14472: 
-				generated.river.quarry.route.stage.entry.EntryPointRunner.runLargeArrayPath(new Context());
+				generated.entrypoint.runner.EntryPointRunner.runLargeArrayPath(new Context());
 				break;
 			case 14473: 
-				generated.river.quarry.route.stage.entry.EntryPointRunner.runStringSetPath(new Context());
+				generated.entrypoint.runner.EntryPointRunner.runStringSetPath(new Context());
 				break;
 			case 14474: 
-				generated.river.quarry.route.stage.entry.EntryPointRunner.runLongStringMapPath(new Context());
+				generated.entrypoint.runner.EntryPointRunner.runLongStringMapPath(new Context());
 				break;
 			case 14475: 
-				generated.river.quarry.route.stage.entry.EntryPointRunner.runBooleanMapPath(new Context());
+				generated.entrypoint.runner.EntryPointRunner.runBooleanMapPath(new Context());
 				break;
 			case 14476: 
-				generated.river.quarry.route.stage.entry.EntryPointRunner.runMixedMapPath(new Context());
+				generated.entrypoint.runner.EntryPointRunner.runMixedMapPath(new Context());
 				break;
 			case 14477: 
-				generated.river.quarry.route.stage.entry.EntryPointRunner.runIntArrayPath(new Context());
+				generated.entrypoint.runner.EntryPointRunner.runIntArrayPath(new Context());
 				break;
 			case 14478: 
-				generated.river.quarry.route.stage.entry.EntryPointRunner.runBooleanSetPath(new Context());
+				generated.entrypoint.runner.EntryPointRunner.runBooleanSetPath(new Context());
 				break;
 			case 14479: 
-				generated.river.quarry.route.stage.entry.EntryPointRunner.runLongListPath(new Context());
+				generated.entrypoint.runner.EntryPointRunner.runLongListPath(new Context());
 				break;
 			// 14480 to 14489 go to steps.core.flow.chain.impl StepDispatcher, in the signal slot.
 			// runStepZero to runStepNine follow the spelled digit.
@@ -1625,289 +1625,289 @@ public class SwitcherproyectoExtenso14 {
 			// river.tower EntryPointDispatcher is content-named. Its dispatchLongArray at 14490 is
 			// a different target from river.harvest's dispatchLongArray at 14451.
 			case 14490: 
-				generated.river.tower.route.stage.entry.EntryPointDispatcher.dispatchLongArray(new Context());
+				generated.dispatch17.EntryPointDispatcher.dispatchLongArray(new Context());
 				break;
 			case 14491: 
-				generated.river.tower.route.stage.entry.EntryPointDispatcher.dispatchBooleanArray(new Context());
+				generated.dispatch17.EntryPointDispatcher.dispatchBooleanArray(new Context());
 				break;
 			case 14492: 
-				generated.river.tower.route.stage.entry.EntryPointDispatcher.dispatchStringMap(new Context());
+				generated.dispatch17.EntryPointDispatcher.dispatchStringMap(new Context());
 				break;
 			case 14493: 
-				generated.river.tower.route.stage.entry.EntryPointDispatcher.dispatchIntegerList(new Context());
+				generated.dispatch17.EntryPointDispatcher.dispatchIntegerList(new Context());
 				break;
 			case 14494: 
-				generated.river.tower.route.stage.entry.EntryPointDispatcher.dispatchIntegerSet(new Context());
+				generated.dispatch17.EntryPointDispatcher.dispatchIntegerSet(new Context());
 				break;
 			case 14495: 
-				generated.river.tower.route.stage.entry.EntryPointDispatcher.dispatchStringSet(new Context());
+				generated.dispatch17.EntryPointDispatcher.dispatchStringSet(new Context());
 				break;
 			case 14496: 
-				generated.river.tower.route.stage.entry.EntryPointDispatcher.dispatchLongIntegerList(new Context());
+				generated.dispatch17.EntryPointDispatcher.dispatchLongIntegerList(new Context());
 				break;
 			case 14497: 
-				generated.river.tower.route.stage.entry.EntryPointDispatcher.dispatchLongSmallArray(new Context());
+				generated.dispatch17.EntryPointDispatcher.dispatchLongSmallArray(new Context());
 				break;
 			case 14498: 
-				generated.river.tower.route.stage.entry.EntryPointDispatcher.dispatchLongIntegerPair(new Context());
+				generated.dispatch17.EntryPointDispatcher.dispatchLongIntegerPair(new Context());
 				break;
 			case 14499: 
-				generated.river.tower.route.stage.entry.EntryPointDispatcher.dispatchIntArray(new Context());
+				generated.dispatch17.EntryPointDispatcher.dispatchIntArray(new Context());
 				break;
 			// forest runs to 14599. forest.anchor StickyEntryDispatcher names its dispatch methods
 			// by element types, and the order is fixed by this table alone.
 			case 14500: 
-				generated.forest.anchor.route.stage.entry.StickyEntryDispatcher.dispatchStringSet(new Context());
+				generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchStringSet(new Context());
 				break;
 			case 14501: 
-				generated.forest.anchor.route.stage.entry.StickyEntryDispatcher.dispatchBooleanList(new Context());
+				generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchBooleanList(new Context());
 				break;
 			case 14502: 
-				generated.forest.anchor.route.stage.entry.StickyEntryDispatcher.dispatchLongList(new Context());
+				generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchLongList(new Context());
 				break;
 			case 14503: 
-				generated.forest.anchor.route.stage.entry.StickyEntryDispatcher.dispatchStringLongSet(new Context());
+				generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchStringLongSet(new Context());
 				break;
 			case 14504: 
-				generated.forest.anchor.route.stage.entry.StickyEntryDispatcher.dispatchIntStringSet(new Context());
+				generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchIntStringSet(new Context());
 				break;
 			case 14505: 
-				generated.forest.anchor.route.stage.entry.StickyEntryDispatcher.dispatchIntBooleanSet(new Context());
+				generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchIntBooleanSet(new Context());
 				break;
 			case 14506: 
-				generated.forest.anchor.route.stage.entry.StickyEntryDispatcher.dispatchIntBooleanList(new Context());
+				generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchIntBooleanList(new Context());
 				break;
 			case 14507: 
-				generated.forest.anchor.route.stage.entry.StickyEntryDispatcher.dispatchStringMap(new Context());
+				generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchStringMap(new Context());
 				break;
 			case 14508: 
-				generated.forest.anchor.route.stage.entry.StickyEntryDispatcher.dispatchRandomArray(new Context());
+				generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchRandomArray(new Context());
 				break;
 			case 14509: 
-				generated.forest.anchor.route.stage.entry.StickyEntryDispatcher.dispatchIntSet(new Context());
+				generated.sticky.routing.flow.stage.node.StickyEntryDispatcher.dispatchIntSet(new Context());
 				break;
 			// forest.beacon EntryPointRouter has run...Dispatch methods in content order.
 			case 14510: 
-				generated.forest.beacon.route.stage.entry.EntryPointRouter.runObjectArrayDispatch(new Context());
+				generated.chain1452.route.path.step.node.EntryPointRouter.runObjectArrayDispatch(new Context());
 				break;
 			case 14511: 
-				generated.forest.beacon.route.stage.entry.EntryPointRouter.runHashMapDispatch(new Context());
+				generated.chain1452.route.path.step.node.EntryPointRouter.runHashMapDispatch(new Context());
 				break;
 			case 14512: 
-				generated.forest.beacon.route.stage.entry.EntryPointRouter.runStringArrayDispatch(new Context());
+				generated.chain1452.route.path.step.node.EntryPointRouter.runStringArrayDispatch(new Context());
 				break;
 			case 14513: 
-				generated.forest.beacon.route.stage.entry.EntryPointRouter.runMixedMapDispatch(new Context());
+				generated.chain1452.route.path.step.node.EntryPointRouter.runMixedMapDispatch(new Context());
 				break;
 			case 14514: 
-				generated.forest.beacon.route.stage.entry.EntryPointRouter.runLinkedListDispatch(new Context());
+				generated.chain1452.route.path.step.node.EntryPointRouter.runLinkedListDispatch(new Context());
 				break;
 			case 14515: 
-				generated.forest.beacon.route.stage.entry.EntryPointRouter.runHashSetDispatch(new Context());
+				generated.chain1452.route.path.step.node.EntryPointRouter.runHashSetDispatch(new Context());
 				break;
 			case 14516: 
-				generated.forest.beacon.route.stage.entry.EntryPointRouter.runNumericMapDispatch(new Context());
+				generated.chain1452.route.path.step.node.EntryPointRouter.runNumericMapDispatch(new Context());
 				break;
 			case 14517: 
-				generated.forest.beacon.route.stage.entry.EntryPointRouter.runBooleanListDispatch(new Context());
+				generated.chain1452.route.path.step.node.EntryPointRouter.runBooleanListDispatch(new Context());
 				break;
 			case 14518: 
-				generated.forest.beacon.route.stage.entry.EntryPointRouter.runLongListDispatch(new Context());
+				generated.chain1452.route.path.step.node.EntryPointRouter.runLongListDispatch(new Context());
 				break;
 			case 14519: 
-				generated.forest.beacon.route.stage.entry.EntryPointRouter.runLongSetDispatch(new Context());
+				generated.chain1452.route.path.step.node.EntryPointRouter.runLongSetDispatch(new Context());
 				break;
 			// In forest.bridge StickyPathDispatcher the Root variants are spread out:
 			// dispatchIntArrayRoot is 14520, RootB 14522, RootC 14528 and RootD 14529.
 			case 14520: 
-				generated.forest.bridge.route.stage.entry.StickyPathDispatcher.dispatchIntArrayRoot(new Context());
+				generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRoot(new Context());
 				break;
 			case 14521: 
-				generated.forest.bridge.route.stage.entry.StickyPathDispatcher.dispatchStringIntSet(new Context());
+				generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchStringIntSet(new Context());
 				break;
 			case 14522: 
-				generated.forest.bridge.route.stage.entry.StickyPathDispatcher.dispatchIntArrayRootB(new Context());
+				generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRootB(new Context());
 				break;
 			case 14523: 
-				generated.forest.bridge.route.stage.entry.StickyPathDispatcher.dispatchStringIntList(new Context());
+				generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchStringIntList(new Context());
 				break;
 			case 14524: 
-				generated.forest.bridge.route.stage.entry.StickyPathDispatcher.dispatchBooleanSet(new Context());
+				generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchBooleanSet(new Context());
 				break;
 			case 14525: 
-				generated.forest.bridge.route.stage.entry.StickyPathDispatcher.dispatchLongArrayRoot(new Context());
+				generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchLongArrayRoot(new Context());
 				break;
 			case 14526: 
-				generated.forest.bridge.route.stage.entry.StickyPathDispatcher.dispatchIntLongSet(new Context());
+				generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntLongSet(new Context());
 				break;
 			case 14527: 
-				generated.forest.bridge.route.stage.entry.StickyPathDispatcher.dispatchStringMap(new Context());
+				generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchStringMap(new Context());
 				break;
 			case 14528: 
-				generated.forest.bridge.route.stage.entry.StickyPathDispatcher.dispatchIntArrayRootC(new Context());
+				generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRootC(new Context());
 				break;
 			case 14529: 
-				generated.forest.bridge.route.stage.entry.StickyPathDispatcher.dispatchIntArrayRootD(new Context());
+				generated.dispatch.flow.chain.link.node.StickyPathDispatcher.dispatchIntArrayRootD(new Context());
 				break;
 			// forest.compass EntryPointRouter, dispatchZero to dispatchNine by spelled digit.
 			case 14530: 
-				generated.forest.compass.route.stage.entry.EntryPointRouter.dispatchZero(new Context());
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchZero(new Context());
 				break;
 			case 14531: 
-				generated.forest.compass.route.stage.entry.EntryPointRouter.dispatchOne(new Context());
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchOne(new Context());
 				break;
 			case 14532: 
-				generated.forest.compass.route.stage.entry.EntryPointRouter.dispatchTwo(new Context());
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchTwo(new Context());
 				break;
 			case 14533: 
-				generated.forest.compass.route.stage.entry.EntryPointRouter.dispatchThree(new Context());
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchThree(new Context());
 				break;
 			case 14534: 
-				generated.forest.compass.route.stage.entry.EntryPointRouter.dispatchFour(new Context());
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchFour(new Context());
 				break;
 			case 14535: 
-				generated.forest.compass.route.stage.entry.EntryPointRouter.dispatchFive(new Context());
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchFive(new Context());
 				break;
 			case 14536: 
-				generated.forest.compass.route.stage.entry.EntryPointRouter.dispatchSix(new Context());
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchSix(new Context());
 				break;
 			case 14537: 
-				generated.forest.compass.route.stage.entry.EntryPointRouter.dispatchSeven(new Context());
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchSeven(new Context());
 				break;
 			case 14538: 
-				generated.forest.compass.route.stage.entry.EntryPointRouter.dispatchEight(new Context());
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchEight(new Context());
 				break;
 			case 14539: 
-				generated.forest.compass.route.stage.entry.EntryPointRouter.dispatchNine(new Context());
+				generated.stickyrouter.flow.call.path.node.StickyPathRouter.dispatchNine(new Context());
 				break;
 			// forest.lantern StickyPathDispatcher, runRoute0 to runRoute9. forest.quarry
 			// EntryPointRouter, valley.harvest RouteDispatcher and the FlowDispatcher at 14840
 			// also have runRoute0 to runRoute9.
 			case 14540: 
-				generated.forest.lantern.route.stage.entry.StickyPathDispatcher.runRoute0(new Context());
+				generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute0(new Context());
 				break;
 			case 14541: 
-				generated.forest.lantern.route.stage.entry.StickyPathDispatcher.runRoute1(new Context());
+				generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute1(new Context());
 				break;
 			case 14542: 
-				generated.forest.lantern.route.stage.entry.StickyPathDispatcher.runRoute2(new Context());
+				generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute2(new Context());
 				break;
 			case 14543: 
-				generated.forest.lantern.route.stage.entry.StickyPathDispatcher.runRoute3(new Context());
+				generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute3(new Context());
 				break;
 			case 14544: 
-				generated.forest.lantern.route.stage.entry.StickyPathDispatcher.runRoute4(new Context());
+				generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute4(new Context());
 				break;
 			case 14545: 
-				generated.forest.lantern.route.stage.entry.StickyPathDispatcher.runRoute5(new Context());
+				generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute5(new Context());
 				break;
 			case 14546: 
-				generated.forest.lantern.route.stage.entry.StickyPathDispatcher.runRoute6(new Context());
+				generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute6(new Context());
 				break;
 			case 14547: 
-				generated.forest.lantern.route.stage.entry.StickyPathDispatcher.runRoute7(new Context());
+				generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute7(new Context());
 				break;
 			case 14548: 
-				generated.forest.lantern.route.stage.entry.StickyPathDispatcher.runRoute8(new Context());
+				generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute8(new Context());
 				break;
 			case 14549: 
-				generated.forest.lantern.route.stage.entry.StickyPathDispatcher.runRoute9(new Context());
+				generated.sticky.service.flow.step.core.StickyPathDispatcher.runRoute9(new Context());
 				break;
 			// forest.harvest EntryPointDispatcher has run...Check methods in content order.
 			case 14550: 
-				generated.forest.harvest.route.stage.entry.EntryPointDispatcher.runSingleEntryMapCheck(new Context());
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runSingleEntryMapCheck(new Context());
 				break;
 			case 14551: 
-				generated.forest.harvest.route.stage.entry.EntryPointDispatcher.runArrayRandomStringCheck(new Context());
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runArrayRandomStringCheck(new Context());
 				break;
 			case 14552: 
-				generated.forest.harvest.route.stage.entry.EntryPointDispatcher.runSetIntStringCheck(new Context());
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runSetIntStringCheck(new Context());
 				break;
 			case 14553: 
-				generated.forest.harvest.route.stage.entry.EntryPointDispatcher.runSetStringBoolCheck(new Context());
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runSetStringBoolCheck(new Context());
 				break;
 			case 14554: 
-				generated.forest.harvest.route.stage.entry.EntryPointDispatcher.runArrayRandomFillCheck(new Context());
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runArrayRandomFillCheck(new Context());
 				break;
 			case 14555: 
-				generated.forest.harvest.route.stage.entry.EntryPointDispatcher.runTwoEntryMapCheck(new Context());
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runTwoEntryMapCheck(new Context());
 				break;
 			case 14556: 
-				generated.forest.harvest.route.stage.entry.EntryPointDispatcher.runSetBoolIntCheck(new Context());
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runSetBoolIntCheck(new Context());
 				break;
 			case 14557: 
-				generated.forest.harvest.route.stage.entry.EntryPointDispatcher.runLinkedListLongCheck(new Context());
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runLinkedListLongCheck(new Context());
 				break;
 			case 14558: 
-				generated.forest.harvest.route.stage.entry.EntryPointDispatcher.runArrayLongFillCheck(new Context());
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runArrayLongFillCheck(new Context());
 				break;
 			case 14559: 
-				generated.forest.harvest.route.stage.entry.EntryPointDispatcher.runSetIntCheck(new Context());
+				generated.entry.points.flow.checks.dispatch.EntryPointDispatcher.runSetIntCheck(new Context());
 				break;
 			// forest.orchard EntryPointDispatcher, dispatchEntry000 to dispatchEntry009. The
 			// padded suffix equals the case minus 14560.
 			case 14560: 
-				generated.forest.orchard.route.stage.entry.EntryPointDispatcher.dispatchEntry000(new Context());
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry000(new Context());
 				break;
 			case 14561: 
-				generated.forest.orchard.route.stage.entry.EntryPointDispatcher.dispatchEntry001(new Context());
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry001(new Context());
 				break;
 			case 14562: 
-				generated.forest.orchard.route.stage.entry.EntryPointDispatcher.dispatchEntry002(new Context());
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry002(new Context());
 				break;
 			case 14563: 
-				generated.forest.orchard.route.stage.entry.EntryPointDispatcher.dispatchEntry003(new Context());
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry003(new Context());
 				break;
 			case 14564: 
-				generated.forest.orchard.route.stage.entry.EntryPointDispatcher.dispatchEntry004(new Context());
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry004(new Context());
 				break;
 			case 14565: 
-				generated.forest.orchard.route.stage.entry.EntryPointDispatcher.dispatchEntry005(new Context());
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry005(new Context());
 				break;
 			case 14566: 
-				generated.forest.orchard.route.stage.entry.EntryPointDispatcher.dispatchEntry006(new Context());
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry006(new Context());
 				break;
 			case 14567: 
-				generated.forest.orchard.route.stage.entry.EntryPointDispatcher.dispatchEntry007(new Context());
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry007(new Context());
 				break;
 			case 14568: 
-				generated.forest.orchard.route.stage.entry.EntryPointDispatcher.dispatchEntry008(new Context());
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry008(new Context());
 				break;
 			case 14569: 
-				generated.forest.orchard.route.stage.entry.EntryPointDispatcher.dispatchEntry009(new Context());
+				generated.dispatching.entry.points.core.main.EntryPointDispatcher.dispatchEntry009(new Context());
 				break;
 			// forest.quarry EntryPointRouter, runRoute0 to runRoute9. The lone case 15000 calls
 			// runRoute0 on delta.anchor EntryPointRouter, a class with the same simple name, so
 			// only the package tells those two calls apart.
 			case 14570: 
-				generated.forest.quarry.route.stage.entry.EntryPointRouter.runRoute0(new Context());
+				generated.entryroutes.EntryPointRouter.runRoute0(new Context());
 				break;
 			case 14571: 
-				generated.forest.quarry.route.stage.entry.EntryPointRouter.runRoute1(new Context());
+				generated.entryroutes.EntryPointRouter.runRoute1(new Context());
 				break;
 			case 14572: 
-				generated.forest.quarry.route.stage.entry.EntryPointRouter.runRoute2(new Context());
+				generated.entryroutes.EntryPointRouter.runRoute2(new Context());
 				break;
 			case 14573: 
-				generated.forest.quarry.route.stage.entry.EntryPointRouter.runRoute3(new Context());
+				generated.entryroutes.EntryPointRouter.runRoute3(new Context());
 				break;
 			case 14574: 
-				generated.forest.quarry.route.stage.entry.EntryPointRouter.runRoute4(new Context());
+				generated.entryroutes.EntryPointRouter.runRoute4(new Context());
 				break;
 			case 14575: 
-				generated.forest.quarry.route.stage.entry.EntryPointRouter.runRoute5(new Context());
+				generated.entryroutes.EntryPointRouter.runRoute5(new Context());
 				break;
 			case 14576: 
-				generated.forest.quarry.route.stage.entry.EntryPointRouter.runRoute6(new Context());
+				generated.entryroutes.EntryPointRouter.runRoute6(new Context());
 				break;
 			case 14577: 
-				generated.forest.quarry.route.stage.entry.EntryPointRouter.runRoute7(new Context());
+				generated.entryroutes.EntryPointRouter.runRoute7(new Context());
 				break;
 			case 14578: 
-				generated.forest.quarry.route.stage.entry.EntryPointRouter.runRoute8(new Context());
+				generated.entryroutes.EntryPointRouter.runRoute8(new Context());
 				break;
 			case 14579: 
-				generated.forest.quarry.route.stage.entry.EntryPointRouter.runRoute9(new Context());
+				generated.entryroutes.EntryPointRouter.runRoute9(new Context());
 				break;
 			// This is the second FaultInjectionEntryPoints block, in the slot other hundreds give
 			// to signal. Its run...Scenario methods are in content order.
@@ -1944,828 +1944,828 @@ public class SwitcherproyectoExtenso14 {
 			// forest.tower EntryPointDispatcher, dispatchEntryPoint000 to dispatchEntryPoint009.
 			// The padded suffix equals the case minus 14590.
 			case 14590: 
-				generated.forest.tower.route.stage.entry.EntryPointDispatcher.dispatchEntryPoint000(new Context());
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint000(new Context());
 				break;
 			case 14591: 
-				generated.forest.tower.route.stage.entry.EntryPointDispatcher.dispatchEntryPoint001(new Context());
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint001(new Context());
 				break;
 			case 14592: 
-				generated.forest.tower.route.stage.entry.EntryPointDispatcher.dispatchEntryPoint002(new Context());
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint002(new Context());
 				break;
 			case 14593: 
-				generated.forest.tower.route.stage.entry.EntryPointDispatcher.dispatchEntryPoint003(new Context());
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint003(new Context());
 				break;
 			case 14594: 
-				generated.forest.tower.route.stage.entry.EntryPointDispatcher.dispatchEntryPoint004(new Context());
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint004(new Context());
 				break;
 			case 14595: 
-				generated.forest.tower.route.stage.entry.EntryPointDispatcher.dispatchEntryPoint005(new Context());
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint005(new Context());
 				break;
 			case 14596: 
-				generated.forest.tower.route.stage.entry.EntryPointDispatcher.dispatchEntryPoint006(new Context());
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint006(new Context());
 				break;
 			case 14597: 
-				generated.forest.tower.route.stage.entry.EntryPointDispatcher.dispatchEntryPoint007(new Context());
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint007(new Context());
 				break;
 			case 14598: 
-				generated.forest.tower.route.stage.entry.EntryPointDispatcher.dispatchEntryPoint008(new Context());
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint008(new Context());
 				break;
 			case 14599: 
-				generated.forest.tower.route.stage.entry.EntryPointDispatcher.dispatchEntryPoint009(new Context());
+				generated.amber.basin.cedar.delta.ember.EntryPointDispatcher.dispatchEntryPoint009(new Context());
 				break;
 			// island runs to 14699 and fills all ten slots in order. island.anchor
 			// EntryPointDispatcher has run...Entry methods in content order.
 			case 14600: 
-				generated.island.anchor.route.stage.entry.EntryPointDispatcher.runIntLongListEntry(new Context());
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntLongListEntry(new Context());
 				break;
 			case 14601: 
-				generated.island.anchor.route.stage.entry.EntryPointDispatcher.runStringMapEntry(new Context());
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runStringMapEntry(new Context());
 				break;
 			case 14602: 
-				generated.island.anchor.route.stage.entry.EntryPointDispatcher.runMixedMapEntry(new Context());
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runMixedMapEntry(new Context());
 				break;
 			case 14603: 
-				generated.island.anchor.route.stage.entry.EntryPointDispatcher.runBooleanListEntry(new Context());
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runBooleanListEntry(new Context());
 				break;
 			case 14604: 
-				generated.island.anchor.route.stage.entry.EntryPointDispatcher.runRandomArrayEntry(new Context());
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runRandomArrayEntry(new Context());
 				break;
 			case 14605: 
-				generated.island.anchor.route.stage.entry.EntryPointDispatcher.runIntSetEntry(new Context());
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntSetEntry(new Context());
 				break;
 			case 14606: 
-				generated.island.anchor.route.stage.entry.EntryPointDispatcher.runIntStringListEntry(new Context());
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntStringListEntry(new Context());
 				break;
 			case 14607: 
-				generated.island.anchor.route.stage.entry.EntryPointDispatcher.runLongBooleanSetEntry(new Context());
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runLongBooleanSetEntry(new Context());
 				break;
 			case 14608: 
-				generated.island.anchor.route.stage.entry.EntryPointDispatcher.runIntMapEntry(new Context());
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntMapEntry(new Context());
 				break;
 			case 14609: 
-				generated.island.anchor.route.stage.entry.EntryPointDispatcher.runIntPairListEntry(new Context());
+				generated.entry.main.flow.stage.start.EntryPointDispatcher.runIntPairListEntry(new Context());
 				break;
 			// island.beacon EntryPointDispatcher, dispatchRouteZero to dispatchRouteNine.
 			// harbor.anchor at 14000 has an identical simple class name and identical method
 			// names.
 			case 14610: 
-				generated.island.beacon.route.stage.entry.EntryPointDispatcher.dispatchRouteZero(new Context());
+				generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteZero(new Context());
 				break;
 			case 14611: 
-				generated.island.beacon.route.stage.entry.EntryPointDispatcher.dispatchRouteOne(new Context());
+				generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteOne(new Context());
 				break;
 			case 14612: 
-				generated.island.beacon.route.stage.entry.EntryPointDispatcher.dispatchRouteTwo(new Context());
+				generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteTwo(new Context());
 				break;
 			case 14613: 
-				generated.island.beacon.route.stage.entry.EntryPointDispatcher.dispatchRouteThree(new Context());
+				generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteThree(new Context());
 				break;
 			case 14614: 
-				generated.island.beacon.route.stage.entry.EntryPointDispatcher.dispatchRouteFour(new Context());
+				generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteFour(new Context());
 				break;
 			case 14615: 
-				generated.island.beacon.route.stage.entry.EntryPointDispatcher.dispatchRouteFive(new Context());
+				generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteFive(new Context());
 				break;
 			case 14616: 
-				generated.island.beacon.route.stage.entry.EntryPointDispatcher.dispatchRouteSix(new Context());
+				generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteSix(new Context());
 				break;
 			case 14617: 
-				generated.island.beacon.route.stage.entry.EntryPointDispatcher.dispatchRouteSeven(new Context());
+				generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteSeven(new Context());
 				break;
 			case 14618: 
-				generated.island.beacon.route.stage.entry.EntryPointDispatcher.dispatchRouteEight(new Context());
+				generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteEight(new Context());
 				break;
 			case 14619: 
-				generated.island.beacon.route.stage.entry.EntryPointDispatcher.dispatchRouteNine(new Context());
+				generated.gateway.entry.routes.dispatch.points.EntryPointDispatcher.dispatchRouteNine(new Context());
 				break;
 			// island.bridge RouteDispatcher, dispatchStep0 to dispatchStep9 by last digit.
 			case 14620: 
-				generated.island.bridge.route.stage.entry.RouteDispatcher.dispatchStep0(new Context());
+				generated.origin.flow.chain.step.node.StickyPathNode.runLongListStep(new Context());
 				break;
 			case 14621: 
-				generated.island.bridge.route.stage.entry.RouteDispatcher.dispatchStep1(new Context());
+				generated.origin.flow.chain.step.node.StickyPathNode.runStringMapStep(new Context());
 				break;
 			case 14622: 
-				generated.island.bridge.route.stage.entry.RouteDispatcher.dispatchStep2(new Context());
+				generated.origin.flow.chain.step.node.StickyPathNode.runBooleanArrayStep(new Context());
 				break;
 			case 14623: 
-				generated.island.bridge.route.stage.entry.RouteDispatcher.dispatchStep3(new Context());
+				generated.origin.flow.chain.step.node.StickyPathNode.runMixedSetStep(new Context());
 				break;
 			case 14624: 
-				generated.island.bridge.route.stage.entry.RouteDispatcher.dispatchStep4(new Context());
+				generated.origin.flow.chain.step.node.StickyPathNode.runMixedListStep(new Context());
 				break;
 			case 14625: 
-				generated.island.bridge.route.stage.entry.RouteDispatcher.dispatchStep5(new Context());
+				generated.origin.flow.chain.step.node.StickyPathNode.runKeyedMapStep(new Context());
 				break;
 			case 14626: 
-				generated.island.bridge.route.stage.entry.RouteDispatcher.dispatchStep6(new Context());
+				generated.origin.flow.chain.step.node.StickyPathNode.runLongMapStep(new Context());
 				break;
 			case 14627: 
-				generated.island.bridge.route.stage.entry.RouteDispatcher.dispatchStep7(new Context());
+				generated.origin.flow.chain.step.node.StickyPathNode.runFlagArrayStep(new Context());
 				break;
 			case 14628: 
-				generated.island.bridge.route.stage.entry.RouteDispatcher.dispatchStep8(new Context());
+				generated.origin.flow.chain.step.node.StickyPathNode.runFlagMapStep(new Context());
 				break;
 			case 14629: 
-				generated.island.bridge.route.stage.entry.RouteDispatcher.dispatchStep9(new Context());
+				generated.origin.flow.chain.step.node.StickyPathNode.runLongArrayStep(new Context());
 				break;
 			// island.compass StickyPathDispatcher, runStickyPath0 to runStickyPath9. glacier.tower
 			// at 14990 has a class with the same simple name and the same methods.
 			case 14630: 
-				generated.island.compass.route.stage.entry.StickyPathDispatcher.runStickyPath0(new Context());
+				generated.pathing.core.flow.step.unit.StickyPathDispatcher.runStickyPath0(new Context());
 				break;
 			case 14631: 
-				generated.island.compass.route.stage.entry.StickyPathDispatcher.runStickyPath1(new Context());
+				generated.pathing.core.flow.step.unit.StickyPathDispatcher.runStickyPath1(new Context());
 				break;
 			case 14632: 
-				generated.island.compass.route.stage.entry.StickyPathDispatcher.runStickyPath2(new Context());
+				generated.pathing.core.flow.step.unit.StickyPathDispatcher.runStickyPath2(new Context());
 				break;
 			case 14633: 
-				generated.island.compass.route.stage.entry.StickyPathDispatcher.runStickyPath3(new Context());
+				generated.pathing.core.flow.step.unit.StickyPathDispatcher.runStickyPath3(new Context());
 				break;
 			case 14634: 
-				generated.island.compass.route.stage.entry.StickyPathDispatcher.runStickyPath4(new Context());
+				generated.pathing.core.flow.step.unit.StickyPathDispatcher.runStickyPath4(new Context());
 				break;
 			case 14635: 
-				generated.island.compass.route.stage.entry.StickyPathDispatcher.runStickyPath5(new Context());
+				generated.pathing.core.flow.step.unit.StickyPathDispatcher.runStickyPath5(new Context());
 				break;
 			case 14636: 
-				generated.island.compass.route.stage.entry.StickyPathDispatcher.runStickyPath6(new Context());
+				generated.pathing.core.flow.step.unit.StickyPathDispatcher.runStickyPath6(new Context());
 				break;
 			case 14637: 
-				generated.island.compass.route.stage.entry.StickyPathDispatcher.runStickyPath7(new Context());
+				generated.pathing.core.flow.step.unit.StickyPathDispatcher.runStickyPath7(new Context());
 				break;
 			case 14638: 
-				generated.island.compass.route.stage.entry.StickyPathDispatcher.runStickyPath8(new Context());
+				generated.pathing.core.flow.step.unit.StickyPathDispatcher.runStickyPath8(new Context());
 				break;
 			case 14639: 
-				generated.island.compass.route.stage.entry.StickyPathDispatcher.runStickyPath9(new Context());
+				generated.pathing.core.flow.step.unit.StickyPathDispatcher.runStickyPath9(new Context());
 				break;
 			// island.lantern EntryPointDispatcher, dispatchPath000 to dispatchPath009. Only the
 			// padding separates these names from meadow.lantern's dispatchPath0 to dispatchPath9
 			// at 14140.
 			case 14640: 
-				generated.island.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath000(new Context());
+				generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath000(new Context());
 				break;
 			case 14641: 
-				generated.island.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath001(new Context());
+				generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath001(new Context());
 				break;
 			case 14642: 
-				generated.island.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath002(new Context());
+				generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath002(new Context());
 				break;
 			case 14643: 
-				generated.island.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath003(new Context());
+				generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath003(new Context());
 				break;
 			case 14644: 
-				generated.island.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath004(new Context());
+				generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath004(new Context());
 				break;
 			case 14645: 
-				generated.island.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath005(new Context());
+				generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath005(new Context());
 				break;
 			case 14646: 
-				generated.island.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath006(new Context());
+				generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath006(new Context());
 				break;
 			case 14647: 
-				generated.island.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath007(new Context());
+				generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath007(new Context());
 				break;
 			case 14648: 
-				generated.island.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath008(new Context());
+				generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath008(new Context());
 				break;
 			case 14649: 
-				generated.island.lantern.route.stage.entry.EntryPointDispatcher.dispatchPath009(new Context());
+				generated.dispatch.route.entry.point.chain.EntryPointDispatcher.dispatchPath009(new Context());
 				break;
 			// island.harvest EntryPointRouter, runEntryPoint0 to runEntryPoint9 by last digit.
 			case 14650: 
-				generated.island.harvest.route.stage.entry.EntryPointRouter.runEntryPoint0(new Context());
+				generated.routing.entry.points.flow.router.EntryPointRouter.runEntryPoint0(new Context());
 				break;
 			case 14651: 
-				generated.island.harvest.route.stage.entry.EntryPointRouter.runEntryPoint1(new Context());
+				generated.routing.entry.points.flow.router.EntryPointRouter.runEntryPoint1(new Context());
 				break;
 			case 14652: 
-				generated.island.harvest.route.stage.entry.EntryPointRouter.runEntryPoint2(new Context());
+				generated.routing.entry.points.flow.router.EntryPointRouter.runEntryPoint2(new Context());
 				break;
 			case 14653: 
-				generated.island.harvest.route.stage.entry.EntryPointRouter.runEntryPoint3(new Context());
+				generated.routing.entry.points.flow.router.EntryPointRouter.runEntryPoint3(new Context());
 				break;
 			case 14654: 
-				generated.island.harvest.route.stage.entry.EntryPointRouter.runEntryPoint4(new Context());
+				generated.routing.entry.points.flow.router.EntryPointRouter.runEntryPoint4(new Context());
 				break;
 			case 14655: 
-				generated.island.harvest.route.stage.entry.EntryPointRouter.runEntryPoint5(new Context());
+				generated.routing.entry.points.flow.router.EntryPointRouter.runEntryPoint5(new Context());
 				break;
 			case 14656: 
-				generated.island.harvest.route.stage.entry.EntryPointRouter.runEntryPoint6(new Context());
+				generated.routing.entry.points.flow.router.EntryPointRouter.runEntryPoint6(new Context());
 				break;
 			case 14657: 
-				generated.island.harvest.route.stage.entry.EntryPointRouter.runEntryPoint7(new Context());
+				generated.routing.entry.points.flow.router.EntryPointRouter.runEntryPoint7(new Context());
 				break;
 			case 14658: 
-				generated.island.harvest.route.stage.entry.EntryPointRouter.runEntryPoint8(new Context());
+				generated.routing.entry.points.flow.router.EntryPointRouter.runEntryPoint8(new Context());
 				break;
 			case 14659: 
-				generated.island.harvest.route.stage.entry.EntryPointRouter.runEntryPoint9(new Context());
+				generated.routing.entry.points.flow.router.EntryPointRouter.runEntryPoint9(new Context());
 				break;
 			// island.orchard EntryDispatcher has run...With methods in content order.
 			case 14660: 
-				generated.island.orchard.route.stage.entry.EntryDispatcher.runObjectArrayWithRandoms(new Context());
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runObjectArrayWithRandoms(new Context());
 				break;
 			case 14661: 
-				generated.island.orchard.route.stage.entry.EntryDispatcher.runMapWithStringAndBoolean(new Context());
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runMapWithStringAndBoolean(new Context());
 				break;
 			case 14662: 
-				generated.island.orchard.route.stage.entry.EntryDispatcher.runHashSetWithLongAndInt(new Context());
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runHashSetWithLongAndInt(new Context());
 				break;
 			case 14663: 
-				generated.island.orchard.route.stage.entry.EntryDispatcher.runMapWithLongEntry(new Context());
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runMapWithLongEntry(new Context());
 				break;
 			case 14664: 
-				generated.island.orchard.route.stage.entry.EntryDispatcher.runMapWithIntAndLong(new Context());
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runMapWithIntAndLong(new Context());
 				break;
 			case 14665: 
-				generated.island.orchard.route.stage.entry.EntryDispatcher.runObjectArrayWithBoolean(new Context());
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runObjectArrayWithBoolean(new Context());
 				break;
 			case 14666: 
-				generated.island.orchard.route.stage.entry.EntryDispatcher.runListWithStringAndBoolean(new Context());
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runListWithStringAndBoolean(new Context());
 				break;
 			case 14667: 
-				generated.island.orchard.route.stage.entry.EntryDispatcher.runListWithLong(new Context());
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runListWithLong(new Context());
 				break;
 			case 14668: 
-				generated.island.orchard.route.stage.entry.EntryDispatcher.runMapWithBooleans(new Context());
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runMapWithBooleans(new Context());
 				break;
 			case 14669: 
-				generated.island.orchard.route.stage.entry.EntryDispatcher.runMapWithInt(new Context());
+				generated.harbor.flow.core.route.stage.EntryPointDispatcher.runMapWithInt(new Context());
 				break;
 			// island.quarry EntryRouter counts from one. dispatchFirstRoute is 14670 and
 			// dispatchTenthRoute is 14679.
 			case 14670: 
-				generated.island.quarry.route.stage.entry.EntryRouter.dispatchFirstRoute(new Context());
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFirstRoute(new Context());
 				break;
 			case 14671: 
-				generated.island.quarry.route.stage.entry.EntryRouter.dispatchSecondRoute(new Context());
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchSecondRoute(new Context());
 				break;
 			case 14672: 
-				generated.island.quarry.route.stage.entry.EntryRouter.dispatchThirdRoute(new Context());
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchThirdRoute(new Context());
 				break;
 			case 14673: 
-				generated.island.quarry.route.stage.entry.EntryRouter.dispatchFourthRoute(new Context());
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFourthRoute(new Context());
 				break;
 			case 14674: 
-				generated.island.quarry.route.stage.entry.EntryRouter.dispatchFifthRoute(new Context());
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchFifthRoute(new Context());
 				break;
 			case 14675: 
-				generated.island.quarry.route.stage.entry.EntryRouter.dispatchSixthRoute(new Context());
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchSixthRoute(new Context());
 				break;
 			case 14676: 
-				generated.island.quarry.route.stage.entry.EntryRouter.dispatchSeventhRoute(new Context());
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchSeventhRoute(new Context());
 				break;
 			case 14677: 
-				generated.island.quarry.route.stage.entry.EntryRouter.dispatchEighthRoute(new Context());
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchEighthRoute(new Context());
 				break;
 			case 14678: 
-				generated.island.quarry.route.stage.entry.EntryRouter.dispatchNinthRoute(new Context());
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchNinthRoute(new Context());
 				break;
 			case 14679: 
-				generated.island.quarry.route.stage.entry.EntryRouter.dispatchTenthRoute(new Context());
+				generated.frgro.phbdc.vfceo.qbqrg.pzpxo.EntryRouter.dispatchTenthRoute(new Context());
 				break;
 			// In island.signal StickyPathDispatcher, the counts in dispatchBooleanSevenSlots
 			// (14686) and dispatchBooleanNineSlots (14687) are not case digits.
 			case 14680: 
-				generated.island.signal.route.stage.entry.StickyPathDispatcher.dispatchStringMap(new Context());
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchStringMap(new Context());
 				break;
 			case 14681: 
-				generated.island.signal.route.stage.entry.StickyPathDispatcher.dispatchLongPairSet(new Context());
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchLongPairSet(new Context());
 				break;
 			case 14682: 
-				generated.island.signal.route.stage.entry.StickyPathDispatcher.dispatchIntSet(new Context());
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchIntSet(new Context());
 				break;
 			case 14683: 
-				generated.island.signal.route.stage.entry.StickyPathDispatcher.dispatchIntSlots(new Context());
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchIntSlots(new Context());
 				break;
 			case 14684: 
-				generated.island.signal.route.stage.entry.StickyPathDispatcher.dispatchLongSlots(new Context());
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchLongSlots(new Context());
 				break;
 			case 14685: 
-				generated.island.signal.route.stage.entry.StickyPathDispatcher.dispatchLongSingleSet(new Context());
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchLongSingleSet(new Context());
 				break;
 			case 14686: 
-				generated.island.signal.route.stage.entry.StickyPathDispatcher.dispatchBooleanSevenSlots(new Context());
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchBooleanSevenSlots(new Context());
 				break;
 			case 14687: 
-				generated.island.signal.route.stage.entry.StickyPathDispatcher.dispatchBooleanNineSlots(new Context());
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchBooleanNineSlots(new Context());
 				break;
 			case 14688: 
-				generated.island.signal.route.stage.entry.StickyPathDispatcher.dispatchBooleanList(new Context());
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchBooleanList(new Context());
 				break;
 			case 14689: 
-				generated.island.signal.route.stage.entry.StickyPathDispatcher.dispatchStringLongList(new Context());
+				generated.alpha.core.flow.step.call.StickyPathDispatcher.dispatchStringLongList(new Context());
 				break;
 			// island.tower StickyPathDispatcher is content-named, so only this table fixes the
 			// pairing.
 			case 14690: 
-				generated.island.tower.route.stage.entry.StickyPathDispatcher.dispatchBoolArray(new Context());
+				generated.harbor.core.flow.path.node.StickyPathDispatcher.runBoolArrayRoute(new Context());
 				break;
 			case 14691: 
-				generated.island.tower.route.stage.entry.StickyPathDispatcher.dispatchBoolSet(new Context());
+				generated.harbor.core.flow.path.node.StickyPathDispatcher.runBoolSetRoute(new Context());
 				break;
 			case 14692: 
-				generated.island.tower.route.stage.entry.StickyPathDispatcher.dispatchStringList(new Context());
+				generated.harbor.core.flow.path.node.StickyPathDispatcher.runStringListRoute(new Context());
 				break;
 			case 14693: 
-				generated.island.tower.route.stage.entry.StickyPathDispatcher.dispatchLongList(new Context());
+				generated.harbor.core.flow.path.node.StickyPathDispatcher.runLongListRoute(new Context());
 				break;
 			case 14694: 
-				generated.island.tower.route.stage.entry.StickyPathDispatcher.dispatchStringSet(new Context());
+				generated.harbor.core.flow.path.node.StickyPathDispatcher.runStringSetRoute(new Context());
 				break;
 			case 14695: 
-				generated.island.tower.route.stage.entry.StickyPathDispatcher.dispatchStringArray(new Context());
+				generated.harbor.core.flow.path.node.StickyPathDispatcher.runStringArrayRoute(new Context());
 				break;
 			case 14696: 
-				generated.island.tower.route.stage.entry.StickyPathDispatcher.dispatchStringMap(new Context());
+				generated.harbor.core.flow.path.node.StickyPathDispatcher.runStringMapRoute(new Context());
 				break;
 			case 14697: 
-				generated.island.tower.route.stage.entry.StickyPathDispatcher.dispatchIntBoolList(new Context());
+				generated.harbor.core.flow.path.node.StickyPathDispatcher.runIntBoolListRoute(new Context());
 				break;
 			case 14698: 
-				generated.island.tower.route.stage.entry.StickyPathDispatcher.dispatchLongIntMap(new Context());
+				generated.harbor.core.flow.path.node.StickyPathDispatcher.runLongIntMapRoute(new Context());
 				break;
 			case 14699: 
-				generated.island.tower.route.stage.entry.StickyPathDispatcher.dispatchIntLongList(new Context());
+				generated.harbor.core.flow.path.node.StickyPathDispatcher.runIntLongListRoute(new Context());
 				break;
 			// valley runs to 14799 and fills all ten slots in order. In valley.anchor
 			// EntryPointDispatcher, dispatchSetWithTwoLongs (14705) and dispatchSetWithLong
 			// (14706) are separate targets.
 			case 14700: 
-				generated.valley.anchor.route.stage.entry.EntryPointDispatcher.dispatchArrayWithLong(new Context());
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchArrayWithLong(new Context());
 				break;
 			case 14701: 
-				generated.valley.anchor.route.stage.entry.EntryPointDispatcher.dispatchListWithBoolean(new Context());
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchListWithBoolean(new Context());
 				break;
 			case 14702: 
-				generated.valley.anchor.route.stage.entry.EntryPointDispatcher.dispatchSetWithBooleanAndString(new Context());
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSetWithBooleanAndString(new Context());
 				break;
 			case 14703: 
-				generated.valley.anchor.route.stage.entry.EntryPointDispatcher.dispatchListWithLong(new Context());
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchListWithLong(new Context());
 				break;
 			case 14704: 
-				generated.valley.anchor.route.stage.entry.EntryPointDispatcher.dispatchSetWithInt(new Context());
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSetWithInt(new Context());
 				break;
 			case 14705: 
-				generated.valley.anchor.route.stage.entry.EntryPointDispatcher.dispatchSetWithTwoLongs(new Context());
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSetWithTwoLongs(new Context());
 				break;
 			case 14706: 
-				generated.valley.anchor.route.stage.entry.EntryPointDispatcher.dispatchSetWithLong(new Context());
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchSetWithLong(new Context());
 				break;
 			case 14707: 
-				generated.valley.anchor.route.stage.entry.EntryPointDispatcher.dispatchMapWithEntry(new Context());
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchMapWithEntry(new Context());
 				break;
 			case 14708: 
-				generated.valley.anchor.route.stage.entry.EntryPointDispatcher.dispatchArrayWithString(new Context());
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchArrayWithString(new Context());
 				break;
 			case 14709: 
-				generated.valley.anchor.route.stage.entry.EntryPointDispatcher.dispatchArrayWithBoolean(new Context());
+				generated.entrypoints.core.flow.paths.dispatch.EntryPointDispatcher.dispatchArrayWithBoolean(new Context());
 				break;
 			// valley.beacon EntryDispatcher, dispatchSlot0 to dispatchSlot9 by last digit.
 			case 14710: 
-				generated.valley.beacon.route.stage.entry.EntryDispatcher.dispatchSlot0(new Context());
+				generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot0(new Context());
 				break;
 			case 14711: 
-				generated.valley.beacon.route.stage.entry.EntryDispatcher.dispatchSlot1(new Context());
+				generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot1(new Context());
 				break;
 			case 14712: 
-				generated.valley.beacon.route.stage.entry.EntryDispatcher.dispatchSlot2(new Context());
+				generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot2(new Context());
 				break;
 			case 14713: 
-				generated.valley.beacon.route.stage.entry.EntryDispatcher.dispatchSlot3(new Context());
+				generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot3(new Context());
 				break;
 			case 14714: 
-				generated.valley.beacon.route.stage.entry.EntryDispatcher.dispatchSlot4(new Context());
+				generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot4(new Context());
 				break;
 			case 14715: 
-				generated.valley.beacon.route.stage.entry.EntryDispatcher.dispatchSlot5(new Context());
+				generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot5(new Context());
 				break;
 			case 14716: 
-				generated.valley.beacon.route.stage.entry.EntryDispatcher.dispatchSlot6(new Context());
+				generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot6(new Context());
 				break;
 			case 14717: 
-				generated.valley.beacon.route.stage.entry.EntryDispatcher.dispatchSlot7(new Context());
+				generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot7(new Context());
 				break;
 			case 14718: 
-				generated.valley.beacon.route.stage.entry.EntryDispatcher.dispatchSlot8(new Context());
+				generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot8(new Context());
 				break;
 			case 14719: 
-				generated.valley.beacon.route.stage.entry.EntryDispatcher.dispatchSlot9(new Context());
+				generated.alder.core.flow.step.node.EntryDispatcher.dispatchSlot9(new Context());
 				break;
 			// In valley.bridge EntryPointDispatcher, dispatchIntArrayFour sits at 14722, so its
 			// word is unrelated to the case digit. dispatchIntSet and dispatchIntSetTwo are at
 			// 14724 and 14728.
 			case 14720: 
-				generated.valley.bridge.route.stage.entry.EntryPointDispatcher.dispatchBooleanSet(new Context());
+				generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchBooleanSet(new Context());
 				break;
 			case 14721: 
-				generated.valley.bridge.route.stage.entry.EntryPointDispatcher.dispatchRandomIntArray(new Context());
+				generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchRandomIntArray(new Context());
 				break;
 			case 14722: 
-				generated.valley.bridge.route.stage.entry.EntryPointDispatcher.dispatchIntArrayFour(new Context());
+				generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchIntArrayFour(new Context());
 				break;
 			case 14723: 
-				generated.valley.bridge.route.stage.entry.EntryPointDispatcher.dispatchStringArray(new Context());
+				generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchStringArray(new Context());
 				break;
 			case 14724: 
-				generated.valley.bridge.route.stage.entry.EntryPointDispatcher.dispatchIntSet(new Context());
+				generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchIntSet(new Context());
 				break;
 			case 14725: 
-				generated.valley.bridge.route.stage.entry.EntryPointDispatcher.dispatchStringMap(new Context());
+				generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchStringMap(new Context());
 				break;
 			case 14726: 
-				generated.valley.bridge.route.stage.entry.EntryPointDispatcher.dispatchBooleanArray(new Context());
+				generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchBooleanArray(new Context());
 				break;
 			case 14727: 
-				generated.valley.bridge.route.stage.entry.EntryPointDispatcher.dispatchLongSet(new Context());
+				generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchLongSet(new Context());
 				break;
 			case 14728: 
-				generated.valley.bridge.route.stage.entry.EntryPointDispatcher.dispatchIntSetTwo(new Context());
+				generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchIntSetTwo(new Context());
 				break;
 			case 14729: 
-				generated.valley.bridge.route.stage.entry.EntryPointDispatcher.dispatchBooleanList(new Context());
+				generated.entry.scenario.flow.call.chain.EntryPointDispatcher.dispatchBooleanList(new Context());
 				break;
 			// valley.compass PathDispatcher, dispatchPath00 to dispatchPath09, padded to two
 			// digits. The suffix equals the case minus 14730.
 			case 14730: 
-				generated.valley.compass.route.stage.entry.PathDispatcher.dispatchPath00(new Context());
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath00(new Context());
 				break;
 			case 14731: 
-				generated.valley.compass.route.stage.entry.PathDispatcher.dispatchPath01(new Context());
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath01(new Context());
 				break;
 			case 14732: 
-				generated.valley.compass.route.stage.entry.PathDispatcher.dispatchPath02(new Context());
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath02(new Context());
 				break;
 			case 14733: 
-				generated.valley.compass.route.stage.entry.PathDispatcher.dispatchPath03(new Context());
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath03(new Context());
 				break;
 			case 14734: 
-				generated.valley.compass.route.stage.entry.PathDispatcher.dispatchPath04(new Context());
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath04(new Context());
 				break;
 			case 14735: 
-				generated.valley.compass.route.stage.entry.PathDispatcher.dispatchPath05(new Context());
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath05(new Context());
 				break;
 			case 14736: 
-				generated.valley.compass.route.stage.entry.PathDispatcher.dispatchPath06(new Context());
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath06(new Context());
 				break;
 			case 14737: 
-				generated.valley.compass.route.stage.entry.PathDispatcher.dispatchPath07(new Context());
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath07(new Context());
 				break;
 			case 14738: 
-				generated.valley.compass.route.stage.entry.PathDispatcher.dispatchPath08(new Context());
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath08(new Context());
 				break;
 			case 14739: 
-				generated.valley.compass.route.stage.entry.PathDispatcher.dispatchPath09(new Context());
+				generated.pathdispatch.core.flow.steps.calls2.PathDispatcher.dispatchPath09(new Context());
 				break;
 			// valley.lantern StickyPathDispatcher has run...Task methods. runIntArrayTask (14741)
 			// and runIntArrayAltTask (14742) are separate targets.
 			case 14740: 
-				generated.valley.lantern.route.stage.entry.StickyPathDispatcher.runStringArrayTask(new Context());
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runStringArrayTask(new Context());
 				break;
 			case 14741: 
-				generated.valley.lantern.route.stage.entry.StickyPathDispatcher.runIntArrayTask(new Context());
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runIntArrayTask(new Context());
 				break;
 			case 14742: 
-				generated.valley.lantern.route.stage.entry.StickyPathDispatcher.runIntArrayAltTask(new Context());
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runIntArrayAltTask(new Context());
 				break;
 			case 14743: 
-				generated.valley.lantern.route.stage.entry.StickyPathDispatcher.runIntBoolSetTask(new Context());
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runIntBoolSetTask(new Context());
 				break;
 			case 14744: 
-				generated.valley.lantern.route.stage.entry.StickyPathDispatcher.runStringMapTask(new Context());
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runStringMapTask(new Context());
 				break;
 			case 14745: 
-				generated.valley.lantern.route.stage.entry.StickyPathDispatcher.runLongMapTask(new Context());
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runLongMapTask(new Context());
 				break;
 			case 14746: 
-				generated.valley.lantern.route.stage.entry.StickyPathDispatcher.runLongSetTask(new Context());
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runLongSetTask(new Context());
 				break;
 			case 14747: 
-				generated.valley.lantern.route.stage.entry.StickyPathDispatcher.runIntSetTask(new Context());
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runIntSetTask(new Context());
 				break;
 			case 14748: 
-				generated.valley.lantern.route.stage.entry.StickyPathDispatcher.runEightSlotArrayTask(new Context());
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runEightSlotArrayTask(new Context());
 				break;
 			case 14749: 
-				generated.valley.lantern.route.stage.entry.StickyPathDispatcher.runIntListTask(new Context());
+				generated.sticky.flow.calls.hops.nodes.StickyPathDispatcher.runIntListTask(new Context());
 				break;
 			// valley.harvest RouteDispatcher, runRoute0 to runRoute9 by last digit.
 			case 14750: 
-				generated.valley.harvest.route.stage.entry.RouteDispatcher.runRoute0(new Context());
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute0(new Context());
 				break;
 			case 14751: 
-				generated.valley.harvest.route.stage.entry.RouteDispatcher.runRoute1(new Context());
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute1(new Context());
 				break;
 			case 14752: 
-				generated.valley.harvest.route.stage.entry.RouteDispatcher.runRoute2(new Context());
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute2(new Context());
 				break;
 			case 14753: 
-				generated.valley.harvest.route.stage.entry.RouteDispatcher.runRoute3(new Context());
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute3(new Context());
 				break;
 			case 14754: 
-				generated.valley.harvest.route.stage.entry.RouteDispatcher.runRoute4(new Context());
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute4(new Context());
 				break;
 			case 14755: 
-				generated.valley.harvest.route.stage.entry.RouteDispatcher.runRoute5(new Context());
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute5(new Context());
 				break;
 			case 14756: 
-				generated.valley.harvest.route.stage.entry.RouteDispatcher.runRoute6(new Context());
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute6(new Context());
 				break;
 			case 14757: 
-				generated.valley.harvest.route.stage.entry.RouteDispatcher.runRoute7(new Context());
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute7(new Context());
 				break;
 			case 14758: 
-				generated.valley.harvest.route.stage.entry.RouteDispatcher.runRoute8(new Context());
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute8(new Context());
 				break;
 			case 14759: 
-				generated.valley.harvest.route.stage.entry.RouteDispatcher.runRoute9(new Context());
+				generated.harbor.anchor.beacon.compass.deck.RouteDispatcher.runRoute9(new Context());
 				break;
 			// valley.orchard StickyRouteRouter has process methods in content order.
 			case 14760: 
-				generated.valley.orchard.route.stage.entry.StickyRouteRouter.processLongList(new Context());
+				generated.routing.sticky.paths.entry.router.StickyPathRouter2.processLongList(new Context());
 				break;
 			case 14761: 
-				generated.valley.orchard.route.stage.entry.StickyRouteRouter.processIntSet(new Context());
+				generated.routing.sticky.paths.entry.router.StickyPathRouter2.processIntSet(new Context());
 				break;
 			case 14762: 
-				generated.valley.orchard.route.stage.entry.StickyRouteRouter.processBoolRandomArray(new Context());
+				generated.routing.sticky.paths.entry.router.StickyPathRouter2.processBoolRandomArray(new Context());
 				break;
 			case 14763: 
-				generated.valley.orchard.route.stage.entry.StickyRouteRouter.processBoolArray(new Context());
+				generated.routing.sticky.paths.entry.router.StickyPathRouter2.processBoolArray(new Context());
 				break;
 			case 14764: 
-				generated.valley.orchard.route.stage.entry.StickyRouteRouter.processBoolStringSet(new Context());
+				generated.routing.sticky.paths.entry.router.StickyPathRouter2.processBoolStringSet(new Context());
 				break;
 			case 14765: 
-				generated.valley.orchard.route.stage.entry.StickyRouteRouter.processIntLongList(new Context());
+				generated.routing.sticky.paths.entry.router.StickyPathRouter2.processIntLongList(new Context());
 				break;
 			case 14766: 
-				generated.valley.orchard.route.stage.entry.StickyRouteRouter.processIntSetSingle(new Context());
+				generated.routing.sticky.paths.entry.router.StickyPathRouter2.processIntSetSingle(new Context());
 				break;
 			case 14767: 
-				generated.valley.orchard.route.stage.entry.StickyRouteRouter.processStringMap(new Context());
+				generated.routing.sticky.paths.entry.router.StickyPathRouter2.processStringMap(new Context());
 				break;
 			case 14768: 
-				generated.valley.orchard.route.stage.entry.StickyRouteRouter.processIntLongPair(new Context());
+				generated.routing.sticky.paths.entry.router.StickyPathRouter2.processIntLongPair(new Context());
 				break;
 			case 14769: 
-				generated.valley.orchard.route.stage.entry.StickyRouteRouter.processLongStringList(new Context());
+				generated.routing.sticky.paths.entry.router.StickyPathRouter2.processLongStringList(new Context());
 				break;
 			// valley.quarry EntryPointDispatcher, dispatchSlot000 to dispatchSlot009. These are
 			// padded to three digits, unlike the dispatchSlot0 to dispatchSlot9 blocks elsewhere.
 			case 14770: 
-				generated.valley.quarry.route.stage.entry.EntryPointDispatcher.dispatchSlot000(new Context());
+				generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot000(new Context());
 				break;
 			case 14771: 
-				generated.valley.quarry.route.stage.entry.EntryPointDispatcher.dispatchSlot001(new Context());
+				generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot001(new Context());
 				break;
 			case 14772: 
-				generated.valley.quarry.route.stage.entry.EntryPointDispatcher.dispatchSlot002(new Context());
+				generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot002(new Context());
 				break;
 			case 14773: 
-				generated.valley.quarry.route.stage.entry.EntryPointDispatcher.dispatchSlot003(new Context());
+				generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot003(new Context());
 				break;
 			case 14774: 
-				generated.valley.quarry.route.stage.entry.EntryPointDispatcher.dispatchSlot004(new Context());
+				generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot004(new Context());
 				break;
 			case 14775: 
-				generated.valley.quarry.route.stage.entry.EntryPointDispatcher.dispatchSlot005(new Context());
+				generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot005(new Context());
 				break;
 			case 14776: 
-				generated.valley.quarry.route.stage.entry.EntryPointDispatcher.dispatchSlot006(new Context());
+				generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot006(new Context());
 				break;
 			case 14777: 
-				generated.valley.quarry.route.stage.entry.EntryPointDispatcher.dispatchSlot007(new Context());
+				generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot007(new Context());
 				break;
 			case 14778: 
-				generated.valley.quarry.route.stage.entry.EntryPointDispatcher.dispatchSlot008(new Context());
+				generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot008(new Context());
 				break;
 			case 14779: 
-				generated.valley.quarry.route.stage.entry.EntryPointDispatcher.dispatchSlot009(new Context());
+				generated.entrypoint.core.flow.call.chain.EntryPointDispatcher.dispatchSlot009(new Context());
 				break;
 			// valley.signal EntryPointRunner has probe methods in content order.
 			case 14780: 
-				generated.valley.signal.route.stage.entry.EntryPointRunner.probeBooleanList(new Context());
+				generated.north.core.flow.step.node.EntryPointRunner.probeBooleanList(new Context());
 				break;
 			case 14781: 
-				generated.valley.signal.route.stage.entry.EntryPointRunner.probeIntSet(new Context());
+				generated.north.core.flow.step.node.EntryPointRunner.probeIntSet(new Context());
 				break;
 			case 14782: 
-				generated.valley.signal.route.stage.entry.EntryPointRunner.probeRandomArray(new Context());
+				generated.north.core.flow.step.node.EntryPointRunner.probeRandomArray(new Context());
 				break;
 			case 14783: 
-				generated.valley.signal.route.stage.entry.EntryPointRunner.probeBooleanIntList(new Context());
+				generated.north.core.flow.step.node.EntryPointRunner.probeBooleanIntList(new Context());
 				break;
 			case 14784: 
-				generated.valley.signal.route.stage.entry.EntryPointRunner.probeLongList(new Context());
+				generated.north.core.flow.step.node.EntryPointRunner.probeLongList(new Context());
 				break;
 			case 14785: 
-				generated.valley.signal.route.stage.entry.EntryPointRunner.probeLongRandomArray(new Context());
+				generated.north.core.flow.step.node.EntryPointRunner.probeLongRandomArray(new Context());
 				break;
 			case 14786: 
-				generated.valley.signal.route.stage.entry.EntryPointRunner.probeStringSet(new Context());
+				generated.north.core.flow.step.node.EntryPointRunner.probeStringSet(new Context());
 				break;
 			case 14787: 
-				generated.valley.signal.route.stage.entry.EntryPointRunner.probeStringMap(new Context());
+				generated.north.core.flow.step.node.EntryPointRunner.probeStringMap(new Context());
 				break;
 			case 14788: 
-				generated.valley.signal.route.stage.entry.EntryPointRunner.probeIntRandomArray(new Context());
+				generated.north.core.flow.step.node.EntryPointRunner.probeIntRandomArray(new Context());
 				break;
 			case 14789: 
-				generated.valley.signal.route.stage.entry.EntryPointRunner.probeSingleStringSet(new Context());
+				generated.north.core.flow.step.node.EntryPointRunner.probeSingleStringSet(new Context());
 				break;
 			// valley.tower EntryDispatcher is content-named.
 			case 14790: 
-				generated.valley.tower.route.stage.entry.EntryDispatcher.dispatchMapInt(new Context());
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchMapInt(new Context());
 				break;
 			case 14791: 
-				generated.valley.tower.route.stage.entry.EntryDispatcher.dispatchMapMixed(new Context());
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchMapMixed(new Context());
 				break;
 			case 14792: 
-				generated.valley.tower.route.stage.entry.EntryDispatcher.dispatchSetInts(new Context());
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetInts(new Context());
 				break;
 			case 14793: 
-				generated.valley.tower.route.stage.entry.EntryDispatcher.dispatchSetLongString(new Context());
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetLongString(new Context());
 				break;
 			case 14794: 
-				generated.valley.tower.route.stage.entry.EntryDispatcher.dispatchMapIntBool(new Context());
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchMapIntBool(new Context());
 				break;
 			case 14795: 
-				generated.valley.tower.route.stage.entry.EntryDispatcher.dispatchSetLongBool(new Context());
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetLongBool(new Context());
 				break;
 			case 14796: 
-				generated.valley.tower.route.stage.entry.EntryDispatcher.dispatchSetBool(new Context());
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetBool(new Context());
 				break;
 			case 14797: 
-				generated.valley.tower.route.stage.entry.EntryDispatcher.dispatchArray(new Context());
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchArray(new Context());
 				break;
 			case 14798: 
-				generated.valley.tower.route.stage.entry.EntryDispatcher.dispatchSetStringLong(new Context());
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetStringLong(new Context());
 				break;
 			case 14799: 
-				generated.valley.tower.route.stage.entry.EntryDispatcher.dispatchSetLong(new Context());
+				generated.entry.sticky.route.hub.core.EntryDispatcher.dispatchSetLong(new Context());
 				break;
 			// prairie runs to 14899. prairie.anchor RouteDispatcher has dispatch...Route methods
 			// in content order.
 			case 14800: 
-				generated.prairie.anchor.route.stage.entry.RouteDispatcher.dispatchLongMapRoute(new Context());
+				generated.routing.dispatch3.RouteDispatcher.dispatchLongMapRoute(new Context());
 				break;
 			case 14801: 
-				generated.prairie.anchor.route.stage.entry.RouteDispatcher.dispatchStringSetRoute(new Context());
+				generated.routing.dispatch3.RouteDispatcher.dispatchStringSetRoute(new Context());
 				break;
 			case 14802: 
-				generated.prairie.anchor.route.stage.entry.RouteDispatcher.dispatchRandomArrayRoute(new Context());
+				generated.routing.dispatch3.RouteDispatcher.dispatchRandomArrayRoute(new Context());
 				break;
 			case 14803: 
-				generated.prairie.anchor.route.stage.entry.RouteDispatcher.dispatchBooleanSetRoute(new Context());
+				generated.routing.dispatch3.RouteDispatcher.dispatchBooleanSetRoute(new Context());
 				break;
 			case 14804: 
-				generated.prairie.anchor.route.stage.entry.RouteDispatcher.dispatchStringListRoute(new Context());
+				generated.routing.dispatch3.RouteDispatcher.dispatchStringListRoute(new Context());
 				break;
 			case 14805: 
-				generated.prairie.anchor.route.stage.entry.RouteDispatcher.dispatchIntSetRoute(new Context());
+				generated.routing.dispatch3.RouteDispatcher.dispatchIntSetRoute(new Context());
 				break;
 			case 14806: 
-				generated.prairie.anchor.route.stage.entry.RouteDispatcher.dispatchIntMapRoute(new Context());
+				generated.routing.dispatch3.RouteDispatcher.dispatchIntMapRoute(new Context());
 				break;
 			case 14807: 
-				generated.prairie.anchor.route.stage.entry.RouteDispatcher.dispatchLongMapSetRoute(new Context());
+				generated.routing.dispatch3.RouteDispatcher.dispatchLongMapSetRoute(new Context());
 				break;
 			case 14808: 
-				generated.prairie.anchor.route.stage.entry.RouteDispatcher.dispatchStringLongListRoute(new Context());
+				generated.routing.dispatch3.RouteDispatcher.dispatchStringLongListRoute(new Context());
 				break;
 			case 14809: 
-				generated.prairie.anchor.route.stage.entry.RouteDispatcher.dispatchRandomIntArrayRoute(new Context());
+				generated.routing.dispatch3.RouteDispatcher.dispatchRandomIntArrayRoute(new Context());
 				break;
 			// prairie.beacon EntryPointDispatcher, dispatchPath0 to dispatchPath9. meadow.lantern
 			// at 14140 has the same method names and the same simple class name.
 			case 14810: 
-				generated.prairie.beacon.route.stage.entry.EntryPointDispatcher.dispatchPath0(new Context());
+				generated.amber.routing.entry.paths.dispatch.EntryPointDispatcher.dispatchPath0(new Context());
 				break;
 			case 14811: 
-				generated.prairie.beacon.route.stage.entry.EntryPointDispatcher.dispatchPath1(new Context());
+				generated.amber.routing.entry.paths.dispatch.EntryPointDispatcher.dispatchPath1(new Context());
 				break;
 			case 14812: 
-				generated.prairie.beacon.route.stage.entry.EntryPointDispatcher.dispatchPath2(new Context());
+				generated.amber.routing.entry.paths.dispatch.EntryPointDispatcher.dispatchPath2(new Context());
 				break;
 			case 14813: 
-				generated.prairie.beacon.route.stage.entry.EntryPointDispatcher.dispatchPath3(new Context());
+				generated.amber.routing.entry.paths.dispatch.EntryPointDispatcher.dispatchPath3(new Context());
 				break;
 			case 14814: 
-				generated.prairie.beacon.route.stage.entry.EntryPointDispatcher.dispatchPath4(new Context());
+				generated.amber.routing.entry.paths.dispatch.EntryPointDispatcher.dispatchPath4(new Context());
 				break;
 			case 14815: 
-				generated.prairie.beacon.route.stage.entry.EntryPointDispatcher.dispatchPath5(new Context());
+				generated.amber.routing.entry.paths.dispatch.EntryPointDispatcher.dispatchPath5(new Context());
 				break;
 			case 14816: 
-				generated.prairie.beacon.route.stage.entry.EntryPointDispatcher.dispatchPath6(new Context());
+				generated.amber.routing.entry.paths.dispatch.EntryPointDispatcher.dispatchPath6(new Context());
 				break;
 			case 14817: 
-				generated.prairie.beacon.route.stage.entry.EntryPointDispatcher.dispatchPath7(new Context());
+				generated.amber.routing.entry.paths.dispatch.EntryPointDispatcher.dispatchPath7(new Context());
 				break;
 			case 14818: 
-				generated.prairie.beacon.route.stage.entry.EntryPointDispatcher.dispatchPath8(new Context());
+				generated.amber.routing.entry.paths.dispatch.EntryPointDispatcher.dispatchPath8(new Context());
 				break;
 			case 14819: 
-				generated.prairie.beacon.route.stage.entry.EntryPointDispatcher.dispatchPath9(new Context());
+				generated.amber.routing.entry.paths.dispatch.EntryPointDispatcher.dispatchPath9(new Context());
 				break;
 			// prairie.bridge PathDispatcher, runPathZero to runPathNine by spelled digit.
 			case 14820: 
-				generated.prairie.bridge.route.stage.entry.PathDispatcher.runPathZero(new Context());
+				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathZero(new Context());
 				break;
 			case 14821: 
-				generated.prairie.bridge.route.stage.entry.PathDispatcher.runPathOne(new Context());
+				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathOne(new Context());
 				break;
 			case 14822: 
-				generated.prairie.bridge.route.stage.entry.PathDispatcher.runPathTwo(new Context());
+				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathTwo(new Context());
 				break;
 			case 14823: 
-				generated.prairie.bridge.route.stage.entry.PathDispatcher.runPathThree(new Context());
+				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathThree(new Context());
 				break;
 			case 14824: 
-				generated.prairie.bridge.route.stage.entry.PathDispatcher.runPathFour(new Context());
+				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathFour(new Context());
 				break;
 			case 14825: 
-				generated.prairie.bridge.route.stage.entry.PathDispatcher.runPathFive(new Context());
+				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathFive(new Context());
 				break;
 			case 14826: 
-				generated.prairie.bridge.route.stage.entry.PathDispatcher.runPathSix(new Context());
+				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathSix(new Context());
 				break;
 			case 14827: 
-				generated.prairie.bridge.route.stage.entry.PathDispatcher.runPathSeven(new Context());
+				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathSeven(new Context());
 				break;
 			case 14828: 
-				generated.prairie.bridge.route.stage.entry.PathDispatcher.runPathEight(new Context());
+				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathEight(new Context());
 				break;
 			case 14829: 
-				generated.prairie.bridge.route.stage.entry.PathDispatcher.runPathNine(new Context());
+				generated.dispatch.flow.chain.link.node.PathDispatcher.runPathNine(new Context());
 				break;
 			// prairie.compass StickyPathDispatcher has runWith methods in content order.
 			case 14830: 
-				generated.prairie.compass.route.stage.entry.StickyPathDispatcher.runWithRandomNumbers(new Context());
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithRandomNumbers(new Context());
 				break;
 			case 14831: 
-				generated.prairie.compass.route.stage.entry.StickyPathDispatcher.runWithStringAndBoolean(new Context());
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithStringAndBoolean(new Context());
 				break;
 			case 14832: 
-				generated.prairie.compass.route.stage.entry.StickyPathDispatcher.runWithStringSet(new Context());
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithStringSet(new Context());
 				break;
 			case 14833: 
-				generated.prairie.compass.route.stage.entry.StickyPathDispatcher.runWithRandomIntArray(new Context());
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithRandomIntArray(new Context());
 				break;
 			case 14834: 
-				generated.prairie.compass.route.stage.entry.StickyPathDispatcher.runWithIntSet(new Context());
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithIntSet(new Context());
 				break;
 			case 14835: 
-				generated.prairie.compass.route.stage.entry.StickyPathDispatcher.runWithTwoStrings(new Context());
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithTwoStrings(new Context());
 				break;
 			case 14836: 
-				generated.prairie.compass.route.stage.entry.StickyPathDispatcher.runWithMapEntries(new Context());
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithMapEntries(new Context());
 				break;
 			case 14837: 
-				generated.prairie.compass.route.stage.entry.StickyPathDispatcher.runWithIntList(new Context());
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithIntList(new Context());
 				break;
 			case 14838: 
-				generated.prairie.compass.route.stage.entry.StickyPathDispatcher.runWithBooleanList(new Context());
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithBooleanList(new Context());
 				break;
 			case 14839: 
-				generated.prairie.compass.route.stage.entry.StickyPathDispatcher.runWithLongAndBoolean(new Context());
+				generated.stickypath.flow.path.step.node.StickyPathDispatcher.runWithLongAndBoolean(new Context());
 				break;
 			// 14840 to 14849 go to generated.pojzi.inazf.lbpvt.ckutj.xtxbw FlowDispatcher, in the
 			// lantern slot. runRoute0 to runRoute9 follow the last digit.
 			case 14840: 
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute0(new Context());
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute0(new Context());
 				break;
 			case 14841: 
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute1(new Context());
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute1(new Context());
 				break;
 			case 14842: 
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute2(new Context());
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute2(new Context());
 				break;
 			case 14843: 
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute3(new Context());
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute3(new Context());
 				break;
 			case 14844: 
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute4(new Context());
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute4(new Context());
 				break;
 			case 14845: 
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute5(new Context());
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute5(new Context());
 				break;
 			case 14846: 
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute6(new Context());
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute6(new Context());
 				break;
 			case 14847: 
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute7(new Context());
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute7(new Context());
 				break;
 			case 14848: 
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute8(new Context());
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute8(new Context());
 				break;
 			case 14849: 
-				generated.pojzi.inazf.lbpvt.ckutj.xtxbw.FlowDispatcher.runRoute9(new Context());
+				generated.flow.graph.calls.links.nodes.FlowDispatcher.runRoute9(new Context());
 				break;
 			// 14850 to 14859 go to scenarios.core.engine.flow.calls ScenarioDispatcher, in the
 			// harvest slot. In runEntry000 to runEntry009 the padded suffix equals the case minus
@@ -2803,130 +2803,130 @@ public class SwitcherproyectoExtenso14 {
 			// 14860 to 14869 go to chain.module.core.node.unit ChainDispatcher, in the orchard
 			// slot. runLink0 to runLink9 follow the last digit.
 			case 14860: 
-				generated.chain.module.core.node.unit.ChainDispatcher.runLink0(new Context());
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainZero(new Context());
 				break;
 			case 14861: 
-				generated.chain.module.core.node.unit.ChainDispatcher.runLink1(new Context());
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainOne(new Context());
 				break;
 			case 14862: 
-				generated.chain.module.core.node.unit.ChainDispatcher.runLink2(new Context());
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainTwo(new Context());
 				break;
 			case 14863: 
-				generated.chain.module.core.node.unit.ChainDispatcher.runLink3(new Context());
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainThree(new Context());
 				break;
 			case 14864: 
-				generated.chain.module.core.node.unit.ChainDispatcher.runLink4(new Context());
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainFour(new Context());
 				break;
 			case 14865: 
-				generated.chain.module.core.node.unit.ChainDispatcher.runLink5(new Context());
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainFive(new Context());
 				break;
 			case 14866: 
-				generated.chain.module.core.node.unit.ChainDispatcher.runLink6(new Context());
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainSix(new Context());
 				break;
 			case 14867: 
-				generated.chain.module.core.node.unit.ChainDispatcher.runLink7(new Context());
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainSeven(new Context());
 				break;
 			case 14868: 
-				generated.chain.module.core.node.unit.ChainDispatcher.runLink8(new Context());
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainEight(new Context());
 				break;
 			case 14869: 
-				generated.chain.module.core.node.unit.ChainDispatcher.runLink9(new Context());
+				generated.chain.module.core.node.unit.ChainDispatcher.runChainNine(new Context());
 				break;
 			// prairie.quarry EntryPointRouter, runRouteZero to runRouteNine by spelled digit.
 			case 14870: 
-				generated.prairie.quarry.route.stage.entry.EntryPointRouter.runRouteZero(new Context());
+				generated.harbor.module.service.branch.step.EntryRouter.runRouteZero(new Context());
 				break;
 			case 14871: 
-				generated.prairie.quarry.route.stage.entry.EntryPointRouter.runRouteOne(new Context());
+				generated.harbor.module.service.branch.step.EntryRouter.runRouteOne(new Context());
 				break;
 			case 14872: 
-				generated.prairie.quarry.route.stage.entry.EntryPointRouter.runRouteTwo(new Context());
+				generated.harbor.module.service.branch.step.EntryRouter.runRouteTwo(new Context());
 				break;
 			case 14873: 
-				generated.prairie.quarry.route.stage.entry.EntryPointRouter.runRouteThree(new Context());
+				generated.harbor.module.service.branch.step.EntryRouter.runRouteThree(new Context());
 				break;
 			case 14874: 
-				generated.prairie.quarry.route.stage.entry.EntryPointRouter.runRouteFour(new Context());
+				generated.harbor.module.service.branch.step.EntryRouter.runRouteFour(new Context());
 				break;
 			case 14875: 
-				generated.prairie.quarry.route.stage.entry.EntryPointRouter.runRouteFive(new Context());
+				generated.harbor.module.service.branch.step.EntryRouter.runRouteFive(new Context());
 				break;
 			case 14876: 
-				generated.prairie.quarry.route.stage.entry.EntryPointRouter.runRouteSix(new Context());
+				generated.harbor.module.service.branch.step.EntryRouter.runRouteSix(new Context());
 				break;
 			case 14877: 
-				generated.prairie.quarry.route.stage.entry.EntryPointRouter.runRouteSeven(new Context());
+				generated.harbor.module.service.branch.step.EntryRouter.runRouteSeven(new Context());
 				break;
 			case 14878: 
-				generated.prairie.quarry.route.stage.entry.EntryPointRouter.runRouteEight(new Context());
+				generated.harbor.module.service.branch.step.EntryRouter.runRouteEight(new Context());
 				break;
 			case 14879: 
-				generated.prairie.quarry.route.stage.entry.EntryPointRouter.runRouteNine(new Context());
+				generated.harbor.module.service.branch.step.EntryRouter.runRouteNine(new Context());
 				break;
 			// prairie.signal PathDispatcher counts from one. runFirstRoute is 14880 and
 			// runTenthRoute is 14889.
 			case 14880: 
-				generated.prairie.signal.route.stage.entry.PathDispatcher.runFirstRoute(new Context());
+				generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runFirstRoute(new Context());
 				break;
 			case 14881: 
-				generated.prairie.signal.route.stage.entry.PathDispatcher.runSecondRoute(new Context());
+				generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runSecondRoute(new Context());
 				break;
 			case 14882: 
-				generated.prairie.signal.route.stage.entry.PathDispatcher.runThirdRoute(new Context());
+				generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runThirdRoute(new Context());
 				break;
 			case 14883: 
-				generated.prairie.signal.route.stage.entry.PathDispatcher.runFourthRoute(new Context());
+				generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runFourthRoute(new Context());
 				break;
 			case 14884: 
-				generated.prairie.signal.route.stage.entry.PathDispatcher.runFifthRoute(new Context());
+				generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runFifthRoute(new Context());
 				break;
 			case 14885: 
-				generated.prairie.signal.route.stage.entry.PathDispatcher.runSixthRoute(new Context());
+				generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runSixthRoute(new Context());
 				break;
 			case 14886: 
-				generated.prairie.signal.route.stage.entry.PathDispatcher.runSeventhRoute(new Context());
+				generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runSeventhRoute(new Context());
 				break;
 			case 14887: 
-				generated.prairie.signal.route.stage.entry.PathDispatcher.runEighthRoute(new Context());
+				generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runEighthRoute(new Context());
 				break;
 			case 14888: 
-				generated.prairie.signal.route.stage.entry.PathDispatcher.runNinthRoute(new Context());
+				generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runNinthRoute(new Context());
 				break;
 			case 14889: 
-				generated.prairie.signal.route.stage.entry.PathDispatcher.runTenthRoute(new Context());
+				generated.hgwdf.cnpuj.orckb.icxej.sammo.PathDispatcher.runTenthRoute(new Context());
 				break;
 			// In prairie.tower ConfigReloader, the numbers in routeRandomArray11,
 			// routeRandomArray10 and routeRandomArray6 are not case digits. They sit at 14891,
 			// 14893 and 14894.
 			case 14890: 
-				generated.prairie.tower.route.stage.entry.ConfigReloader.routeIntLongList(new Context());
+				generated.reloader.core.chain.link.node.ConfigReloader.routeIntLongList(new Context());
 				break;
 			case 14891: 
-				generated.prairie.tower.route.stage.entry.ConfigReloader.routeRandomArray11(new Context());
+				generated.reloader.core.chain.link.node.ConfigReloader.routeRandomArray11(new Context());
 				break;
 			case 14892: 
-				generated.prairie.tower.route.stage.entry.ConfigReloader.routeStringMap(new Context());
+				generated.reloader.core.chain.link.node.ConfigReloader.routeStringMap(new Context());
 				break;
 			case 14893: 
-				generated.prairie.tower.route.stage.entry.ConfigReloader.routeRandomArray10(new Context());
+				generated.reloader.core.chain.link.node.ConfigReloader.routeRandomArray10(new Context());
 				break;
 			case 14894: 
-				generated.prairie.tower.route.stage.entry.ConfigReloader.routeRandomArray6(new Context());
+				generated.reloader.core.chain.link.node.ConfigReloader.routeRandomArray6(new Context());
 				break;
 			case 14895: 
-				generated.prairie.tower.route.stage.entry.ConfigReloader.routeIntBoolList(new Context());
+				generated.reloader.core.chain.link.node.ConfigReloader.routeIntBoolList(new Context());
 				break;
 			case 14896: 
-				generated.prairie.tower.route.stage.entry.ConfigReloader.routeLongStringMap(new Context());
+				generated.reloader.core.chain.link.node.ConfigReloader.routeLongStringMap(new Context());
 				break;
 			case 14897: 
-				generated.prairie.tower.route.stage.entry.ConfigReloader.routeLongPairList(new Context());
+				generated.reloader.core.chain.link.node.ConfigReloader.routeLongPairList(new Context());
 				break;
 			case 14898: 
-				generated.prairie.tower.route.stage.entry.ConfigReloader.routeMixedMap(new Context());
+				generated.reloader.core.chain.link.node.ConfigReloader.routeMixedMap(new Context());
 				break;
 			case 14899: 
-				generated.prairie.tower.route.stage.entry.ConfigReloader.routeLongStringList(new Context());
+				generated.reloader.core.chain.link.node.ConfigReloader.routeLongStringList(new Context());
 				break;
 			// The last hundred starts with dispatch1491.core.flow.route.step ProbeDispatcher, not
 			// a glacier package. glacier begins at 14910.
@@ -2963,222 +2963,222 @@ public class SwitcherproyectoExtenso14 {
 			// glacier.beacon ConfigReloader has the same simple class name as prairie.tower's at
 			// 14890 but different methods.
 			case 14910: 
-				generated.glacier.beacon.route.stage.entry.ConfigReloader.dispatchArrayLong(new Context());
+				generated.reloader.flow.stage.path.step.ConfigReloader.dispatchArrayLong(new Context());
 				break;
 			case 14911: 
-				generated.glacier.beacon.route.stage.entry.ConfigReloader.dispatchArrayInt(new Context());
+				generated.reloader.flow.stage.path.step.ConfigReloader.dispatchArrayInt(new Context());
 				break;
 			case 14912: 
-				generated.glacier.beacon.route.stage.entry.ConfigReloader.dispatchHashSetIntLong(new Context());
+				generated.reloader.flow.stage.path.step.ConfigReloader.dispatchHashSetIntLong(new Context());
 				break;
 			case 14913: 
-				generated.glacier.beacon.route.stage.entry.ConfigReloader.dispatchHashSetIntBool(new Context());
+				generated.reloader.flow.stage.path.step.ConfigReloader.dispatchHashSetIntBool(new Context());
 				break;
 			case 14914: 
-				generated.glacier.beacon.route.stage.entry.ConfigReloader.dispatchListBool(new Context());
+				generated.reloader.flow.stage.path.step.ConfigReloader.dispatchListBool(new Context());
 				break;
 			case 14915: 
-				generated.glacier.beacon.route.stage.entry.ConfigReloader.dispatchMapLongBool(new Context());
+				generated.reloader.flow.stage.path.step.ConfigReloader.dispatchMapLongBool(new Context());
 				break;
 			case 14916: 
-				generated.glacier.beacon.route.stage.entry.ConfigReloader.dispatchListBoolLong(new Context());
+				generated.reloader.flow.stage.path.step.ConfigReloader.dispatchListBoolLong(new Context());
 				break;
 			case 14917: 
-				generated.glacier.beacon.route.stage.entry.ConfigReloader.dispatchArrayBool(new Context());
+				generated.reloader.flow.stage.path.step.ConfigReloader.dispatchArrayBool(new Context());
 				break;
 			case 14918: 
-				generated.glacier.beacon.route.stage.entry.ConfigReloader.dispatchMapIntString(new Context());
+				generated.reloader.flow.stage.path.step.ConfigReloader.dispatchMapIntString(new Context());
 				break;
 			case 14919: 
-				generated.glacier.beacon.route.stage.entry.ConfigReloader.dispatchSetBool(new Context());
+				generated.reloader.flow.stage.path.step.ConfigReloader.dispatchSetBool(new Context());
 				break;
 			// glacier.bridge EntryDispatcher, runStage0 to runStage9 by last digit.
 			case 14920: 
-				generated.glacier.bridge.route.stage.entry.EntryDispatcher.runStage0(new Context());
+				generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage0(new Context());
 				break;
 			case 14921: 
-				generated.glacier.bridge.route.stage.entry.EntryDispatcher.runStage1(new Context());
+				generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage1(new Context());
 				break;
 			case 14922: 
-				generated.glacier.bridge.route.stage.entry.EntryDispatcher.runStage2(new Context());
+				generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage2(new Context());
 				break;
 			case 14923: 
-				generated.glacier.bridge.route.stage.entry.EntryDispatcher.runStage3(new Context());
+				generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage3(new Context());
 				break;
 			case 14924: 
-				generated.glacier.bridge.route.stage.entry.EntryDispatcher.runStage4(new Context());
+				generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage4(new Context());
 				break;
 			case 14925: 
-				generated.glacier.bridge.route.stage.entry.EntryDispatcher.runStage5(new Context());
+				generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage5(new Context());
 				break;
 			case 14926: 
-				generated.glacier.bridge.route.stage.entry.EntryDispatcher.runStage6(new Context());
+				generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage6(new Context());
 				break;
 			case 14927: 
-				generated.glacier.bridge.route.stage.entry.EntryDispatcher.runStage7(new Context());
+				generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage7(new Context());
 				break;
 			case 14928: 
-				generated.glacier.bridge.route.stage.entry.EntryDispatcher.runStage8(new Context());
+				generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage8(new Context());
 				break;
 			case 14929: 
-				generated.glacier.bridge.route.stage.entry.EntryDispatcher.runStage9(new Context());
+				generated.cnzam.vtvij.gjwbx.evgol.ciiyk.EntryDispatcher.runStage9(new Context());
 				break;
 			// glacier.compass StickyEntryDispatcher is content-named. dispatchIntList (14938) and
 			// dispatchIntListAlt (14939) are separate targets.
 			case 14930: 
-				generated.glacier.compass.route.stage.entry.StickyEntryDispatcher.dispatchMapPayload(new Context());
+				generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchMapPayload(new Context());
 				break;
 			case 14931: 
-				generated.glacier.compass.route.stage.entry.StickyEntryDispatcher.dispatchRandomArray(new Context());
+				generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchRandomArray(new Context());
 				break;
 			case 14932: 
-				generated.glacier.compass.route.stage.entry.StickyEntryDispatcher.dispatchIntSet(new Context());
+				generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchIntSet(new Context());
 				break;
 			case 14933: 
-				generated.glacier.compass.route.stage.entry.StickyEntryDispatcher.dispatchMixedSet(new Context());
+				generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchMixedSet(new Context());
 				break;
 			case 14934: 
-				generated.glacier.compass.route.stage.entry.StickyEntryDispatcher.dispatchLongArray(new Context());
+				generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchLongArray(new Context());
 				break;
 			case 14935: 
-				generated.glacier.compass.route.stage.entry.StickyEntryDispatcher.dispatchStringSet(new Context());
+				generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchStringSet(new Context());
 				break;
 			case 14936: 
-				generated.glacier.compass.route.stage.entry.StickyEntryDispatcher.dispatchMapPairs(new Context());
+				generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchMapPairs(new Context());
 				break;
 			case 14937: 
-				generated.glacier.compass.route.stage.entry.StickyEntryDispatcher.dispatchLongRandomArray(new Context());
+				generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchLongRandomArray(new Context());
 				break;
 			case 14938: 
-				generated.glacier.compass.route.stage.entry.StickyEntryDispatcher.dispatchIntList(new Context());
+				generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchIntList(new Context());
 				break;
 			case 14939: 
-				generated.glacier.compass.route.stage.entry.StickyEntryDispatcher.dispatchIntListAlt(new Context());
+				generated.stickyentry.core.flow.step.node.StickyEntryDispatcher.dispatchIntListAlt(new Context());
 				break;
 			// This is the third FaultInjectionEntryPoints block, in the lantern slot. It counts
 			// from one: executeFirst is 14940 and executeTenth is 14949.
 			case 14940: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.executeFirst(new Context());
+				generated.entry.core.flow.chain.node.EntryPointDispatcher2.executeFirst(new Context());
 				break;
 			case 14941: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.executeSecond(new Context());
+				generated.entry.core.flow.chain.node.EntryPointDispatcher2.executeSecond(new Context());
 				break;
 			case 14942: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.executeThird(new Context());
+				generated.entry.core.flow.chain.node.EntryPointDispatcher2.executeThird(new Context());
 				break;
 			case 14943: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.executeFourth(new Context());
+				generated.entry.core.flow.chain.node.EntryPointDispatcher2.executeFourth(new Context());
 				break;
 			case 14944: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.executeFifth(new Context());
+				generated.entry.core.flow.chain.node.EntryPointDispatcher2.executeFifth(new Context());
 				break;
 			case 14945: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.executeSixth(new Context());
+				generated.entry.core.flow.chain.node.EntryPointDispatcher2.executeSixth(new Context());
 				break;
 			case 14946: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.executeSeventh(new Context());
+				generated.entry.core.flow.chain.node.EntryPointDispatcher2.executeSeventh(new Context());
 				break;
 			case 14947: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.executeEighth(new Context());
+				generated.entry.core.flow.chain.node.EntryPointDispatcher2.executeEighth(new Context());
 				break;
 			case 14948: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.executeNinth(new Context());
+				generated.entry.core.flow.chain.node.EntryPointDispatcher2.executeNinth(new Context());
 				break;
 			case 14949: 
-				generated.faults.scenario.flow.chain.step.FaultInjectionEntryPoints.executeTenth(new Context());
+				generated.entry.core.flow.chain.node.EntryPointDispatcher2.executeTenth(new Context());
 				break;
 			// glacier.harvest EntryPointDispatcher, runStep0 to runStep9 by last digit.
 			case 14950: 
-				generated.glacier.harvest.route.stage.entry.EntryPointDispatcher.runStep0(new Context());
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep0(new Context());
 				break;
 			case 14951: 
-				generated.glacier.harvest.route.stage.entry.EntryPointDispatcher.runStep1(new Context());
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep1(new Context());
 				break;
 			case 14952: 
-				generated.glacier.harvest.route.stage.entry.EntryPointDispatcher.runStep2(new Context());
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep2(new Context());
 				break;
 			case 14953: 
-				generated.glacier.harvest.route.stage.entry.EntryPointDispatcher.runStep3(new Context());
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep3(new Context());
 				break;
 			case 14954: 
-				generated.glacier.harvest.route.stage.entry.EntryPointDispatcher.runStep4(new Context());
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep4(new Context());
 				break;
 			case 14955: 
-				generated.glacier.harvest.route.stage.entry.EntryPointDispatcher.runStep5(new Context());
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep5(new Context());
 				break;
 			case 14956: 
-				generated.glacier.harvest.route.stage.entry.EntryPointDispatcher.runStep6(new Context());
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep6(new Context());
 				break;
 			case 14957: 
-				generated.glacier.harvest.route.stage.entry.EntryPointDispatcher.runStep7(new Context());
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep7(new Context());
 				break;
 			case 14958: 
-				generated.glacier.harvest.route.stage.entry.EntryPointDispatcher.runStep8(new Context());
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep8(new Context());
 				break;
 			case 14959: 
-				generated.glacier.harvest.route.stage.entry.EntryPointDispatcher.runStep9(new Context());
+				generated.stepentry.dispatch.chain.stage.unit.EntryPointDispatcher.runStep9(new Context());
 				break;
 			// glacier.orchard PathDispatcher, dispatchRoute0 to dispatchRoute9 by last digit.
 			case 14960: 
-				generated.glacier.orchard.route.stage.entry.PathDispatcher.dispatchRoute0(new Context());
+				generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry0(new Context());
 				break;
 			case 14961: 
-				generated.glacier.orchard.route.stage.entry.PathDispatcher.dispatchRoute1(new Context());
+				generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry1(new Context());
 				break;
 			case 14962: 
-				generated.glacier.orchard.route.stage.entry.PathDispatcher.dispatchRoute2(new Context());
+				generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry2(new Context());
 				break;
 			case 14963: 
-				generated.glacier.orchard.route.stage.entry.PathDispatcher.dispatchRoute3(new Context());
+				generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry3(new Context());
 				break;
 			case 14964: 
-				generated.glacier.orchard.route.stage.entry.PathDispatcher.dispatchRoute4(new Context());
+				generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry4(new Context());
 				break;
 			case 14965: 
-				generated.glacier.orchard.route.stage.entry.PathDispatcher.dispatchRoute5(new Context());
+				generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry5(new Context());
 				break;
 			case 14966: 
-				generated.glacier.orchard.route.stage.entry.PathDispatcher.dispatchRoute6(new Context());
+				generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry6(new Context());
 				break;
 			case 14967: 
-				generated.glacier.orchard.route.stage.entry.PathDispatcher.dispatchRoute7(new Context());
+				generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry7(new Context());
 				break;
 			case 14968: 
-				generated.glacier.orchard.route.stage.entry.PathDispatcher.dispatchRoute8(new Context());
+				generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry8(new Context());
 				break;
 			case 14969: 
-				generated.glacier.orchard.route.stage.entry.PathDispatcher.dispatchRoute9(new Context());
+				generated.anvil.basin.cedar.delta.ember.EntryRouter.runEntry9(new Context());
 				break;
 			// glacier.quarry PathDispatcher, runPath0 to runPath9 by last digit.
 			case 14970: 
-				generated.glacier.quarry.route.stage.entry.PathDispatcher.runPath0(new Context());
+				generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute0(new Context());
 				break;
 			case 14971: 
-				generated.glacier.quarry.route.stage.entry.PathDispatcher.runPath1(new Context());
+				generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute1(new Context());
 				break;
 			case 14972: 
-				generated.glacier.quarry.route.stage.entry.PathDispatcher.runPath2(new Context());
+				generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute2(new Context());
 				break;
 			case 14973: 
-				generated.glacier.quarry.route.stage.entry.PathDispatcher.runPath3(new Context());
+				generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute3(new Context());
 				break;
 			case 14974: 
-				generated.glacier.quarry.route.stage.entry.PathDispatcher.runPath4(new Context());
+				generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute4(new Context());
 				break;
 			case 14975: 
-				generated.glacier.quarry.route.stage.entry.PathDispatcher.runPath5(new Context());
+				generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute5(new Context());
 				break;
 			case 14976: 
-				generated.glacier.quarry.route.stage.entry.PathDispatcher.runPath6(new Context());
+				generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute6(new Context());
 				break;
 			case 14977: 
-				generated.glacier.quarry.route.stage.entry.PathDispatcher.runPath7(new Context());
+				generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute7(new Context());
 				break;
 			case 14978: 
-				generated.glacier.quarry.route.stage.entry.PathDispatcher.runPath8(new Context());
+				generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute8(new Context());
 				break;
 			case 14979: 
-				generated.glacier.quarry.route.stage.entry.PathDispatcher.runPath9(new Context());
+				generated.dispatch.core.flow.route.step2.PathDispatcher.runRoute9(new Context());
 				break;
 			// 14980 to 14989 go to taskdispatch.core.flow.stage.step TaskDispatcher, in the signal
 			// slot. Its run...Task methods are in content order.
@@ -3215,39 +3215,39 @@ public class SwitcherproyectoExtenso14 {
 			// glacier.tower StickyPathDispatcher, runStickyPath0 to runStickyPath9. This is the
 			// last full block of ten.
 			case 14990: 
-				generated.glacier.tower.route.stage.entry.StickyPathDispatcher.runStickyPath0(new Context());
+				generated.entrypoint.routing.StickyPathDispatcher.runStickyPath0(new Context());
 				break;
 			case 14991: 
-				generated.glacier.tower.route.stage.entry.StickyPathDispatcher.runStickyPath1(new Context());
+				generated.entrypoint.routing.StickyPathDispatcher.runStickyPath1(new Context());
 				break;
 			case 14992: 
-				generated.glacier.tower.route.stage.entry.StickyPathDispatcher.runStickyPath2(new Context());
+				generated.entrypoint.routing.StickyPathDispatcher.runStickyPath2(new Context());
 				break;
 			case 14993: 
-				generated.glacier.tower.route.stage.entry.StickyPathDispatcher.runStickyPath3(new Context());
+				generated.entrypoint.routing.StickyPathDispatcher.runStickyPath3(new Context());
 				break;
 			case 14994: 
-				generated.glacier.tower.route.stage.entry.StickyPathDispatcher.runStickyPath4(new Context());
+				generated.entrypoint.routing.StickyPathDispatcher.runStickyPath4(new Context());
 				break;
 			case 14995: 
-				generated.glacier.tower.route.stage.entry.StickyPathDispatcher.runStickyPath5(new Context());
+				generated.entrypoint.routing.StickyPathDispatcher.runStickyPath5(new Context());
 				break;
 			case 14996: 
-				generated.glacier.tower.route.stage.entry.StickyPathDispatcher.runStickyPath6(new Context());
+				generated.entrypoint.routing.StickyPathDispatcher.runStickyPath6(new Context());
 				break;
 			case 14997: 
-				generated.glacier.tower.route.stage.entry.StickyPathDispatcher.runStickyPath7(new Context());
+				generated.entrypoint.routing.StickyPathDispatcher.runStickyPath7(new Context());
 				break;
 			case 14998: 
-				generated.glacier.tower.route.stage.entry.StickyPathDispatcher.runStickyPath8(new Context());
+				generated.entrypoint.routing.StickyPathDispatcher.runStickyPath8(new Context());
 				break;
 			case 14999: 
-				generated.glacier.tower.route.stage.entry.StickyPathDispatcher.runStickyPath9(new Context());
+				generated.entrypoint.routing.StickyPathDispatcher.runStickyPath9(new Context());
 				break;
 			// 15000 is the only number past 14999 and the only one outside a full block of ten.
 			// 15001 and above have no label and fall to default.
 			case 15000: 
-				generated.delta.anchor.route.stage.entry.EntryPointRouter.runRoute0(new Context());
+				generated.entryrouting.core.flow.route.calls.EntryPointRouter.runRoute0(new Context());
 				break;
 			// Any number without a label ends here and returns normally, with nothing run, logged
 			// or thrown.

@@ -17,128 +17,128 @@ public class SwitcherproyectoExtenso16 {
             case 16000:
                 // Every case builds a fresh helpers.Context, so no state carries over from one
                 // call to the next through this method.
-                generated.cases16000.core.flow.route.entry.EntryPointDispatcher.dispatchRoute000(new helpers.Context());
+                generated.alpha.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute000(new helpers.Context());
                 // Each break keeps one number from falling through into the next entry; removing
                 // one would run two entry methods for a single call.
                 break;
             case 16001:
-                generated.cases16000.core.flow.route.entry.EntryPointDispatcher.dispatchRoute001(new helpers.Context());
+                generated.alpha.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute001(new helpers.Context());
                 break;
             case 16002:
-                generated.cases16000.core.flow.route.entry.EntryPointDispatcher.dispatchRoute002(new helpers.Context());
+                generated.alpha.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute002(new helpers.Context());
                 break;
             case 16003:
-                generated.cases16000.core.flow.route.entry.EntryPointDispatcher.dispatchRoute003(new helpers.Context());
+                generated.alpha.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute003(new helpers.Context());
                 break;
             case 16004:
-                generated.cases16000.core.flow.route.entry.EntryPointDispatcher.dispatchRoute004(new helpers.Context());
+                generated.alpha.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute004(new helpers.Context());
                 break;
             case 16005:
-                generated.cases16000.core.flow.route.entry.EntryPointDispatcher.dispatchRoute005(new helpers.Context());
+                generated.alpha.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute005(new helpers.Context());
                 break;
             case 16006:
-                generated.cases16000.core.flow.route.entry.EntryPointDispatcher.dispatchRoute006(new helpers.Context());
+                generated.alpha.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute006(new helpers.Context());
                 break;
             case 16007:
-                generated.cases16000.core.flow.route.entry.EntryPointDispatcher.dispatchRoute007(new helpers.Context());
+                generated.alpha.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute007(new helpers.Context());
                 break;
             case 16008:
-                generated.cases16000.core.flow.route.entry.EntryPointDispatcher.dispatchRoute008(new helpers.Context());
+                generated.alpha.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute008(new helpers.Context());
                 break;
             case 16009:
-                generated.cases16000.core.flow.route.entry.EntryPointDispatcher.dispatchRoute009(new helpers.Context());
+                generated.alpha.flow.route.step.dispatch.EntryPointDispatcher.dispatchRoute009(new helpers.Context());
                 break;
             case 16010:
                 // Block 16010–16019 uses ordinal method names, First through Tenth, so 16010 maps
                 // to the first and 16019 to the tenth.
-                generated.cases16010.core.flow.route.entry.StickyRouter.routeFirstEntry(new helpers.Context());
+                generated.stickyrouting.call.graph.path.node.StickyRouter.routeFirstEntry(new helpers.Context());
                 break;
             case 16011:
-                generated.cases16010.core.flow.route.entry.StickyRouter.routeSecondEntry(new helpers.Context());
+                generated.stickyrouting.call.graph.path.node.StickyRouter.routeSecondEntry(new helpers.Context());
                 break;
             case 16012:
-                generated.cases16010.core.flow.route.entry.StickyRouter.routeThirdEntry(new helpers.Context());
+                generated.stickyrouting.call.graph.path.node.StickyRouter.routeThirdEntry(new helpers.Context());
                 break;
             case 16013:
-                generated.cases16010.core.flow.route.entry.StickyRouter.routeFourthEntry(new helpers.Context());
+                generated.stickyrouting.call.graph.path.node.StickyRouter.routeFourthEntry(new helpers.Context());
                 break;
             case 16014:
-                generated.cases16010.core.flow.route.entry.StickyRouter.routeFifthEntry(new helpers.Context());
+                generated.stickyrouting.call.graph.path.node.StickyRouter.routeFifthEntry(new helpers.Context());
                 break;
             case 16015:
-                generated.cases16010.core.flow.route.entry.StickyRouter.routeSixthEntry(new helpers.Context());
+                generated.stickyrouting.call.graph.path.node.StickyRouter.routeSixthEntry(new helpers.Context());
                 break;
             case 16016:
-                generated.cases16010.core.flow.route.entry.StickyRouter.routeSeventhEntry(new helpers.Context());
+                generated.stickyrouting.call.graph.path.node.StickyRouter.routeSeventhEntry(new helpers.Context());
                 break;
             case 16017:
-                generated.cases16010.core.flow.route.entry.StickyRouter.routeEighthEntry(new helpers.Context());
+                generated.stickyrouting.call.graph.path.node.StickyRouter.routeEighthEntry(new helpers.Context());
                 break;
             case 16018:
-                generated.cases16010.core.flow.route.entry.StickyRouter.routeNinthEntry(new helpers.Context());
+                generated.stickyrouting.call.graph.path.node.StickyRouter.routeNinthEntry(new helpers.Context());
                 break;
             case 16019:
-                generated.cases16010.core.flow.route.entry.StickyRouter.routeTenthEntry(new helpers.Context());
+                generated.stickyrouting.call.graph.path.node.StickyRouter.routeTenthEntry(new helpers.Context());
                 break;
             case 16020:
-                generated.cases16020.core.flow.route.entry.EntryPointDispatcher.dispatchStepZero(new helpers.Context());
+                generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepZero(new helpers.Context());
                 break;
             case 16021:
-                generated.cases16020.core.flow.route.entry.EntryPointDispatcher.dispatchStepOne(new helpers.Context());
+                generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepOne(new helpers.Context());
                 break;
             case 16022:
-                generated.cases16020.core.flow.route.entry.EntryPointDispatcher.dispatchStepTwo(new helpers.Context());
+                generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepTwo(new helpers.Context());
                 break;
             case 16023:
-                generated.cases16020.core.flow.route.entry.EntryPointDispatcher.dispatchStepThree(new helpers.Context());
+                generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepThree(new helpers.Context());
                 break;
             case 16024:
-                generated.cases16020.core.flow.route.entry.EntryPointDispatcher.dispatchStepFour(new helpers.Context());
+                generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepFour(new helpers.Context());
                 break;
             case 16025:
-                generated.cases16020.core.flow.route.entry.EntryPointDispatcher.dispatchStepFive(new helpers.Context());
+                generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepFive(new helpers.Context());
                 break;
             case 16026:
-                generated.cases16020.core.flow.route.entry.EntryPointDispatcher.dispatchStepSix(new helpers.Context());
+                generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepSix(new helpers.Context());
                 break;
             case 16027:
-                generated.cases16020.core.flow.route.entry.EntryPointDispatcher.dispatchStepSeven(new helpers.Context());
+                generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepSeven(new helpers.Context());
                 break;
             case 16028:
-                generated.cases16020.core.flow.route.entry.EntryPointDispatcher.dispatchStepEight(new helpers.Context());
+                generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepEight(new helpers.Context());
                 break;
             case 16029:
-                generated.cases16020.core.flow.route.entry.EntryPointDispatcher.dispatchStepNine(new helpers.Context());
+                generated.entrypoint.core.flow.route.step.EntryPointDispatcher.dispatchStepNine(new helpers.Context());
                 break;
             case 16030:
-                generated.cases16030.core.flow.route.entry.EntryPointDispatcher.runStepZero(new helpers.Context());
+                generated.entrypoints.flow.calls.steps.impl.EntryPointDispatcher.processArrayRoot(new helpers.Context());
                 break;
             case 16031:
-                generated.cases16030.core.flow.route.entry.EntryPointDispatcher.runStepOne(new helpers.Context());
+                generated.entrypoints.flow.calls.steps.impl.EntryPointDispatcher.processMapFirst(new helpers.Context());
                 break;
             case 16032:
-                generated.cases16030.core.flow.route.entry.EntryPointDispatcher.runStepTwo(new helpers.Context());
+                generated.entrypoints.flow.calls.steps.impl.EntryPointDispatcher.processMapSecond(new helpers.Context());
                 break;
             case 16033:
-                generated.cases16030.core.flow.route.entry.EntryPointDispatcher.runStepThree(new helpers.Context());
+                generated.entrypoints.flow.calls.steps.impl.EntryPointDispatcher.processLongList(new helpers.Context());
                 break;
             case 16034:
-                generated.cases16030.core.flow.route.entry.EntryPointDispatcher.runStepFour(new helpers.Context());
+                generated.entrypoints.flow.calls.steps.impl.EntryPointDispatcher.processSet(new helpers.Context());
                 break;
             case 16035:
-                generated.cases16030.core.flow.route.entry.EntryPointDispatcher.runStepFive(new helpers.Context());
+                generated.entrypoints.flow.calls.steps.impl.EntryPointDispatcher.processMixedList(new helpers.Context());
                 break;
             case 16036:
-                generated.cases16030.core.flow.route.entry.EntryPointDispatcher.runStepSix(new helpers.Context());
+                generated.entrypoints.flow.calls.steps.impl.EntryPointDispatcher.processMapThird(new helpers.Context());
                 break;
             case 16037:
-                generated.cases16030.core.flow.route.entry.EntryPointDispatcher.runStepSeven(new helpers.Context());
+                generated.entrypoints.flow.calls.steps.impl.EntryPointDispatcher.processMapFourth(new helpers.Context());
                 break;
             case 16038:
-                generated.cases16030.core.flow.route.entry.EntryPointDispatcher.runStepEight(new helpers.Context());
+                generated.entrypoints.flow.calls.steps.impl.EntryPointDispatcher.processMapFifth(new helpers.Context());
                 break;
             case 16039:
-                generated.cases16030.core.flow.route.entry.EntryPointDispatcher.runStepNine(new helpers.Context());
+                generated.entrypoints.flow.calls.steps.impl.EntryPointDispatcher.processStringIntList(new helpers.Context());
                 break;
             case 16040:
                 generated.sticky.module.layer.group.unit.StickyDispatcher.dispatchPath00(new helpers.Context());
@@ -171,34 +171,34 @@ public class SwitcherproyectoExtenso16 {
                 generated.sticky.module.layer.group.unit.StickyDispatcher.dispatchPath09(new helpers.Context());
                 break;
             case 16050:
-                generated.cases16050.core.flow.route.entry.EntryPointDispatcher.executeEntryPoint0(new helpers.Context());
+                generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint0(new helpers.Context());
                 break;
             case 16051:
-                generated.cases16050.core.flow.route.entry.EntryPointDispatcher.executeEntryPoint1(new helpers.Context());
+                generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint1(new helpers.Context());
                 break;
             case 16052:
-                generated.cases16050.core.flow.route.entry.EntryPointDispatcher.executeEntryPoint2(new helpers.Context());
+                generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint2(new helpers.Context());
                 break;
             case 16053:
-                generated.cases16050.core.flow.route.entry.EntryPointDispatcher.executeEntryPoint3(new helpers.Context());
+                generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint3(new helpers.Context());
                 break;
             case 16054:
-                generated.cases16050.core.flow.route.entry.EntryPointDispatcher.executeEntryPoint4(new helpers.Context());
+                generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint4(new helpers.Context());
                 break;
             case 16055:
-                generated.cases16050.core.flow.route.entry.EntryPointDispatcher.executeEntryPoint5(new helpers.Context());
+                generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint5(new helpers.Context());
                 break;
             case 16056:
-                generated.cases16050.core.flow.route.entry.EntryPointDispatcher.executeEntryPoint6(new helpers.Context());
+                generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint6(new helpers.Context());
                 break;
             case 16057:
-                generated.cases16050.core.flow.route.entry.EntryPointDispatcher.executeEntryPoint7(new helpers.Context());
+                generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint7(new helpers.Context());
                 break;
             case 16058:
-                generated.cases16050.core.flow.route.entry.EntryPointDispatcher.executeEntryPoint8(new helpers.Context());
+                generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint8(new helpers.Context());
                 break;
             case 16059:
-                generated.cases16050.core.flow.route.entry.EntryPointDispatcher.executeEntryPoint9(new helpers.Context());
+                generated.relay.flow.paths.steps.nodes.Method002PathZeroHandler.executeEntryPoint9(new helpers.Context());
                 break;
             case 16060:
                 generated.entryroute.core.flow.nodes.impl.EntryRouter.dispatchFirstRoute(new helpers.Context());
@@ -231,34 +231,34 @@ public class SwitcherproyectoExtenso16 {
                 generated.entryroute.core.flow.nodes.impl.EntryRouter.dispatchNinthRoute(new helpers.Context());
                 break;
             case 16070:
-                generated.cases16070.core.flow.route.entry.EntryPointDispatcher.dispatchPath00(new helpers.Context());
+                generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath00(new helpers.Context());
                 break;
             case 16071:
-                generated.cases16070.core.flow.route.entry.EntryPointDispatcher.dispatchPath01(new helpers.Context());
+                generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath01(new helpers.Context());
                 break;
             case 16072:
-                generated.cases16070.core.flow.route.entry.EntryPointDispatcher.dispatchPath02(new helpers.Context());
+                generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath02(new helpers.Context());
                 break;
             case 16073:
-                generated.cases16070.core.flow.route.entry.EntryPointDispatcher.dispatchPath03(new helpers.Context());
+                generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath03(new helpers.Context());
                 break;
             case 16074:
-                generated.cases16070.core.flow.route.entry.EntryPointDispatcher.dispatchPath04(new helpers.Context());
+                generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath04(new helpers.Context());
                 break;
             case 16075:
-                generated.cases16070.core.flow.route.entry.EntryPointDispatcher.dispatchPath05(new helpers.Context());
+                generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath05(new helpers.Context());
                 break;
             case 16076:
-                generated.cases16070.core.flow.route.entry.EntryPointDispatcher.dispatchPath06(new helpers.Context());
+                generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath06(new helpers.Context());
                 break;
             case 16077:
-                generated.cases16070.core.flow.route.entry.EntryPointDispatcher.dispatchPath07(new helpers.Context());
+                generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath07(new helpers.Context());
                 break;
             case 16078:
-                generated.cases16070.core.flow.route.entry.EntryPointDispatcher.dispatchPath08(new helpers.Context());
+                generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath08(new helpers.Context());
                 break;
             case 16079:
-                generated.cases16070.core.flow.route.entry.EntryPointDispatcher.dispatchPath09(new helpers.Context());
+                generated.entry.flow.route.path.step.EntryPointDispatcher.dispatchPath09(new helpers.Context());
                 break;
             case 16080:
                 generated.entry.core.flow.route.step.EntryPointSteps.runStep0(new helpers.Context());
@@ -291,334 +291,334 @@ public class SwitcherproyectoExtenso16 {
                 generated.entry.core.flow.route.step.EntryPointSteps.runStep9(new helpers.Context());
                 break;
             case 16090:
-                generated.cases16090.core.flow.route.entry.ProbeDispatcher.runIntSetProbe(new helpers.Context());
+                generated.amber.flow.stage.step.node.ProbeDispatcher.runIntSetProbe(new helpers.Context());
                 break;
             case 16091:
-                generated.cases16090.core.flow.route.entry.ProbeDispatcher.runStringMapProbe(new helpers.Context());
+                generated.amber.flow.stage.step.node.ProbeDispatcher.runStringMapProbe(new helpers.Context());
                 break;
             case 16092:
-                generated.cases16090.core.flow.route.entry.ProbeDispatcher.runMixedArrayProbe(new helpers.Context());
+                generated.amber.flow.stage.step.node.ProbeDispatcher.runMixedArrayProbe(new helpers.Context());
                 break;
             case 16093:
-                generated.cases16090.core.flow.route.entry.ProbeDispatcher.runStringListProbe(new helpers.Context());
+                generated.amber.flow.stage.step.node.ProbeDispatcher.runStringListProbe(new helpers.Context());
                 break;
             case 16094:
-                generated.cases16090.core.flow.route.entry.ProbeDispatcher.runBoolMapProbe(new helpers.Context());
+                generated.amber.flow.stage.step.node.ProbeDispatcher.runBoolMapProbe(new helpers.Context());
                 break;
             case 16095:
-                generated.cases16090.core.flow.route.entry.ProbeDispatcher.runIntBoolMapProbe(new helpers.Context());
+                generated.amber.flow.stage.step.node.ProbeDispatcher.runIntBoolMapProbe(new helpers.Context());
                 break;
             case 16096:
-                generated.cases16090.core.flow.route.entry.ProbeDispatcher.runIntListProbe(new helpers.Context());
+                generated.amber.flow.stage.step.node.ProbeDispatcher.runIntListProbe(new helpers.Context());
                 break;
             case 16097:
-                generated.cases16090.core.flow.route.entry.ProbeDispatcher.runBoolListProbe(new helpers.Context());
+                generated.amber.flow.stage.step.node.ProbeDispatcher.runBoolListProbe(new helpers.Context());
                 break;
             case 16098:
-                generated.cases16090.core.flow.route.entry.ProbeDispatcher.runLongSetProbe(new helpers.Context());
+                generated.amber.flow.stage.step.node.ProbeDispatcher.runLongSetProbe(new helpers.Context());
                 break;
             case 16099:
-                generated.cases16090.core.flow.route.entry.ProbeDispatcher.runBoolStringSetProbe(new helpers.Context());
+                generated.amber.flow.stage.step.node.ProbeDispatcher.runBoolStringSetProbe(new helpers.Context());
                 break;
             case 16100:
-                generated.cases16100.core.flow.route.entry.EntryPointDispatcher.runRouteZero(new helpers.Context());
+                generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteZero(new helpers.Context());
                 break;
             case 16101:
-                generated.cases16100.core.flow.route.entry.EntryPointDispatcher.runRouteOne(new helpers.Context());
+                generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteOne(new helpers.Context());
                 break;
             case 16102:
-                generated.cases16100.core.flow.route.entry.EntryPointDispatcher.runRouteTwo(new helpers.Context());
+                generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteTwo(new helpers.Context());
                 break;
             case 16103:
-                generated.cases16100.core.flow.route.entry.EntryPointDispatcher.runRouteThree(new helpers.Context());
+                generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteThree(new helpers.Context());
                 break;
             case 16104:
-                generated.cases16100.core.flow.route.entry.EntryPointDispatcher.runRouteFour(new helpers.Context());
+                generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteFour(new helpers.Context());
                 break;
             case 16105:
-                generated.cases16100.core.flow.route.entry.EntryPointDispatcher.runRouteFive(new helpers.Context());
+                generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteFive(new helpers.Context());
                 break;
             case 16106:
-                generated.cases16100.core.flow.route.entry.EntryPointDispatcher.runRouteSix(new helpers.Context());
+                generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteSix(new helpers.Context());
                 break;
             case 16107:
-                generated.cases16100.core.flow.route.entry.EntryPointDispatcher.runRouteSeven(new helpers.Context());
+                generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteSeven(new helpers.Context());
                 break;
             case 16108:
-                generated.cases16100.core.flow.route.entry.EntryPointDispatcher.runRouteEight(new helpers.Context());
+                generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteEight(new helpers.Context());
                 break;
             case 16109:
-                generated.cases16100.core.flow.route.entry.EntryPointDispatcher.runRouteNine(new helpers.Context());
+                generated.entrypoint.dispatch.routes.flow.core.EntryPointDispatcher.runRouteNine(new helpers.Context());
                 break;
             case 16110:
-                generated.cases16110.core.flow.route.entry.EntryPointRouter.dispatchRoute00(new helpers.Context());
+                generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute00(new helpers.Context());
                 break;
             case 16111:
-                generated.cases16110.core.flow.route.entry.EntryPointRouter.dispatchRoute01(new helpers.Context());
+                generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute01(new helpers.Context());
                 break;
             case 16112:
-                generated.cases16110.core.flow.route.entry.EntryPointRouter.dispatchRoute02(new helpers.Context());
+                generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute02(new helpers.Context());
                 break;
             case 16113:
-                generated.cases16110.core.flow.route.entry.EntryPointRouter.dispatchRoute03(new helpers.Context());
+                generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute03(new helpers.Context());
                 break;
             case 16114:
-                generated.cases16110.core.flow.route.entry.EntryPointRouter.dispatchRoute04(new helpers.Context());
+                generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute04(new helpers.Context());
                 break;
             case 16115:
-                generated.cases16110.core.flow.route.entry.EntryPointRouter.dispatchRoute05(new helpers.Context());
+                generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute05(new helpers.Context());
                 break;
             case 16116:
-                generated.cases16110.core.flow.route.entry.EntryPointRouter.dispatchRoute06(new helpers.Context());
+                generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute06(new helpers.Context());
                 break;
             case 16117:
-                generated.cases16110.core.flow.route.entry.EntryPointRouter.dispatchRoute07(new helpers.Context());
+                generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute07(new helpers.Context());
                 break;
             case 16118:
-                generated.cases16110.core.flow.route.entry.EntryPointRouter.dispatchRoute08(new helpers.Context());
+                generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute08(new helpers.Context());
                 break;
             case 16119:
-                generated.cases16110.core.flow.route.entry.EntryPointRouter.dispatchRoute09(new helpers.Context());
+                generated.routes.entry.points.dispatch.router.EntryPointRouter.dispatchRoute09(new helpers.Context());
                 break;
             case 16120:
-                generated.cases16120.core.flow.route.entry.EntryDispatcher.dispatchSlot0(new helpers.Context());
+                generated.entry.dispatch.slots.sticky.core.EntryDispatcher.dispatchSlot0(new helpers.Context());
                 break;
             case 16121:
-                generated.cases16120.core.flow.route.entry.EntryDispatcher.dispatchSlot1(new helpers.Context());
+                generated.entry.dispatch.slots.sticky.core.EntryDispatcher.dispatchSlot1(new helpers.Context());
                 break;
             case 16122:
-                generated.cases16120.core.flow.route.entry.EntryDispatcher.dispatchSlot2(new helpers.Context());
+                generated.entry.dispatch.slots.sticky.core.EntryDispatcher.dispatchSlot2(new helpers.Context());
                 break;
             case 16123:
-                generated.cases16120.core.flow.route.entry.EntryDispatcher.dispatchSlot3(new helpers.Context());
+                generated.entry.dispatch.slots.sticky.core.EntryDispatcher.dispatchSlot3(new helpers.Context());
                 break;
             case 16124:
-                generated.cases16120.core.flow.route.entry.EntryDispatcher.dispatchSlot4(new helpers.Context());
+                generated.entry.dispatch.slots.sticky.core.EntryDispatcher.dispatchSlot4(new helpers.Context());
                 break;
             case 16125:
-                generated.cases16120.core.flow.route.entry.EntryDispatcher.dispatchSlot5(new helpers.Context());
+                generated.entry.dispatch.slots.sticky.core.EntryDispatcher.dispatchSlot5(new helpers.Context());
                 break;
             case 16126:
-                generated.cases16120.core.flow.route.entry.EntryDispatcher.dispatchSlot6(new helpers.Context());
+                generated.entry.dispatch.slots.sticky.core.EntryDispatcher.dispatchSlot6(new helpers.Context());
                 break;
             case 16127:
-                generated.cases16120.core.flow.route.entry.EntryDispatcher.dispatchSlot7(new helpers.Context());
+                generated.entry.dispatch.slots.sticky.core.EntryDispatcher.dispatchSlot7(new helpers.Context());
                 break;
             case 16128:
-                generated.cases16120.core.flow.route.entry.EntryDispatcher.dispatchSlot8(new helpers.Context());
+                generated.entry.dispatch.slots.sticky.core.EntryDispatcher.dispatchSlot8(new helpers.Context());
                 break;
             case 16129:
-                generated.cases16120.core.flow.route.entry.EntryDispatcher.dispatchSlot9(new helpers.Context());
+                generated.entry.dispatch.slots.sticky.core.EntryDispatcher.dispatchSlot9(new helpers.Context());
                 break;
             case 16130:
-                generated.cases16130.core.flow.route.entry.EntryDispatcher.dispatchIntList(new helpers.Context());
+                generated.entrypoints.dispatch.EntryDispatcher.dispatchIntList(new helpers.Context());
                 break;
             case 16131:
-                generated.cases16130.core.flow.route.entry.EntryDispatcher.dispatchRandomArray(new helpers.Context());
+                generated.entrypoints.dispatch.EntryDispatcher.dispatchRandomArray(new helpers.Context());
                 break;
             case 16132:
-                generated.cases16130.core.flow.route.entry.EntryDispatcher.dispatchLongPairSet(new helpers.Context());
+                generated.entrypoints.dispatch.EntryDispatcher.dispatchLongPairSet(new helpers.Context());
                 break;
             case 16133:
-                generated.cases16130.core.flow.route.entry.EntryDispatcher.dispatchStringMap(new helpers.Context());
+                generated.entrypoints.dispatch.EntryDispatcher.dispatchStringMap(new helpers.Context());
                 break;
             case 16134:
-                generated.cases16130.core.flow.route.entry.EntryDispatcher.dispatchLongSet(new helpers.Context());
+                generated.entrypoints.dispatch.EntryDispatcher.dispatchLongSet(new helpers.Context());
                 break;
             case 16135:
-                generated.cases16130.core.flow.route.entry.EntryDispatcher.dispatchBooleanArray5(new helpers.Context());
+                generated.entrypoints.dispatch.EntryDispatcher.dispatchBooleanArray5(new helpers.Context());
                 break;
             case 16136:
-                generated.cases16130.core.flow.route.entry.EntryDispatcher.dispatchBooleanArray10(new helpers.Context());
+                generated.entrypoints.dispatch.EntryDispatcher.dispatchBooleanArray10(new helpers.Context());
                 break;
             case 16137:
-                generated.cases16130.core.flow.route.entry.EntryDispatcher.dispatchLongSetAlt(new helpers.Context());
+                generated.entrypoints.dispatch.EntryDispatcher.dispatchLongSetAlt(new helpers.Context());
                 break;
             case 16138:
-                generated.cases16130.core.flow.route.entry.EntryDispatcher.dispatchBooleanIntMap(new helpers.Context());
+                generated.entrypoints.dispatch.EntryDispatcher.dispatchBooleanIntMap(new helpers.Context());
                 break;
             case 16139:
-                generated.cases16130.core.flow.route.entry.EntryDispatcher.dispatchIntListAlt(new helpers.Context());
+                generated.entrypoints.dispatch.EntryDispatcher.dispatchIntListAlt(new helpers.Context());
                 break;
             case 16140:
-                generated.cases16140.core.flow.route.entry.RouteDispatcher.runRouteZero(new helpers.Context());
+                generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot0(new helpers.Context());
                 break;
             case 16141:
-                generated.cases16140.core.flow.route.entry.RouteDispatcher.runRouteOne(new helpers.Context());
+                generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot1(new helpers.Context());
                 break;
             case 16142:
-                generated.cases16140.core.flow.route.entry.RouteDispatcher.runRouteTwo(new helpers.Context());
+                generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot2(new helpers.Context());
                 break;
             case 16143:
-                generated.cases16140.core.flow.route.entry.RouteDispatcher.runRouteThree(new helpers.Context());
+                generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot3(new helpers.Context());
                 break;
             case 16144:
-                generated.cases16140.core.flow.route.entry.RouteDispatcher.runRouteFour(new helpers.Context());
+                generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot4(new helpers.Context());
                 break;
             case 16145:
-                generated.cases16140.core.flow.route.entry.RouteDispatcher.runRouteFive(new helpers.Context());
+                generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot5(new helpers.Context());
                 break;
             case 16146:
-                generated.cases16140.core.flow.route.entry.RouteDispatcher.runRouteSix(new helpers.Context());
+                generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot6(new helpers.Context());
                 break;
             case 16147:
-                generated.cases16140.core.flow.route.entry.RouteDispatcher.runRouteSeven(new helpers.Context());
+                generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot7(new helpers.Context());
                 break;
             case 16148:
-                generated.cases16140.core.flow.route.entry.RouteDispatcher.runRouteEight(new helpers.Context());
+                generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot8(new helpers.Context());
                 break;
             case 16149:
-                generated.cases16140.core.flow.route.entry.RouteDispatcher.runRouteNine(new helpers.Context());
+                generated.slots.core.flow.route.dispatch.RouteDispatcher.runSlot9(new helpers.Context());
                 break;
             case 16150:
-                generated.cases16150.core.flow.route.entry.EntryDispatcher.runMapRoute(new helpers.Context());
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runMapRoute(new helpers.Context());
                 break;
             case 16151:
-                generated.cases16150.core.flow.route.entry.EntryDispatcher.runSetRoute(new helpers.Context());
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runSetRoute(new helpers.Context());
                 break;
             case 16152:
-                generated.cases16150.core.flow.route.entry.EntryDispatcher.runStringMapRoute(new helpers.Context());
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runStringMapRoute(new helpers.Context());
                 break;
             case 16153:
-                generated.cases16150.core.flow.route.entry.EntryDispatcher.runIntSetRoute(new helpers.Context());
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runIntSetRoute(new helpers.Context());
                 break;
             case 16154:
-                generated.cases16150.core.flow.route.entry.EntryDispatcher.runListRoute(new helpers.Context());
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runListRoute(new helpers.Context());
                 break;
             case 16155:
-                generated.cases16150.core.flow.route.entry.EntryDispatcher.runMixedSetRoute(new helpers.Context());
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runMixedSetRoute(new helpers.Context());
                 break;
             case 16156:
-                generated.cases16150.core.flow.route.entry.EntryDispatcher.runRandomArrayRoute(new helpers.Context());
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runRandomArrayRoute(new helpers.Context());
                 break;
             case 16157:
-                generated.cases16150.core.flow.route.entry.EntryDispatcher.runMapPairRoute(new helpers.Context());
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runMapPairRoute(new helpers.Context());
                 break;
             case 16158:
-                generated.cases16150.core.flow.route.entry.EntryDispatcher.runFiveArrayRoute(new helpers.Context());
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runFiveArrayRoute(new helpers.Context());
                 break;
             case 16159:
-                generated.cases16150.core.flow.route.entry.EntryDispatcher.runThreeArrayRoute(new helpers.Context());
+                generated.aspen.falcon.amber.azure.anvil.EntryDispatcher.runThreeArrayRoute(new helpers.Context());
                 break;
             case 16160:
-                generated.cases16160.core.flow.route.entry.EntryPointDispatcher.runArrayChain(new helpers.Context());
+                generated.entry.core.flow.chain.node.EntryPointDispatcher4.runArrayChain(new helpers.Context());
                 break;
             case 16161:
-                generated.cases16160.core.flow.route.entry.EntryPointDispatcher.runMapStringChain(new helpers.Context());
+                generated.entry.core.flow.chain.node.EntryPointDispatcher4.runMapStringChain(new helpers.Context());
                 break;
             case 16162:
-                generated.cases16160.core.flow.route.entry.EntryPointDispatcher.runMapBoolChain(new helpers.Context());
+                generated.entry.core.flow.chain.node.EntryPointDispatcher4.runMapBoolChain(new helpers.Context());
                 break;
             case 16163:
-                generated.cases16160.core.flow.route.entry.EntryPointDispatcher.runSetBoolChain(new helpers.Context());
+                generated.entry.core.flow.chain.node.EntryPointDispatcher4.runSetBoolChain(new helpers.Context());
                 break;
             case 16164:
-                generated.cases16160.core.flow.route.entry.EntryPointDispatcher.runListLongIntChain(new helpers.Context());
+                generated.entry.core.flow.chain.node.EntryPointDispatcher4.runListLongIntChain(new helpers.Context());
                 break;
             case 16165:
-                generated.cases16160.core.flow.route.entry.EntryPointDispatcher.runListStringChain(new helpers.Context());
+                generated.entry.core.flow.chain.node.EntryPointDispatcher4.runListStringChain(new helpers.Context());
                 break;
             case 16166:
-                generated.cases16160.core.flow.route.entry.EntryPointDispatcher.runListBoolLongChain(new helpers.Context());
+                generated.entry.core.flow.chain.node.EntryPointDispatcher4.runListBoolLongChain(new helpers.Context());
                 break;
             case 16167:
-                generated.cases16160.core.flow.route.entry.EntryPointDispatcher.runMapIntLongChain(new helpers.Context());
+                generated.entry.core.flow.chain.node.EntryPointDispatcher4.runMapIntLongChain(new helpers.Context());
                 break;
             case 16168:
-                generated.cases16160.core.flow.route.entry.EntryPointDispatcher.runListStringChainTwo(new helpers.Context());
+                generated.entry.core.flow.chain.node.EntryPointDispatcher4.runListStringChainTwo(new helpers.Context());
                 break;
             case 16169:
-                generated.cases16160.core.flow.route.entry.EntryPointDispatcher.runSetStringBoolChain(new helpers.Context());
+                generated.entry.core.flow.chain.node.EntryPointDispatcher4.runSetStringBoolChain(new helpers.Context());
                 break;
             case 16170:
-                generated.cases16170.core.flow.route.entry.StickyPathDispatcher.dispatchListRoute(new helpers.Context());
+                generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchListRoute(new helpers.Context());
                 break;
             case 16171:
-                generated.cases16170.core.flow.route.entry.StickyPathDispatcher.dispatchMapRoute(new helpers.Context());
+                generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchMapRoute(new helpers.Context());
                 break;
             case 16172:
-                generated.cases16170.core.flow.route.entry.StickyPathDispatcher.dispatchLongListRoute(new helpers.Context());
+                generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchLongListRoute(new helpers.Context());
                 break;
             case 16173:
-                generated.cases16170.core.flow.route.entry.StickyPathDispatcher.dispatchMixedMapRoute(new helpers.Context());
+                generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchMixedMapRoute(new helpers.Context());
                 break;
             case 16174:
-                generated.cases16170.core.flow.route.entry.StickyPathDispatcher.dispatchArrayRoute(new helpers.Context());
+                generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchArrayRoute(new helpers.Context());
                 break;
             case 16175:
-                generated.cases16170.core.flow.route.entry.StickyPathDispatcher.dispatchArrayStringRoute(new helpers.Context());
+                generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchArrayStringRoute(new helpers.Context());
                 break;
             case 16176:
-                generated.cases16170.core.flow.route.entry.StickyPathDispatcher.dispatchStringBoolListRoute(new helpers.Context());
+                generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchStringBoolListRoute(new helpers.Context());
                 break;
             case 16177:
-                generated.cases16170.core.flow.route.entry.StickyPathDispatcher.dispatchLongSetRoute(new helpers.Context());
+                generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchLongSetRoute(new helpers.Context());
                 break;
             case 16178:
-                generated.cases16170.core.flow.route.entry.StickyPathDispatcher.dispatchStringMapRoute(new helpers.Context());
+                generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchStringMapRoute(new helpers.Context());
                 break;
             case 16179:
-                generated.cases16170.core.flow.route.entry.StickyPathDispatcher.dispatchBooleanSetRoute(new helpers.Context());
+                generated.sticky.paths.routes.flows.dispatchers.StickyPathDispatcher.dispatchBooleanSetRoute(new helpers.Context());
                 break;
             case 16180:
-                generated.cases16180.core.flow.route.entry.StickyPathDispatcher.dispatchFirst(new helpers.Context());
+                generated.hub.flow.path.step.call.StickyPathDispatcher.dispatchFirst(new helpers.Context());
                 break;
             case 16181:
-                generated.cases16180.core.flow.route.entry.StickyPathDispatcher.dispatchSecond(new helpers.Context());
+                generated.hub.flow.path.step.call.StickyPathDispatcher.dispatchSecond(new helpers.Context());
                 break;
             case 16182:
-                generated.cases16180.core.flow.route.entry.StickyPathDispatcher.dispatchThird(new helpers.Context());
+                generated.hub.flow.path.step.call.StickyPathDispatcher.dispatchThird(new helpers.Context());
                 break;
             case 16183:
-                generated.cases16180.core.flow.route.entry.StickyPathDispatcher.dispatchFourth(new helpers.Context());
+                generated.hub.flow.path.step.call.StickyPathDispatcher.dispatchFourth(new helpers.Context());
                 break;
             case 16184:
-                generated.cases16180.core.flow.route.entry.StickyPathDispatcher.dispatchFifth(new helpers.Context());
+                generated.hub.flow.path.step.call.StickyPathDispatcher.dispatchFifth(new helpers.Context());
                 break;
             case 16185:
-                generated.cases16180.core.flow.route.entry.StickyPathDispatcher.dispatchSixth(new helpers.Context());
+                generated.hub.flow.path.step.call.StickyPathDispatcher.dispatchSixth(new helpers.Context());
                 break;
             case 16186:
-                generated.cases16180.core.flow.route.entry.StickyPathDispatcher.dispatchSeventh(new helpers.Context());
+                generated.hub.flow.path.step.call.StickyPathDispatcher.dispatchSeventh(new helpers.Context());
                 break;
             case 16187:
-                generated.cases16180.core.flow.route.entry.StickyPathDispatcher.dispatchEighth(new helpers.Context());
+                generated.hub.flow.path.step.call.StickyPathDispatcher.dispatchEighth(new helpers.Context());
                 break;
             case 16188:
-                generated.cases16180.core.flow.route.entry.StickyPathDispatcher.dispatchNinth(new helpers.Context());
+                generated.hub.flow.path.step.call.StickyPathDispatcher.dispatchNinth(new helpers.Context());
                 break;
             case 16189:
-                generated.cases16180.core.flow.route.entry.StickyPathDispatcher.dispatchTenth(new helpers.Context());
+                generated.hub.flow.path.step.call.StickyPathDispatcher.dispatchTenth(new helpers.Context());
                 break;
             case 16190:
-                generated.cases16190.core.flow.route.entry.EntryPointDispatcher.dispatchIntMapEntry(new helpers.Context());
+                generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchIntMapEntry(new helpers.Context());
                 break;
             case 16191:
-                generated.cases16190.core.flow.route.entry.EntryPointDispatcher.dispatchSetEntry(new helpers.Context());
+                generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchSetEntry(new helpers.Context());
                 break;
             case 16192:
-                generated.cases16190.core.flow.route.entry.EntryPointDispatcher.dispatchLinkedListEntry(new helpers.Context());
+                generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchLinkedListEntry(new helpers.Context());
                 break;
             case 16193:
-                generated.cases16190.core.flow.route.entry.EntryPointDispatcher.dispatchStringMapEntry(new helpers.Context());
+                generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchStringMapEntry(new helpers.Context());
                 break;
             case 16194:
-                generated.cases16190.core.flow.route.entry.EntryPointDispatcher.dispatchRandomArrayEntry(new helpers.Context());
+                generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchRandomArrayEntry(new helpers.Context());
                 break;
             case 16195:
-                generated.cases16190.core.flow.route.entry.EntryPointDispatcher.dispatchLongMapEntry(new helpers.Context());
+                generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchLongMapEntry(new helpers.Context());
                 break;
             case 16196:
-                generated.cases16190.core.flow.route.entry.EntryPointDispatcher.dispatchStringArrayEntry(new helpers.Context());
+                generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchStringArrayEntry(new helpers.Context());
                 break;
             case 16197:
-                generated.cases16190.core.flow.route.entry.EntryPointDispatcher.dispatchListIntEntry(new helpers.Context());
+                generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchListIntEntry(new helpers.Context());
                 break;
             case 16198:
-                generated.cases16190.core.flow.route.entry.EntryPointDispatcher.dispatchMixedMapEntry(new helpers.Context());
+                generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchMixedMapEntry(new helpers.Context());
                 break;
             case 16199:
-                generated.cases16190.core.flow.route.entry.EntryPointDispatcher.dispatchStringSlotEntry(new helpers.Context());
+                generated.dispatcher.core.flow.path.node.EntryPointDispatcher.dispatchStringSlotEntry(new helpers.Context());
                 break;
             case 16200:
                 generated.entrypoints4.ScenarioRunner.runObjectArrayWithRandoms(new helpers.Context());
@@ -651,154 +651,154 @@ public class SwitcherproyectoExtenso16 {
                 generated.entrypoints4.ScenarioRunner.runLongArray(new helpers.Context());
                 break;
             case 16210:
-                generated.cases16210.core.flow.route.entry.StickyPathDispatcher.dispatchObjectArray(new helpers.Context());
+                generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchObjectArray(new helpers.Context());
                 break;
             case 16211:
-                generated.cases16210.core.flow.route.entry.StickyPathDispatcher.dispatchLinkedListStringLong(new helpers.Context());
+                generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchLinkedListStringLong(new helpers.Context());
                 break;
             case 16212:
-                generated.cases16210.core.flow.route.entry.StickyPathDispatcher.dispatchHashSetLongInt(new helpers.Context());
+                generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashSetLongInt(new helpers.Context());
                 break;
             case 16213:
-                generated.cases16210.core.flow.route.entry.StickyPathDispatcher.dispatchHashSetString(new helpers.Context());
+                generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashSetString(new helpers.Context());
                 break;
             case 16214:
-                generated.cases16210.core.flow.route.entry.StickyPathDispatcher.dispatchHashSetBoolean(new helpers.Context());
+                generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashSetBoolean(new helpers.Context());
                 break;
             case 16215:
-                generated.cases16210.core.flow.route.entry.StickyPathDispatcher.dispatchHashSetInt(new helpers.Context());
+                generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashSetInt(new helpers.Context());
                 break;
             case 16216:
-                generated.cases16210.core.flow.route.entry.StickyPathDispatcher.dispatchHashSetLong(new helpers.Context());
+                generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashSetLong(new helpers.Context());
                 break;
             case 16217:
-                generated.cases16210.core.flow.route.entry.StickyPathDispatcher.dispatchLinkedListStringBoolean(new helpers.Context());
+                generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchLinkedListStringBoolean(new helpers.Context());
                 break;
             case 16218:
-                generated.cases16210.core.flow.route.entry.StickyPathDispatcher.dispatchHashSetStringValue(new helpers.Context());
+                generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashSetStringValue(new helpers.Context());
                 break;
             case 16219:
-                generated.cases16210.core.flow.route.entry.StickyPathDispatcher.dispatchHashMapEntry(new helpers.Context());
+                generated.flow.graph.nodes.node1622.impl.StickyPathDispatcher.dispatchHashMapEntry(new helpers.Context());
                 break;
             case 16220:
-                generated.cases16220.core.flow.route.entry.RouteDispatcher.runFirstRoute(new helpers.Context());
+                generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runFirstRoute(new helpers.Context());
                 break;
             case 16221:
-                generated.cases16220.core.flow.route.entry.RouteDispatcher.runSecondRoute(new helpers.Context());
+                generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runSecondRoute(new helpers.Context());
                 break;
             case 16222:
-                generated.cases16220.core.flow.route.entry.RouteDispatcher.runThirdRoute(new helpers.Context());
+                generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runThirdRoute(new helpers.Context());
                 break;
             case 16223:
-                generated.cases16220.core.flow.route.entry.RouteDispatcher.runFourthRoute(new helpers.Context());
+                generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runFourthRoute(new helpers.Context());
                 break;
             case 16224:
-                generated.cases16220.core.flow.route.entry.RouteDispatcher.runFifthRoute(new helpers.Context());
+                generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runFifthRoute(new helpers.Context());
                 break;
             case 16225:
-                generated.cases16220.core.flow.route.entry.RouteDispatcher.runSixthRoute(new helpers.Context());
+                generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runSixthRoute(new helpers.Context());
                 break;
             case 16226:
-                generated.cases16220.core.flow.route.entry.RouteDispatcher.runSeventhRoute(new helpers.Context());
+                generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runSeventhRoute(new helpers.Context());
                 break;
             case 16227:
-                generated.cases16220.core.flow.route.entry.RouteDispatcher.runEighthRoute(new helpers.Context());
+                generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runEighthRoute(new helpers.Context());
                 break;
             case 16228:
-                generated.cases16220.core.flow.route.entry.RouteDispatcher.runNinthRoute(new helpers.Context());
+                generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runNinthRoute(new helpers.Context());
                 break;
             case 16229:
-                generated.cases16220.core.flow.route.entry.RouteDispatcher.runTenthRoute(new helpers.Context());
+                generated.deqab.jzcxd.uyzww.kkacw.rwccd.RouteDispatcher.runTenthRoute(new helpers.Context());
                 break;
             case 16230:
-                generated.cases16230.core.flow.route.entry.EntryPointRouter.dispatchEntry000(new helpers.Context());
+                generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry000(new helpers.Context());
                 break;
             case 16231:
-                generated.cases16230.core.flow.route.entry.EntryPointRouter.dispatchEntry001(new helpers.Context());
+                generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry001(new helpers.Context());
                 break;
             case 16232:
-                generated.cases16230.core.flow.route.entry.EntryPointRouter.dispatchEntry002(new helpers.Context());
+                generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry002(new helpers.Context());
                 break;
             case 16233:
-                generated.cases16230.core.flow.route.entry.EntryPointRouter.dispatchEntry003(new helpers.Context());
+                generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry003(new helpers.Context());
                 break;
             case 16234:
-                generated.cases16230.core.flow.route.entry.EntryPointRouter.dispatchEntry004(new helpers.Context());
+                generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry004(new helpers.Context());
                 break;
             case 16235:
-                generated.cases16230.core.flow.route.entry.EntryPointRouter.dispatchEntry005(new helpers.Context());
+                generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry005(new helpers.Context());
                 break;
             case 16236:
-                generated.cases16230.core.flow.route.entry.EntryPointRouter.dispatchEntry006(new helpers.Context());
+                generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry006(new helpers.Context());
                 break;
             case 16237:
-                generated.cases16230.core.flow.route.entry.EntryPointRouter.dispatchEntry007(new helpers.Context());
+                generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry007(new helpers.Context());
                 break;
             case 16238:
-                generated.cases16230.core.flow.route.entry.EntryPointRouter.dispatchEntry008(new helpers.Context());
+                generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry008(new helpers.Context());
                 break;
             case 16239:
-                generated.cases16230.core.flow.route.entry.EntryPointRouter.dispatchEntry009(new helpers.Context());
+                generated.entryrouting.core.flow.entry.impl.EntryPointRouter.dispatchEntry009(new helpers.Context());
                 break;
             case 16240:
-                generated.cases16240.core.flow.route.entry.BranchHandlerPapa.runBranchZero(new helpers.Context());
+                generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint0(new helpers.Context());
                 break;
             case 16241:
-                generated.cases16240.core.flow.route.entry.BranchHandlerPapa.runBranchOne(new helpers.Context());
+                generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint1(new helpers.Context());
                 break;
             case 16242:
-                generated.cases16240.core.flow.route.entry.BranchHandlerPapa.runBranchTwo(new helpers.Context());
+                generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint2(new helpers.Context());
                 break;
             case 16243:
-                generated.cases16240.core.flow.route.entry.BranchHandlerPapa.runBranchThree(new helpers.Context());
+                generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint3(new helpers.Context());
                 break;
             case 16244:
-                generated.cases16240.core.flow.route.entry.BranchHandlerPapa.runBranchFour(new helpers.Context());
+                generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint4(new helpers.Context());
                 break;
             case 16245:
-                generated.cases16240.core.flow.route.entry.BranchHandlerPapa.runBranchFive(new helpers.Context());
+                generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint5(new helpers.Context());
                 break;
             case 16246:
-                generated.cases16240.core.flow.route.entry.BranchHandlerPapa.runBranchSix(new helpers.Context());
+                generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint6(new helpers.Context());
                 break;
             case 16247:
-                generated.cases16240.core.flow.route.entry.BranchHandlerPapa.runBranchSeven(new helpers.Context());
+                generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint7(new helpers.Context());
                 break;
             case 16248:
-                generated.cases16240.core.flow.route.entry.BranchHandlerPapa.runBranchEight(new helpers.Context());
+                generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint8(new helpers.Context());
                 break;
             case 16249:
-                generated.cases16240.core.flow.route.entry.BranchHandlerPapa.runBranchNine(new helpers.Context());
+                generated.branching.papa.handlers.paths.core.BranchHandlerPapa.runEntryPoint9(new helpers.Context());
                 break;
             case 16250:
-                generated.cases16250.core.flow.route.entry.EntryPointRouter.runStage0(new helpers.Context());
+                generated.group1626.core.flow.route.stage.EntryPointRouter.runStage0(new helpers.Context());
                 break;
             case 16251:
-                generated.cases16250.core.flow.route.entry.EntryPointRouter.runStage1(new helpers.Context());
+                generated.group1626.core.flow.route.stage.EntryPointRouter.runStage1(new helpers.Context());
                 break;
             case 16252:
-                generated.cases16250.core.flow.route.entry.EntryPointRouter.runStage2(new helpers.Context());
+                generated.group1626.core.flow.route.stage.EntryPointRouter.runStage2(new helpers.Context());
                 break;
             case 16253:
-                generated.cases16250.core.flow.route.entry.EntryPointRouter.runStage3(new helpers.Context());
+                generated.group1626.core.flow.route.stage.EntryPointRouter.runStage3(new helpers.Context());
                 break;
             case 16254:
-                generated.cases16250.core.flow.route.entry.EntryPointRouter.runStage4(new helpers.Context());
+                generated.group1626.core.flow.route.stage.EntryPointRouter.runStage4(new helpers.Context());
                 break;
             case 16255:
-                generated.cases16250.core.flow.route.entry.EntryPointRouter.runStage5(new helpers.Context());
+                generated.group1626.core.flow.route.stage.EntryPointRouter.runStage5(new helpers.Context());
                 break;
             case 16256:
-                generated.cases16250.core.flow.route.entry.EntryPointRouter.runStage6(new helpers.Context());
+                generated.group1626.core.flow.route.stage.EntryPointRouter.runStage6(new helpers.Context());
                 break;
             case 16257:
-                generated.cases16250.core.flow.route.entry.EntryPointRouter.runStage7(new helpers.Context());
+                generated.group1626.core.flow.route.stage.EntryPointRouter.runStage7(new helpers.Context());
                 break;
             case 16258:
-                generated.cases16250.core.flow.route.entry.EntryPointRouter.runStage8(new helpers.Context());
+                generated.group1626.core.flow.route.stage.EntryPointRouter.runStage8(new helpers.Context());
                 break;
             case 16259:
-                generated.cases16250.core.flow.route.entry.EntryPointRouter.runStage9(new helpers.Context());
+                generated.group1626.core.flow.route.stage.EntryPointRouter.runStage9(new helpers.Context());
                 break;
             case 16260:
                 generated.routing.core.flow.path.step.EntryRouteDispatcher.dispatchFirstRoute(new helpers.Context());
@@ -861,334 +861,334 @@ public class SwitcherproyectoExtenso16 {
                 generated.willow.path.route.stage.node.StickyEntryDispatcher.runRandomArrayDispatch(new helpers.Context());
                 break;
             case 16280:
-                generated.cases16280.core.flow.route.entry.EntryPointDispatcher.dispatchPath000(new helpers.Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher2.runSetWithBoolean(new helpers.Context());
                 break;
             case 16281:
-                generated.cases16280.core.flow.route.entry.EntryPointDispatcher.dispatchPath001(new helpers.Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher2.runMapStringEntry(new helpers.Context());
                 break;
             case 16282:
-                generated.cases16280.core.flow.route.entry.EntryPointDispatcher.dispatchPath002(new helpers.Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher2.runObjectArrayRandom(new helpers.Context());
                 break;
             case 16283:
-                generated.cases16280.core.flow.route.entry.EntryPointDispatcher.dispatchPath003(new helpers.Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher2.runArrayIntRandom(new helpers.Context());
                 break;
             case 16284:
-                generated.cases16280.core.flow.route.entry.EntryPointDispatcher.dispatchPath004(new helpers.Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher2.runListLongBool(new helpers.Context());
                 break;
             case 16285:
-                generated.cases16280.core.flow.route.entry.EntryPointDispatcher.dispatchPath005(new helpers.Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher2.runSetString(new helpers.Context());
                 break;
             case 16286:
-                generated.cases16280.core.flow.route.entry.EntryPointDispatcher.dispatchPath006(new helpers.Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher2.runListBooleanInt(new helpers.Context());
                 break;
             case 16287:
-                generated.cases16280.core.flow.route.entry.EntryPointDispatcher.dispatchPath007(new helpers.Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher2.runSetBooleanFalse(new helpers.Context());
                 break;
             case 16288:
-                generated.cases16280.core.flow.route.entry.EntryPointDispatcher.dispatchPath008(new helpers.Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher2.runListLong(new helpers.Context());
                 break;
             case 16289:
-                generated.cases16280.core.flow.route.entry.EntryPointDispatcher.dispatchPath009(new helpers.Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher2.runMapIntBoolEntries(new helpers.Context());
                 break;
             case 16290:
-                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute0(new helpers.Context());
+                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry0(new helpers.Context());
                 break;
             case 16291:
-                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute1(new helpers.Context());
+                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry1(new helpers.Context());
                 break;
             case 16292:
-                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute2(new helpers.Context());
+                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry2(new helpers.Context());
                 break;
             case 16293:
-                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute3(new helpers.Context());
+                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry3(new helpers.Context());
                 break;
             case 16294:
-                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute4(new helpers.Context());
+                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry4(new helpers.Context());
                 break;
             case 16295:
-                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute5(new helpers.Context());
+                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry5(new helpers.Context());
                 break;
             case 16296:
-                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute6(new helpers.Context());
+                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry6(new helpers.Context());
                 break;
             case 16297:
-                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute7(new helpers.Context());
+                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry7(new helpers.Context());
                 break;
             case 16298:
-                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute8(new helpers.Context());
+                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry8(new helpers.Context());
                 break;
             case 16299:
-                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchRoute9(new helpers.Context());
+                generated.xjpat.zfjib.mkdky.ikuzs.chdxe.EntryDispatch.dispatchEntry9(new helpers.Context());
                 break;
             case 16300:
-                generated.cases16300.core.flow.route.entry.ProbeDispatcher.runStringListProbe(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher2.runStringListProbe(new helpers.Context());
                 break;
             case 16301:
-                generated.cases16300.core.flow.route.entry.ProbeDispatcher.runMixedArrayProbe(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher2.runMixedArrayProbe(new helpers.Context());
                 break;
             case 16302:
-                generated.cases16300.core.flow.route.entry.ProbeDispatcher.runBooleanSetProbe(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher2.runBooleanSetProbe(new helpers.Context());
                 break;
             case 16303:
-                generated.cases16300.core.flow.route.entry.ProbeDispatcher.runBooleanListProbe(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher2.runBooleanListProbe(new helpers.Context());
                 break;
             case 16304:
-                generated.cases16300.core.flow.route.entry.ProbeDispatcher.runLongListProbe(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher2.runLongListProbe(new helpers.Context());
                 break;
             case 16305:
-                generated.cases16300.core.flow.route.entry.ProbeDispatcher.runMapProbe(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher2.runMapProbe(new helpers.Context());
                 break;
             case 16306:
-                generated.cases16300.core.flow.route.entry.ProbeDispatcher.runBooleanIntSetProbe(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher2.runBooleanIntSetProbe(new helpers.Context());
                 break;
             case 16307:
-                generated.cases16300.core.flow.route.entry.ProbeDispatcher.runLongArrayProbe(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher2.runLongArrayProbe(new helpers.Context());
                 break;
             case 16308:
-                generated.cases16300.core.flow.route.entry.ProbeDispatcher.runIntArrayProbe(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher2.runIntArrayProbe(new helpers.Context());
                 break;
             case 16309:
-                generated.cases16300.core.flow.route.entry.ProbeDispatcher.runSevenSlotLongProbe(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher2.runSevenSlotLongProbe(new helpers.Context());
                 break;
             case 16310:
-                generated.cases16310.core.flow.route.entry.EntryPointDispatcher.dispatchLongList(new helpers.Context());
+                generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchLongList(new helpers.Context());
                 break;
             case 16311:
-                generated.cases16310.core.flow.route.entry.EntryPointDispatcher.dispatchLongKeyMap(new helpers.Context());
+                generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchLongKeyMap(new helpers.Context());
                 break;
             case 16312:
-                generated.cases16310.core.flow.route.entry.EntryPointDispatcher.dispatchStringIntMap(new helpers.Context());
+                generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchStringIntMap(new helpers.Context());
                 break;
             case 16313:
-                generated.cases16310.core.flow.route.entry.EntryPointDispatcher.dispatchBoolLongList(new helpers.Context());
+                generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchBoolLongList(new helpers.Context());
                 break;
             case 16314:
-                generated.cases16310.core.flow.route.entry.EntryPointDispatcher.dispatchBoolIntSet(new helpers.Context());
+                generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchBoolIntSet(new helpers.Context());
                 break;
             case 16315:
-                generated.cases16310.core.flow.route.entry.EntryPointDispatcher.dispatchBoolMap(new helpers.Context());
+                generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchBoolMap(new helpers.Context());
                 break;
             case 16316:
-                generated.cases16310.core.flow.route.entry.EntryPointDispatcher.dispatchSingleLongList(new helpers.Context());
+                generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchSingleLongList(new helpers.Context());
                 break;
             case 16317:
-                generated.cases16310.core.flow.route.entry.EntryPointDispatcher.dispatchRandomArrayFive(new helpers.Context());
+                generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchRandomArrayFive(new helpers.Context());
                 break;
             case 16318:
-                generated.cases16310.core.flow.route.entry.EntryPointDispatcher.dispatchStringLongMap(new helpers.Context());
+                generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchStringLongMap(new helpers.Context());
                 break;
             case 16319:
-                generated.cases16310.core.flow.route.entry.EntryPointDispatcher.dispatchRandomArrayTen(new helpers.Context());
+                generated.hub.core.flow.step.unit.EntryPointDispatcher.dispatchRandomArrayTen(new helpers.Context());
                 break;
             case 16320:
-                generated.cases16320.core.flow.route.entry.EntryDispatcher.dispatchLongs(new helpers.Context());
+                generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchLongs(new helpers.Context());
                 break;
             case 16321:
-                generated.cases16320.core.flow.route.entry.EntryDispatcher.dispatchStringFlag(new helpers.Context());
+                generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchListFirst(new helpers.Context());
                 break;
             case 16322:
-                generated.cases16320.core.flow.route.entry.EntryDispatcher.dispatchMapPairs(new helpers.Context());
+                generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchMapFirst(new helpers.Context());
                 break;
             case 16323:
-                generated.cases16320.core.flow.route.entry.EntryDispatcher.dispatchRandomSlots(new helpers.Context());
+                generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchArrayRandomFirst(new helpers.Context());
                 break;
             case 16324:
-                generated.cases16320.core.flow.route.entry.EntryDispatcher.dispatchIntLongSet(new helpers.Context());
+                generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchSetFirst(new helpers.Context());
                 break;
             case 16325:
-                generated.cases16320.core.flow.route.entry.EntryDispatcher.dispatchStringLong(new helpers.Context());
+                generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchStringFlag(new helpers.Context());
                 break;
             case 16326:
-                generated.cases16320.core.flow.route.entry.EntryDispatcher.dispatchLongPair(new helpers.Context());
+                generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchMapPairs(new helpers.Context());
                 break;
             case 16327:
-                generated.cases16320.core.flow.route.entry.EntryDispatcher.dispatchFlagOnly(new helpers.Context());
+                generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchRandomSlots(new helpers.Context());
                 break;
             case 16328:
-                generated.cases16320.core.flow.route.entry.EntryDispatcher.dispatchTrueSet(new helpers.Context());
+                generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchIntLongSet(new helpers.Context());
                 break;
             case 16329:
-                generated.cases16320.core.flow.route.entry.EntryDispatcher.dispatchStringSet(new helpers.Context());
+                generated.entrydispatch.chain.path.step.node.EntryDispatcher.dispatchStringSet(new helpers.Context());
                 break;
             case 16330:
-                generated.cases16330.core.flow.route.entry.EntryPointDispatcher.dispatchPath0(new helpers.Context());
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath0(new helpers.Context());
                 break;
             case 16331:
-                generated.cases16330.core.flow.route.entry.EntryPointDispatcher.dispatchPath1(new helpers.Context());
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath1(new helpers.Context());
                 break;
             case 16332:
-                generated.cases16330.core.flow.route.entry.EntryPointDispatcher.dispatchPath2(new helpers.Context());
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath2(new helpers.Context());
                 break;
             case 16333:
-                generated.cases16330.core.flow.route.entry.EntryPointDispatcher.dispatchPath3(new helpers.Context());
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath3(new helpers.Context());
                 break;
             case 16334:
-                generated.cases16330.core.flow.route.entry.EntryPointDispatcher.dispatchPath4(new helpers.Context());
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath4(new helpers.Context());
                 break;
             case 16335:
-                generated.cases16330.core.flow.route.entry.EntryPointDispatcher.dispatchPath5(new helpers.Context());
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath5(new helpers.Context());
                 break;
             case 16336:
-                generated.cases16330.core.flow.route.entry.EntryPointDispatcher.dispatchPath6(new helpers.Context());
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath6(new helpers.Context());
                 break;
             case 16337:
-                generated.cases16330.core.flow.route.entry.EntryPointDispatcher.dispatchPath7(new helpers.Context());
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath7(new helpers.Context());
                 break;
             case 16338:
-                generated.cases16330.core.flow.route.entry.EntryPointDispatcher.dispatchPath8(new helpers.Context());
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath8(new helpers.Context());
                 break;
             case 16339:
-                generated.cases16330.core.flow.route.entry.EntryPointDispatcher.dispatchPath9(new helpers.Context());
+                generated.pathentry.sim.flow.paths.dispatch.EntryPointDispatcher.dispatchPath9(new helpers.Context());
                 break;
             case 16340:
-                generated.cases16340.core.flow.route.entry.EntryPointRouter.runListWithString(new helpers.Context());
+                generated.dispatch202.EntryPointRouter.runListWithString(new helpers.Context());
                 break;
             case 16341:
-                generated.cases16340.core.flow.route.entry.EntryPointRouter.runListWithLong(new helpers.Context());
+                generated.dispatch202.EntryPointRouter.runListWithLong(new helpers.Context());
                 break;
             case 16342:
-                generated.cases16340.core.flow.route.entry.EntryPointRouter.runArrayWithStringAndRandoms(new helpers.Context());
+                generated.dispatch202.EntryPointRouter.runArrayWithStringAndRandoms(new helpers.Context());
                 break;
             case 16343:
-                generated.cases16340.core.flow.route.entry.EntryPointRouter.runSetWithInt(new helpers.Context());
+                generated.dispatch202.EntryPointRouter.runSetWithInt(new helpers.Context());
                 break;
             case 16344:
-                generated.cases16340.core.flow.route.entry.EntryPointRouter.runArrayWithIntAndRandoms(new helpers.Context());
+                generated.dispatch202.EntryPointRouter.runArrayWithIntAndRandoms(new helpers.Context());
                 break;
             case 16345:
-                generated.cases16340.core.flow.route.entry.EntryPointRouter.runMapWithStrings(new helpers.Context());
+                generated.dispatch202.EntryPointRouter.runMapWithStrings(new helpers.Context());
                 break;
             case 16346:
-                generated.cases16340.core.flow.route.entry.EntryPointRouter.runArrayWithIntAndRandomsShort(new helpers.Context());
+                generated.dispatch202.EntryPointRouter.runArrayWithIntAndRandomsShort(new helpers.Context());
                 break;
             case 16347:
-                generated.cases16340.core.flow.route.entry.EntryPointRouter.runMapWithBoolAndLong(new helpers.Context());
+                generated.dispatch202.EntryPointRouter.runMapWithBoolAndLong(new helpers.Context());
                 break;
             case 16348:
-                generated.cases16340.core.flow.route.entry.EntryPointRouter.runSetWithIntAndString(new helpers.Context());
+                generated.dispatch202.EntryPointRouter.runSetWithIntAndString(new helpers.Context());
                 break;
             case 16349:
-                generated.cases16340.core.flow.route.entry.EntryPointRouter.runMapWithInt(new helpers.Context());
+                generated.dispatch202.EntryPointRouter.runMapWithInt(new helpers.Context());
                 break;
             case 16350:
-                generated.cases16350.core.flow.route.entry.EntryPointDispatcher.routeFirstEntry(new helpers.Context());
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeFirstEntry(new helpers.Context());
                 break;
             case 16351:
-                generated.cases16350.core.flow.route.entry.EntryPointDispatcher.routeIntPayload(new helpers.Context());
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeIntPayload(new helpers.Context());
                 break;
             case 16352:
-                generated.cases16350.core.flow.route.entry.EntryPointDispatcher.routeStringPairA(new helpers.Context());
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeStringPairA(new helpers.Context());
                 break;
             case 16353:
-                generated.cases16350.core.flow.route.entry.EntryPointDispatcher.routeObjectArrayPayload(new helpers.Context());
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeObjectArrayPayload(new helpers.Context());
                 break;
             case 16354:
-                generated.cases16350.core.flow.route.entry.EntryPointDispatcher.routeMapLongPayload(new helpers.Context());
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapLongPayload(new helpers.Context());
                 break;
             case 16355:
-                generated.cases16350.core.flow.route.entry.EntryPointDispatcher.routeMapBoolPayload(new helpers.Context());
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeMapBoolPayload(new helpers.Context());
                 break;
             case 16356:
-                generated.cases16350.core.flow.route.entry.EntryPointDispatcher.routeNineSlotPayload(new helpers.Context());
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeNineSlotPayload(new helpers.Context());
                 break;
             case 16357:
-                generated.cases16350.core.flow.route.entry.EntryPointDispatcher.routeStringPairB(new helpers.Context());
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeStringPairB(new helpers.Context());
                 break;
             case 16358:
-                generated.cases16350.core.flow.route.entry.EntryPointDispatcher.routeIntListPayload(new helpers.Context());
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeIntListPayload(new helpers.Context());
                 break;
             case 16359:
-                generated.cases16350.core.flow.route.entry.EntryPointDispatcher.routeBoolMapPayload(new helpers.Context());
+                generated.dispatch.core.flow.step.node.EntryPointDispatcher.routeBoolMapPayload(new helpers.Context());
                 break;
             case 16360:
-                generated.cases16360.core.flow.route.entry.EntryPointDispatcher.dispatchEntryPointZero(new helpers.Context());
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointZero(new helpers.Context());
                 break;
             case 16361:
-                generated.cases16360.core.flow.route.entry.EntryPointDispatcher.dispatchEntryPointOne(new helpers.Context());
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointOne(new helpers.Context());
                 break;
             case 16362:
-                generated.cases16360.core.flow.route.entry.EntryPointDispatcher.dispatchEntryPointTwo(new helpers.Context());
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointTwo(new helpers.Context());
                 break;
             case 16363:
-                generated.cases16360.core.flow.route.entry.EntryPointDispatcher.dispatchEntryPointThree(new helpers.Context());
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointThree(new helpers.Context());
                 break;
             case 16364:
-                generated.cases16360.core.flow.route.entry.EntryPointDispatcher.dispatchEntryPointFour(new helpers.Context());
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointFour(new helpers.Context());
                 break;
             case 16365:
-                generated.cases16360.core.flow.route.entry.EntryPointDispatcher.dispatchEntryPointFive(new helpers.Context());
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointFive(new helpers.Context());
                 break;
             case 16366:
-                generated.cases16360.core.flow.route.entry.EntryPointDispatcher.dispatchEntryPointSix(new helpers.Context());
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointSix(new helpers.Context());
                 break;
             case 16367:
-                generated.cases16360.core.flow.route.entry.EntryPointDispatcher.dispatchEntryPointSeven(new helpers.Context());
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointSeven(new helpers.Context());
                 break;
             case 16368:
-                generated.cases16360.core.flow.route.entry.EntryPointDispatcher.dispatchEntryPointEight(new helpers.Context());
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointEight(new helpers.Context());
                 break;
             case 16369:
-                generated.cases16360.core.flow.route.entry.EntryPointDispatcher.dispatchEntryPointNine(new helpers.Context());
+                generated.dispatch.core.flow.chain.node.EntryPointDispatcher.dispatchEntryPointNine(new helpers.Context());
                 break;
             case 16370:
-                generated.cases16370.core.flow.route.entry.EntryPointRouter.runEntryZero(new helpers.Context());
+                generated.routing.entry.points.router.core.EntryPointRouter.runEntry0(new helpers.Context());
                 break;
             case 16371:
-                generated.cases16370.core.flow.route.entry.EntryPointRouter.runEntryOne(new helpers.Context());
+                generated.routing.entry.points.router.core.EntryPointRouter.runEntry1(new helpers.Context());
                 break;
             case 16372:
-                generated.cases16370.core.flow.route.entry.EntryPointRouter.runEntryTwo(new helpers.Context());
+                generated.routing.entry.points.router.core.EntryPointRouter.runEntry2(new helpers.Context());
                 break;
             case 16373:
-                generated.cases16370.core.flow.route.entry.EntryPointRouter.runEntryThree(new helpers.Context());
+                generated.routing.entry.points.router.core.EntryPointRouter.runEntry3(new helpers.Context());
                 break;
             case 16374:
-                generated.cases16370.core.flow.route.entry.EntryPointRouter.runEntryFour(new helpers.Context());
+                generated.routing.entry.points.router.core.EntryPointRouter.runEntry4(new helpers.Context());
                 break;
             case 16375:
-                generated.cases16370.core.flow.route.entry.EntryPointRouter.runEntryFive(new helpers.Context());
+                generated.routing.entry.points.router.core.EntryPointRouter.runEntry5(new helpers.Context());
                 break;
             case 16376:
-                generated.cases16370.core.flow.route.entry.EntryPointRouter.runEntrySix(new helpers.Context());
+                generated.routing.entry.points.router.core.EntryPointRouter.runEntry6(new helpers.Context());
                 break;
             case 16377:
-                generated.cases16370.core.flow.route.entry.EntryPointRouter.runEntrySeven(new helpers.Context());
+                generated.routing.entry.points.router.core.EntryPointRouter.runEntry7(new helpers.Context());
                 break;
             case 16378:
-                generated.cases16370.core.flow.route.entry.EntryPointRouter.runEntryEight(new helpers.Context());
+                generated.routing.entry.points.router.core.EntryPointRouter.runEntry8(new helpers.Context());
                 break;
             case 16379:
-                generated.cases16370.core.flow.route.entry.EntryPointRouter.runEntryNine(new helpers.Context());
+                generated.routing.entry.points.router.core.EntryPointRouter.runEntry9(new helpers.Context());
                 break;
             case 16380:
-                generated.cases16380.core.flow.route.entry.StickyRouteDispatcher.dispatchRoute0(new helpers.Context());
+                generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute0(new helpers.Context());
                 break;
             case 16381:
-                generated.cases16380.core.flow.route.entry.StickyRouteDispatcher.dispatchRoute1(new helpers.Context());
+                generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute1(new helpers.Context());
                 break;
             case 16382:
-                generated.cases16380.core.flow.route.entry.StickyRouteDispatcher.dispatchRoute2(new helpers.Context());
+                generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute2(new helpers.Context());
                 break;
             case 16383:
-                generated.cases16380.core.flow.route.entry.StickyRouteDispatcher.dispatchRoute3(new helpers.Context());
+                generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute3(new helpers.Context());
                 break;
             case 16384:
-                generated.cases16380.core.flow.route.entry.StickyRouteDispatcher.dispatchRoute4(new helpers.Context());
+                generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute4(new helpers.Context());
                 break;
             case 16385:
-                generated.cases16380.core.flow.route.entry.StickyRouteDispatcher.dispatchRoute5(new helpers.Context());
+                generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute5(new helpers.Context());
                 break;
             case 16386:
-                generated.cases16380.core.flow.route.entry.StickyRouteDispatcher.dispatchRoute6(new helpers.Context());
+                generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute6(new helpers.Context());
                 break;
             case 16387:
-                generated.cases16380.core.flow.route.entry.StickyRouteDispatcher.dispatchRoute7(new helpers.Context());
+                generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute7(new helpers.Context());
                 break;
             case 16388:
-                generated.cases16380.core.flow.route.entry.StickyRouteDispatcher.dispatchRoute8(new helpers.Context());
+                generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute8(new helpers.Context());
                 break;
             case 16389:
-                generated.cases16380.core.flow.route.entry.StickyRouteDispatcher.dispatchRoute9(new helpers.Context());
+                generated.routing.sticky.dispatch.paths.fanout.StickyRouteDispatcher.dispatchRoute9(new helpers.Context());
                 break;
             case 16390:
                 generated.methodrouting.core.calls.flow.steps.MethodRouter.dispatchStringIntMap(new helpers.Context());
@@ -1221,64 +1221,64 @@ public class SwitcherproyectoExtenso16 {
                 generated.methodrouting.core.calls.flow.steps.MethodRouter.dispatchLongSeededArray(new helpers.Context());
                 break;
             case 16400:
-                generated.cases16400.core.flow.route.entry.EntryPointRouter.runRouteZero(new helpers.Context());
+                generated.entry.flow.stage.step.node.EntryPointRouter.runRouteZero(new helpers.Context());
                 break;
             case 16401:
-                generated.cases16400.core.flow.route.entry.EntryPointRouter.runRouteOne(new helpers.Context());
+                generated.entry.flow.stage.step.node.EntryPointRouter.runRouteOne(new helpers.Context());
                 break;
             case 16402:
-                generated.cases16400.core.flow.route.entry.EntryPointRouter.runRouteTwo(new helpers.Context());
+                generated.entry.flow.stage.step.node.EntryPointRouter.runRouteTwo(new helpers.Context());
                 break;
             case 16403:
-                generated.cases16400.core.flow.route.entry.EntryPointRouter.runRouteThree(new helpers.Context());
+                generated.entry.flow.stage.step.node.EntryPointRouter.runRouteThree(new helpers.Context());
                 break;
             case 16404:
-                generated.cases16400.core.flow.route.entry.EntryPointRouter.runRouteFour(new helpers.Context());
+                generated.entry.flow.stage.step.node.EntryPointRouter.runRouteFour(new helpers.Context());
                 break;
             case 16405:
-                generated.cases16400.core.flow.route.entry.EntryPointRouter.runRouteFive(new helpers.Context());
+                generated.entry.flow.stage.step.node.EntryPointRouter.runRouteFive(new helpers.Context());
                 break;
             case 16406:
-                generated.cases16400.core.flow.route.entry.EntryPointRouter.runRouteSix(new helpers.Context());
+                generated.entry.flow.stage.step.node.EntryPointRouter.runRouteSix(new helpers.Context());
                 break;
             case 16407:
-                generated.cases16400.core.flow.route.entry.EntryPointRouter.runRouteSeven(new helpers.Context());
+                generated.entry.flow.stage.step.node.EntryPointRouter.runRouteSeven(new helpers.Context());
                 break;
             case 16408:
-                generated.cases16400.core.flow.route.entry.EntryPointRouter.runRouteEight(new helpers.Context());
+                generated.entry.flow.stage.step.node.EntryPointRouter.runRouteEight(new helpers.Context());
                 break;
             case 16409:
-                generated.cases16400.core.flow.route.entry.EntryPointRouter.runRouteNine(new helpers.Context());
+                generated.entry.flow.stage.step.node.EntryPointRouter.runRouteNine(new helpers.Context());
                 break;
             case 16410:
-                generated.cases16410.core.flow.route.entry.EntryDispatcher.runMapWithLong(new helpers.Context());
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runMapWithLong(new helpers.Context());
                 break;
             case 16411:
-                generated.cases16410.core.flow.route.entry.EntryDispatcher.runMapWithBoolean(new helpers.Context());
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runMapWithBoolean(new helpers.Context());
                 break;
             case 16412:
-                generated.cases16410.core.flow.route.entry.EntryDispatcher.runListWithInt(new helpers.Context());
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runListWithInt(new helpers.Context());
                 break;
             case 16413:
-                generated.cases16410.core.flow.route.entry.EntryDispatcher.runListWithIntAndLong(new helpers.Context());
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runListWithIntAndLong(new helpers.Context());
                 break;
             case 16414:
-                generated.cases16410.core.flow.route.entry.EntryDispatcher.runArrayOfEight(new helpers.Context());
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runArrayOfEight(new helpers.Context());
                 break;
             case 16415:
-                generated.cases16410.core.flow.route.entry.EntryDispatcher.runArrayOfTen(new helpers.Context());
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runArrayOfTen(new helpers.Context());
                 break;
             case 16416:
-                generated.cases16410.core.flow.route.entry.EntryDispatcher.runArrayOfSix(new helpers.Context());
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runArrayOfSix(new helpers.Context());
                 break;
             case 16417:
-                generated.cases16410.core.flow.route.entry.EntryDispatcher.runSetWithIntAndLong(new helpers.Context());
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runSetWithIntAndLong(new helpers.Context());
                 break;
             case 16418:
-                generated.cases16410.core.flow.route.entry.EntryDispatcher.runMapWithString(new helpers.Context());
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runMapWithString(new helpers.Context());
                 break;
             case 16419:
-                generated.cases16410.core.flow.route.entry.EntryDispatcher.runSetWithBooleanAndLong(new helpers.Context());
+                generated.routing.entry.core.flow.dispatch.EntryDispatcher.runSetWithBooleanAndLong(new helpers.Context());
                 break;
             case 16420:
                 generated.dispatch.stickyroute.StickyPathRouter.dispatchStep0(new helpers.Context());
@@ -1311,304 +1311,304 @@ public class SwitcherproyectoExtenso16 {
                 generated.dispatch.stickyroute.StickyPathRouter.dispatchStep9(new helpers.Context());
                 break;
             case 16430:
-                generated.cases16430.core.flow.route.entry.EntryPointDispatcher.runLongAndStringDispatch(new helpers.Context());
+                generated.entry.core.flow.stage.unit.EntryPointDispatcher.runLongAndStringDispatch(new helpers.Context());
                 break;
             case 16431:
-                generated.cases16430.core.flow.route.entry.EntryPointDispatcher.runLongWithRandomsDispatch(new helpers.Context());
+                generated.entry.core.flow.stage.unit.EntryPointDispatcher.runLongWithRandomsDispatch(new helpers.Context());
                 break;
             case 16432:
-                generated.cases16430.core.flow.route.entry.EntryPointDispatcher.runStringWithRandomsDispatch(new helpers.Context());
+                generated.entry.core.flow.stage.unit.EntryPointDispatcher.runStringWithRandomsDispatch(new helpers.Context());
                 break;
             case 16433:
-                generated.cases16430.core.flow.route.entry.EntryPointDispatcher.runIntAndLongDispatch(new helpers.Context());
+                generated.entry.core.flow.stage.unit.EntryPointDispatcher.runIntAndLongDispatch(new helpers.Context());
                 break;
             case 16434:
-                generated.cases16430.core.flow.route.entry.EntryPointDispatcher.runBooleanAndLongSetDispatch(new helpers.Context());
+                generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndLongSetDispatch(new helpers.Context());
                 break;
             case 16435:
-                generated.cases16430.core.flow.route.entry.EntryPointDispatcher.runBooleanAndIntDispatch(new helpers.Context());
+                generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndIntDispatch(new helpers.Context());
                 break;
             case 16436:
-                generated.cases16430.core.flow.route.entry.EntryPointDispatcher.runIntWithRandomsDispatch(new helpers.Context());
+                generated.entry.core.flow.stage.unit.EntryPointDispatcher.runIntWithRandomsDispatch(new helpers.Context());
                 break;
             case 16437:
-                generated.cases16430.core.flow.route.entry.EntryPointDispatcher.runBooleanAndLongFallbackDispatch(new helpers.Context());
+                generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanAndLongFallbackDispatch(new helpers.Context());
                 break;
             case 16438:
-                generated.cases16430.core.flow.route.entry.EntryPointDispatcher.runBooleanWithRandomsDispatch(new helpers.Context());
+                generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanWithRandomsDispatch(new helpers.Context());
                 break;
             case 16439:
-                generated.cases16430.core.flow.route.entry.EntryPointDispatcher.runBooleanWithFewRandomsDispatch(new helpers.Context());
+                generated.entry.core.flow.stage.unit.EntryPointDispatcher.runBooleanWithFewRandomsDispatch(new helpers.Context());
                 break;
             case 16440:
-                generated.cases16440.core.flow.route.entry.EntryDispatcher.dispatchStep0(new helpers.Context());
+                generated.dispatcher.flow.chain.link.node.EntryDispatcher.dispatchStep0(new helpers.Context());
                 break;
             case 16441:
-                generated.cases16440.core.flow.route.entry.EntryDispatcher.dispatchStep1(new helpers.Context());
+                generated.dispatcher.flow.chain.link.node.EntryDispatcher.dispatchStep1(new helpers.Context());
                 break;
             case 16442:
-                generated.cases16440.core.flow.route.entry.EntryDispatcher.dispatchStep2(new helpers.Context());
+                generated.dispatcher.flow.chain.link.node.EntryDispatcher.dispatchStep2(new helpers.Context());
                 break;
             case 16443:
-                generated.cases16440.core.flow.route.entry.EntryDispatcher.dispatchStep3(new helpers.Context());
+                generated.dispatcher.flow.chain.link.node.EntryDispatcher.dispatchStep3(new helpers.Context());
                 break;
             case 16444:
-                generated.cases16440.core.flow.route.entry.EntryDispatcher.dispatchStep4(new helpers.Context());
+                generated.dispatcher.flow.chain.link.node.EntryDispatcher.dispatchStep4(new helpers.Context());
                 break;
             case 16445:
-                generated.cases16440.core.flow.route.entry.EntryDispatcher.dispatchStep5(new helpers.Context());
+                generated.dispatcher.flow.chain.link.node.EntryDispatcher.dispatchStep5(new helpers.Context());
                 break;
             case 16446:
-                generated.cases16440.core.flow.route.entry.EntryDispatcher.dispatchStep6(new helpers.Context());
+                generated.dispatcher.flow.chain.link.node.EntryDispatcher.dispatchStep6(new helpers.Context());
                 break;
             case 16447:
-                generated.cases16440.core.flow.route.entry.EntryDispatcher.dispatchStep7(new helpers.Context());
+                generated.dispatcher.flow.chain.link.node.EntryDispatcher.dispatchStep7(new helpers.Context());
                 break;
             case 16448:
-                generated.cases16440.core.flow.route.entry.EntryDispatcher.dispatchStep8(new helpers.Context());
+                generated.dispatcher.flow.chain.link.node.EntryDispatcher.dispatchStep8(new helpers.Context());
                 break;
             case 16449:
-                generated.cases16440.core.flow.route.entry.EntryDispatcher.dispatchStep9(new helpers.Context());
+                generated.dispatcher.flow.chain.link.node.EntryDispatcher.dispatchStep9(new helpers.Context());
                 break;
             case 16450:
-                generated.cases16450.core.flow.route.entry.EntryPointRouter.dispatchListWithFlag(new helpers.Context());
+                generated.gateway.core.flow.route.node.EntryPointRouter.dispatchListWithFlag(new helpers.Context());
                 break;
             case 16451:
-                generated.cases16450.core.flow.route.entry.EntryPointRouter.dispatchSetWithText(new helpers.Context());
+                generated.gateway.core.flow.route.node.EntryPointRouter.dispatchSetWithText(new helpers.Context());
                 break;
             case 16452:
-                generated.cases16450.core.flow.route.entry.EntryPointRouter.dispatchMapWithIntPair(new helpers.Context());
+                generated.gateway.core.flow.route.node.EntryPointRouter.dispatchMapWithIntPair(new helpers.Context());
                 break;
             case 16453:
-                generated.cases16450.core.flow.route.entry.EntryPointRouter.dispatchListWithText(new helpers.Context());
+                generated.gateway.core.flow.route.node.EntryPointRouter.dispatchListWithText(new helpers.Context());
                 break;
             case 16454:
-                generated.cases16450.core.flow.route.entry.EntryPointRouter.dispatchListWithNumberAndText(new helpers.Context());
+                generated.gateway.core.flow.route.node.EntryPointRouter.dispatchListWithNumberAndText(new helpers.Context());
                 break;
             case 16455:
-                generated.cases16450.core.flow.route.entry.EntryPointRouter.dispatchMapWithLongPairs(new helpers.Context());
+                generated.gateway.core.flow.route.node.EntryPointRouter.dispatchMapWithLongPairs(new helpers.Context());
                 break;
             case 16456:
-                generated.cases16450.core.flow.route.entry.EntryPointRouter.dispatchListWithFlagOnly(new helpers.Context());
+                generated.gateway.core.flow.route.node.EntryPointRouter.dispatchListWithFlagOnly(new helpers.Context());
                 break;
             case 16457:
-                generated.cases16450.core.flow.route.entry.EntryPointRouter.dispatchMapWithLongAndText(new helpers.Context());
+                generated.gateway.core.flow.route.node.EntryPointRouter.dispatchMapWithLongAndText(new helpers.Context());
                 break;
             case 16458:
-                generated.cases16450.core.flow.route.entry.EntryPointRouter.dispatchMapWithIntAndLong(new helpers.Context());
+                generated.gateway.core.flow.route.node.EntryPointRouter.dispatchMapWithIntAndLong(new helpers.Context());
                 break;
             case 16459:
-                generated.cases16450.core.flow.route.entry.EntryPointRouter.dispatchListWithTextOnly(new helpers.Context());
+                generated.gateway.core.flow.route.node.EntryPointRouter.dispatchListWithTextOnly(new helpers.Context());
                 break;
             case 16460:
-                generated.cases16460.core.flow.route.entry.EntryDispatcher.runMapRouteA(new helpers.Context());
+                generated.entry.core.flow.step.unit.EntryDispatcher.runMapRouteA(new helpers.Context());
                 break;
             case 16461:
-                generated.cases16460.core.flow.route.entry.EntryDispatcher.runListRouteA(new helpers.Context());
+                generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteA(new helpers.Context());
                 break;
             case 16462:
-                generated.cases16460.core.flow.route.entry.EntryDispatcher.runSetRouteA(new helpers.Context());
+                generated.entry.core.flow.step.unit.EntryDispatcher.runSetRouteA(new helpers.Context());
                 break;
             case 16463:
-                generated.cases16460.core.flow.route.entry.EntryDispatcher.runListRouteB(new helpers.Context());
+                generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteB(new helpers.Context());
                 break;
             case 16464:
-                generated.cases16460.core.flow.route.entry.EntryDispatcher.runArrayRouteA(new helpers.Context());
+                generated.entry.core.flow.step.unit.EntryDispatcher.runArrayRouteA(new helpers.Context());
                 break;
             case 16465:
-                generated.cases16460.core.flow.route.entry.EntryDispatcher.runListRouteC(new helpers.Context());
+                generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteC(new helpers.Context());
                 break;
             case 16466:
-                generated.cases16460.core.flow.route.entry.EntryDispatcher.runListRouteD(new helpers.Context());
+                generated.entry.core.flow.step.unit.EntryDispatcher.runListRouteD(new helpers.Context());
                 break;
             case 16467:
-                generated.cases16460.core.flow.route.entry.EntryDispatcher.runSetRouteB(new helpers.Context());
+                generated.entry.core.flow.step.unit.EntryDispatcher.runSetRouteB(new helpers.Context());
                 break;
             case 16468:
-                generated.cases16460.core.flow.route.entry.EntryDispatcher.runArrayRouteB(new helpers.Context());
+                generated.entry.core.flow.step.unit.EntryDispatcher.runArrayRouteB(new helpers.Context());
                 break;
             case 16469:
-                generated.cases16460.core.flow.route.entry.EntryDispatcher.runMapRouteB(new helpers.Context());
+                generated.entry.core.flow.step.unit.EntryDispatcher.runMapRouteB(new helpers.Context());
                 break;
             case 16470:
-                generated.cases16470.core.flow.route.entry.EntryDispatcher.dispatchRoute000(new helpers.Context());
+                generated.flow.stage.branch.node.route1648.EntryDispatcher.dispatchRoute000(new helpers.Context());
                 break;
             case 16471:
-                generated.cases16470.core.flow.route.entry.EntryDispatcher.dispatchRoute001(new helpers.Context());
+                generated.flow.stage.branch.node.route1648.EntryDispatcher.dispatchRoute001(new helpers.Context());
                 break;
             case 16472:
-                generated.cases16470.core.flow.route.entry.EntryDispatcher.dispatchRoute002(new helpers.Context());
+                generated.flow.stage.branch.node.route1648.EntryDispatcher.dispatchRoute002(new helpers.Context());
                 break;
             case 16473:
-                generated.cases16470.core.flow.route.entry.EntryDispatcher.dispatchRoute003(new helpers.Context());
+                generated.flow.stage.branch.node.route1648.EntryDispatcher.dispatchRoute003(new helpers.Context());
                 break;
             case 16474:
-                generated.cases16470.core.flow.route.entry.EntryDispatcher.dispatchRoute004(new helpers.Context());
+                generated.flow.stage.branch.node.route1648.EntryDispatcher.dispatchRoute004(new helpers.Context());
                 break;
             case 16475:
-                generated.cases16470.core.flow.route.entry.EntryDispatcher.dispatchRoute005(new helpers.Context());
+                generated.flow.stage.branch.node.route1648.EntryDispatcher.dispatchRoute005(new helpers.Context());
                 break;
             case 16476:
-                generated.cases16470.core.flow.route.entry.EntryDispatcher.dispatchRoute006(new helpers.Context());
+                generated.flow.stage.branch.node.route1648.EntryDispatcher.dispatchRoute006(new helpers.Context());
                 break;
             case 16477:
-                generated.cases16470.core.flow.route.entry.EntryDispatcher.dispatchRoute007(new helpers.Context());
+                generated.flow.stage.branch.node.route1648.EntryDispatcher.dispatchRoute007(new helpers.Context());
                 break;
             case 16478:
-                generated.cases16470.core.flow.route.entry.EntryDispatcher.dispatchRoute008(new helpers.Context());
+                generated.flow.stage.branch.node.route1648.EntryDispatcher.dispatchRoute008(new helpers.Context());
                 break;
             case 16479:
-                generated.cases16470.core.flow.route.entry.EntryDispatcher.dispatchRoute009(new helpers.Context());
+                generated.flow.stage.branch.node.route1648.EntryDispatcher.dispatchRoute009(new helpers.Context());
                 break;
             case 16480:
-                generated.cases16480.core.flow.route.entry.EntryPointDispatcher.runGuardedPath0(new helpers.Context());
+                generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath0(new helpers.Context());
                 break;
             case 16481:
-                generated.cases16480.core.flow.route.entry.EntryPointDispatcher.runGuardedPath1(new helpers.Context());
+                generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath1(new helpers.Context());
                 break;
             case 16482:
-                generated.cases16480.core.flow.route.entry.EntryPointDispatcher.runGuardedPath2(new helpers.Context());
+                generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath2(new helpers.Context());
                 break;
             case 16483:
-                generated.cases16480.core.flow.route.entry.EntryPointDispatcher.runGuardedPath3(new helpers.Context());
+                generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath3(new helpers.Context());
                 break;
             case 16484:
-                generated.cases16480.core.flow.route.entry.EntryPointDispatcher.runGuardedPath4(new helpers.Context());
+                generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath4(new helpers.Context());
                 break;
             case 16485:
-                generated.cases16480.core.flow.route.entry.EntryPointDispatcher.runGuardedPath5(new helpers.Context());
+                generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath5(new helpers.Context());
                 break;
             case 16486:
-                generated.cases16480.core.flow.route.entry.EntryPointDispatcher.runGuardedPath6(new helpers.Context());
+                generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath6(new helpers.Context());
                 break;
             case 16487:
-                generated.cases16480.core.flow.route.entry.EntryPointDispatcher.runGuardedPath7(new helpers.Context());
+                generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath7(new helpers.Context());
                 break;
             case 16488:
-                generated.cases16480.core.flow.route.entry.EntryPointDispatcher.runGuardedPath8(new helpers.Context());
+                generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath8(new helpers.Context());
                 break;
             case 16489:
-                generated.cases16480.core.flow.route.entry.EntryPointDispatcher.runGuardedPath9(new helpers.Context());
+                generated.guarded.entry.paths.flow.main.EntryPointDispatcher.runGuardedPath9(new helpers.Context());
                 break;
             case 16490:
-                generated.cases16490.core.flow.route.entry.EntryPointDispatcher.runDispatchStepZero(new helpers.Context());
+                generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepZero(new helpers.Context());
                 break;
             case 16491:
-                generated.cases16490.core.flow.route.entry.EntryPointDispatcher.runDispatchStepOne(new helpers.Context());
+                generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepOne(new helpers.Context());
                 break;
             case 16492:
-                generated.cases16490.core.flow.route.entry.EntryPointDispatcher.runDispatchStepTwo(new helpers.Context());
+                generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepTwo(new helpers.Context());
                 break;
             case 16493:
-                generated.cases16490.core.flow.route.entry.EntryPointDispatcher.runDispatchStepThree(new helpers.Context());
+                generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepThree(new helpers.Context());
                 break;
             case 16494:
-                generated.cases16490.core.flow.route.entry.EntryPointDispatcher.runDispatchStepFour(new helpers.Context());
+                generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepFour(new helpers.Context());
                 break;
             case 16495:
-                generated.cases16490.core.flow.route.entry.EntryPointDispatcher.runDispatchStepFive(new helpers.Context());
+                generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepFive(new helpers.Context());
                 break;
             case 16496:
-                generated.cases16490.core.flow.route.entry.EntryPointDispatcher.runDispatchStepSix(new helpers.Context());
+                generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepSix(new helpers.Context());
                 break;
             case 16497:
-                generated.cases16490.core.flow.route.entry.EntryPointDispatcher.runDispatchStepSeven(new helpers.Context());
+                generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepSeven(new helpers.Context());
                 break;
             case 16498:
-                generated.cases16490.core.flow.route.entry.EntryPointDispatcher.runDispatchStepEight(new helpers.Context());
+                generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepEight(new helpers.Context());
                 break;
             case 16499:
-                generated.cases16490.core.flow.route.entry.EntryPointDispatcher.runDispatchStepNine(new helpers.Context());
+                generated.harbor.load.flow.chain.entrypoints.EntryPointDispatcher.runDispatchStepNine(new helpers.Context());
                 break;
             case 16500:
-                generated.cases16500.core.flow.route.entry.ProbeDispatcher.probeMapEntries(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeMapEntries(new helpers.Context());
                 break;
             case 16501:
-                generated.cases16500.core.flow.route.entry.ProbeDispatcher.probeIntArray(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeIntArray(new helpers.Context());
                 break;
             case 16502:
-                generated.cases16500.core.flow.route.entry.ProbeDispatcher.probeListBooleanInt(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeListBooleanInt(new helpers.Context());
                 break;
             case 16503:
-                generated.cases16500.core.flow.route.entry.ProbeDispatcher.probeArrayStringInt(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeArrayStringInt(new helpers.Context());
                 break;
             case 16504:
-                generated.cases16500.core.flow.route.entry.ProbeDispatcher.probeSetStringInt(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeSetStringInt(new helpers.Context());
                 break;
             case 16505:
-                generated.cases16500.core.flow.route.entry.ProbeDispatcher.probeSetLongString(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeSetLongString(new helpers.Context());
                 break;
             case 16506:
-                generated.cases16500.core.flow.route.entry.ProbeDispatcher.probeSetBoolean(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeSetBoolean(new helpers.Context());
                 break;
             case 16507:
-                generated.cases16500.core.flow.route.entry.ProbeDispatcher.probeListLong(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeListLong(new helpers.Context());
                 break;
             case 16508:
-                generated.cases16500.core.flow.route.entry.ProbeDispatcher.probeListBoolean(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeListBoolean(new helpers.Context());
                 break;
             case 16509:
-                generated.cases16500.core.flow.route.entry.ProbeDispatcher.probeListIntString(new helpers.Context());
+                generated.probe.core.flow.step.node.ProbeDispatcher.probeListIntString(new helpers.Context());
                 break;
             case 16510:
-                generated.cases16510.core.flow.route.entry.EntryPointDispatcher.runListWithIntAndString(new helpers.Context());
+                generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runListWithIntAndString(new helpers.Context());
                 break;
             case 16511:
-                generated.cases16510.core.flow.route.entry.EntryPointDispatcher.runMapWithStringPairs(new helpers.Context());
+                generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runMapWithStringPairs(new helpers.Context());
                 break;
             case 16512:
-                generated.cases16510.core.flow.route.entry.EntryPointDispatcher.runArrayWithLongAndRandoms(new helpers.Context());
+                generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runArrayWithLongAndRandoms(new helpers.Context());
                 break;
             case 16513:
-                generated.cases16510.core.flow.route.entry.EntryPointDispatcher.runArrayWithStringAndRandoms(new helpers.Context());
+                generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runArrayWithStringAndRandoms(new helpers.Context());
                 break;
             case 16514:
-                generated.cases16510.core.flow.route.entry.EntryPointDispatcher.runListWithBoolean(new helpers.Context());
+                generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runListWithBoolean(new helpers.Context());
                 break;
             case 16515:
-                generated.cases16510.core.flow.route.entry.EntryPointDispatcher.runListWithLongAndInt(new helpers.Context());
+                generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runListWithLongAndInt(new helpers.Context());
                 break;
             case 16516:
-                generated.cases16510.core.flow.route.entry.EntryPointDispatcher.runArrayWithIntAndRandoms(new helpers.Context());
+                generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runArrayWithIntAndRandoms(new helpers.Context());
                 break;
             case 16517:
-                generated.cases16510.core.flow.route.entry.EntryPointDispatcher.runSetWithLong(new helpers.Context());
+                generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runSetWithLong(new helpers.Context());
                 break;
             case 16518:
-                generated.cases16510.core.flow.route.entry.EntryPointDispatcher.runMapWithLongAndBoolean(new helpers.Context());
+                generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runMapWithLongAndBoolean(new helpers.Context());
                 break;
             case 16519:
-                generated.cases16510.core.flow.route.entry.EntryPointDispatcher.runListWithIntAndBoolean(new helpers.Context());
+                generated.entry.routing.flow.stage.dispatch.EntryPointDispatcher.runListWithIntAndBoolean(new helpers.Context());
                 break;
             case 16520:
-                generated.cases16520.core.flow.route.entry.BetaTask.runTaskZero(new helpers.Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskZero(new helpers.Context());
                 break;
             case 16521:
-                generated.cases16520.core.flow.route.entry.BetaTask.runTaskOne(new helpers.Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskOne(new helpers.Context());
                 break;
             case 16522:
-                generated.cases16520.core.flow.route.entry.BetaTask.runTaskTwo(new helpers.Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskTwo(new helpers.Context());
                 break;
             case 16523:
-                generated.cases16520.core.flow.route.entry.BetaTask.runTaskThree(new helpers.Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskThree(new helpers.Context());
                 break;
             case 16524:
-                generated.cases16520.core.flow.route.entry.BetaTask.runTaskFour(new helpers.Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskFour(new helpers.Context());
                 break;
             case 16525:
-                generated.cases16520.core.flow.route.entry.BetaTask.runTaskFive(new helpers.Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskFive(new helpers.Context());
                 break;
             case 16526:
-                generated.cases16520.core.flow.route.entry.BetaTask.runTaskSix(new helpers.Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskSix(new helpers.Context());
                 break;
             case 16527:
-                generated.cases16520.core.flow.route.entry.BetaTask.runTaskSeven(new helpers.Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskSeven(new helpers.Context());
                 break;
             case 16528:
-                generated.cases16520.core.flow.route.entry.BetaTask.runTaskEight(new helpers.Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskEight(new helpers.Context());
                 break;
             case 16529:
-                generated.cases16520.core.flow.route.entry.BetaTask.runTaskNine(new helpers.Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskNine(new helpers.Context());
                 break;
             case 16530:
                 generated.flow.dispatch.entry.stage.core.FlowDispatcher.dispatchMapEntryA(new helpers.Context());
@@ -1641,304 +1641,304 @@ public class SwitcherproyectoExtenso16 {
                 generated.flow.dispatch.entry.stage.core.FlowDispatcher.dispatchSetEntryD(new helpers.Context());
                 break;
             case 16540:
-                generated.cases16540.core.flow.route.entry.EntryDispatcher.handleProbeSetup(new helpers.Context());
+                generated.core.branch.level.node.leaf.EntryDispatcher.handleProbeSetup(new helpers.Context());
                 break;
             case 16541:
-                generated.cases16540.core.flow.route.entry.EntryDispatcher.handleReplayPass(new helpers.Context());
+                generated.core.branch.level.node.leaf.EntryDispatcher.handleReplayPass(new helpers.Context());
                 break;
             case 16542:
-                generated.cases16540.core.flow.route.entry.EntryDispatcher.handleTokenCheck(new helpers.Context());
+                generated.core.branch.level.node.leaf.EntryDispatcher.handleTokenCheck(new helpers.Context());
                 break;
             case 16543:
-                generated.cases16540.core.flow.route.entry.EntryDispatcher.handleTimerTick(new helpers.Context());
+                generated.core.branch.level.node.leaf.EntryDispatcher.handleTimerTick(new helpers.Context());
                 break;
             case 16544:
-                generated.cases16540.core.flow.route.entry.EntryDispatcher.handleStreamSync(new helpers.Context());
+                generated.core.branch.level.node.leaf.EntryDispatcher.handleStreamSync(new helpers.Context());
                 break;
             case 16545:
-                generated.cases16540.core.flow.route.entry.EntryDispatcher.handleRouteLookup(new helpers.Context());
+                generated.core.branch.level.node.leaf.EntryDispatcher.handleRouteLookup(new helpers.Context());
                 break;
             case 16546:
-                generated.cases16540.core.flow.route.entry.EntryDispatcher.handleSessionRotate(new helpers.Context());
+                generated.core.branch.level.node.leaf.EntryDispatcher.handleSessionRotate(new helpers.Context());
                 break;
             case 16547:
-                generated.cases16540.core.flow.route.entry.EntryDispatcher.handleBufferFlush(new helpers.Context());
+                generated.core.branch.level.node.leaf.EntryDispatcher.handleBufferFlush(new helpers.Context());
                 break;
             case 16548:
-                generated.cases16540.core.flow.route.entry.EntryDispatcher.handleConfigReload(new helpers.Context());
+                generated.core.branch.level.node.leaf.EntryDispatcher.handleConfigReload(new helpers.Context());
                 break;
             case 16549:
-                generated.cases16540.core.flow.route.entry.EntryDispatcher.handleScanIndex(new helpers.Context());
+                generated.core.branch.level.node.leaf.EntryDispatcher.handleScanIndex(new helpers.Context());
                 break;
             case 16550:
-                generated.cases16550.core.flow.route.entry.StickyRouteDispatcher.runStickyRoute0(new helpers.Context());
+                generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute0(new helpers.Context());
                 break;
             case 16551:
-                generated.cases16550.core.flow.route.entry.StickyRouteDispatcher.runStickyRoute1(new helpers.Context());
+                generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute1(new helpers.Context());
                 break;
             case 16552:
-                generated.cases16550.core.flow.route.entry.StickyRouteDispatcher.runStickyRoute2(new helpers.Context());
+                generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute2(new helpers.Context());
                 break;
             case 16553:
-                generated.cases16550.core.flow.route.entry.StickyRouteDispatcher.runStickyRoute3(new helpers.Context());
+                generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute3(new helpers.Context());
                 break;
             case 16554:
-                generated.cases16550.core.flow.route.entry.StickyRouteDispatcher.runStickyRoute4(new helpers.Context());
+                generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute4(new helpers.Context());
                 break;
             case 16555:
-                generated.cases16550.core.flow.route.entry.StickyRouteDispatcher.runStickyRoute5(new helpers.Context());
+                generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute5(new helpers.Context());
                 break;
             case 16556:
-                generated.cases16550.core.flow.route.entry.StickyRouteDispatcher.runStickyRoute6(new helpers.Context());
+                generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute6(new helpers.Context());
                 break;
             case 16557:
-                generated.cases16550.core.flow.route.entry.StickyRouteDispatcher.runStickyRoute7(new helpers.Context());
+                generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute7(new helpers.Context());
                 break;
             case 16558:
-                generated.cases16550.core.flow.route.entry.StickyRouteDispatcher.runStickyRoute8(new helpers.Context());
+                generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute8(new helpers.Context());
                 break;
             case 16559:
-                generated.cases16550.core.flow.route.entry.StickyRouteDispatcher.runStickyRoute9(new helpers.Context());
+                generated.stickyroute.routing.chain.stage.node.StickyRouteDispatcher.runStickyRoute9(new helpers.Context());
                 break;
             case 16560:
-                generated.cases16560.core.flow.route.entry.StickyPathDispatcher.dispatchPath0(new helpers.Context());
+                generated.dispatch8.StickyPathDispatcher.dispatchPath0(new helpers.Context());
                 break;
             case 16561:
-                generated.cases16560.core.flow.route.entry.StickyPathDispatcher.dispatchPath1(new helpers.Context());
+                generated.dispatch8.StickyPathDispatcher.dispatchPath1(new helpers.Context());
                 break;
             case 16562:
-                generated.cases16560.core.flow.route.entry.StickyPathDispatcher.dispatchPath2(new helpers.Context());
+                generated.dispatch8.StickyPathDispatcher.dispatchPath2(new helpers.Context());
                 break;
             case 16563:
-                generated.cases16560.core.flow.route.entry.StickyPathDispatcher.dispatchPath3(new helpers.Context());
+                generated.dispatch8.StickyPathDispatcher.dispatchPath3(new helpers.Context());
                 break;
             case 16564:
-                generated.cases16560.core.flow.route.entry.StickyPathDispatcher.dispatchPath4(new helpers.Context());
+                generated.dispatch8.StickyPathDispatcher.dispatchPath4(new helpers.Context());
                 break;
             case 16565:
-                generated.cases16560.core.flow.route.entry.StickyPathDispatcher.dispatchPath5(new helpers.Context());
+                generated.dispatch8.StickyPathDispatcher.dispatchPath5(new helpers.Context());
                 break;
             case 16566:
-                generated.cases16560.core.flow.route.entry.StickyPathDispatcher.dispatchPath6(new helpers.Context());
+                generated.dispatch8.StickyPathDispatcher.dispatchPath6(new helpers.Context());
                 break;
             case 16567:
-                generated.cases16560.core.flow.route.entry.StickyPathDispatcher.dispatchPath7(new helpers.Context());
+                generated.dispatch8.StickyPathDispatcher.dispatchPath7(new helpers.Context());
                 break;
             case 16568:
-                generated.cases16560.core.flow.route.entry.StickyPathDispatcher.dispatchPath8(new helpers.Context());
+                generated.dispatch8.StickyPathDispatcher.dispatchPath8(new helpers.Context());
                 break;
             case 16569:
-                generated.cases16560.core.flow.route.entry.StickyPathDispatcher.dispatchPath9(new helpers.Context());
+                generated.dispatch8.StickyPathDispatcher.dispatchPath9(new helpers.Context());
                 break;
             case 16570:
-                generated.cases16570.core.flow.route.entry.EntryPointDispatcher.runArchiveAndClassLoaderRoute(new helpers.Context());
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runArchiveAndClassLoaderRoute(new helpers.Context());
                 break;
             case 16571:
-                generated.cases16570.core.flow.route.entry.EntryPointDispatcher.runConfigSyncRoute(new helpers.Context());
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runConfigSyncRoute(new helpers.Context());
                 break;
             case 16572:
-                generated.cases16570.core.flow.route.entry.EntryPointDispatcher.runTokenRefreshRoute(new helpers.Context());
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runTokenRefreshRoute(new helpers.Context());
                 break;
             case 16573:
-                generated.cases16570.core.flow.route.entry.EntryPointDispatcher.runRetryBackoffRoute(new helpers.Context());
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runRetryBackoffRoute(new helpers.Context());
                 break;
             case 16574:
-                generated.cases16570.core.flow.route.entry.EntryPointDispatcher.runConnectionPoolRoute(new helpers.Context());
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runConnectionPoolRoute(new helpers.Context());
                 break;
             case 16575:
-                generated.cases16570.core.flow.route.entry.EntryPointDispatcher.runHealthProbeRoute(new helpers.Context());
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runHealthProbeRoute(new helpers.Context());
                 break;
             case 16576:
-                generated.cases16570.core.flow.route.entry.EntryPointDispatcher.runTraceSamplerRoute(new helpers.Context());
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runTraceSamplerRoute(new helpers.Context());
                 break;
             case 16577:
-                generated.cases16570.core.flow.route.entry.EntryPointDispatcher.runProbeScheduleRoute(new helpers.Context());
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runProbeScheduleRoute(new helpers.Context());
                 break;
             case 16578:
-                generated.cases16570.core.flow.route.entry.EntryPointDispatcher.runEventBatchRoute(new helpers.Context());
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runEventBatchRoute(new helpers.Context());
                 break;
             case 16579:
-                generated.cases16570.core.flow.route.entry.EntryPointDispatcher.runCacheWarmupRoute(new helpers.Context());
+                generated.entrypoint.flow.routes.steps.core.EntryPointDispatcher.runCacheWarmupRoute(new helpers.Context());
                 break;
             case 16580:
-                generated.cases16580.core.flow.route.entry.EntryPointDispatcher.dispatchFirst(new helpers.Context());
+                generated.alpha.core.flow.route.step.EntryPointDispatcher3.dispatchEntry0(new helpers.Context());
                 break;
             case 16581:
-                generated.cases16580.core.flow.route.entry.EntryPointDispatcher.dispatchSecond(new helpers.Context());
+                generated.alpha.core.flow.route.step.EntryPointDispatcher3.dispatchEntry1(new helpers.Context());
                 break;
             case 16582:
-                generated.cases16580.core.flow.route.entry.EntryPointDispatcher.dispatchThird(new helpers.Context());
+                generated.alpha.core.flow.route.step.EntryPointDispatcher3.dispatchEntry2(new helpers.Context());
                 break;
             case 16583:
-                generated.cases16580.core.flow.route.entry.EntryPointDispatcher.dispatchFourth(new helpers.Context());
+                generated.alpha.core.flow.route.step.EntryPointDispatcher3.dispatchEntry3(new helpers.Context());
                 break;
             case 16584:
-                generated.cases16580.core.flow.route.entry.EntryPointDispatcher.dispatchFifth(new helpers.Context());
+                generated.alpha.core.flow.route.step.EntryPointDispatcher3.dispatchEntry4(new helpers.Context());
                 break;
             case 16585:
-                generated.cases16580.core.flow.route.entry.EntryPointDispatcher.dispatchSixth(new helpers.Context());
+                generated.alpha.core.flow.route.step.EntryPointDispatcher3.dispatchEntry5(new helpers.Context());
                 break;
             case 16586:
-                generated.cases16580.core.flow.route.entry.EntryPointDispatcher.dispatchSeventh(new helpers.Context());
+                generated.alpha.core.flow.route.step.EntryPointDispatcher3.dispatchEntry6(new helpers.Context());
                 break;
             case 16587:
-                generated.cases16580.core.flow.route.entry.EntryPointDispatcher.dispatchEighth(new helpers.Context());
+                generated.alpha.core.flow.route.step.EntryPointDispatcher3.dispatchEntry7(new helpers.Context());
                 break;
             case 16588:
-                generated.cases16580.core.flow.route.entry.EntryPointDispatcher.dispatchNinth(new helpers.Context());
+                generated.alpha.core.flow.route.step.EntryPointDispatcher3.dispatchEntry8(new helpers.Context());
                 break;
             case 16589:
-                generated.cases16580.core.flow.route.entry.EntryPointDispatcher.dispatchTenth(new helpers.Context());
+                generated.alpha.core.flow.route.step.EntryPointDispatcher3.dispatchEntry9(new helpers.Context());
                 break;
             case 16590:
-                generated.cases16590.core.flow.route.entry.StickyRouteDispatcher.runRoute0(new helpers.Context());
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute0(new helpers.Context());
                 break;
             case 16591:
-                generated.cases16590.core.flow.route.entry.StickyRouteDispatcher.runRoute1(new helpers.Context());
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute1(new helpers.Context());
                 break;
             case 16592:
-                generated.cases16590.core.flow.route.entry.StickyRouteDispatcher.runRoute2(new helpers.Context());
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute2(new helpers.Context());
                 break;
             case 16593:
-                generated.cases16590.core.flow.route.entry.StickyRouteDispatcher.runRoute3(new helpers.Context());
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute3(new helpers.Context());
                 break;
             case 16594:
-                generated.cases16590.core.flow.route.entry.StickyRouteDispatcher.runRoute4(new helpers.Context());
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute4(new helpers.Context());
                 break;
             case 16595:
-                generated.cases16590.core.flow.route.entry.StickyRouteDispatcher.runRoute5(new helpers.Context());
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute5(new helpers.Context());
                 break;
             case 16596:
-                generated.cases16590.core.flow.route.entry.StickyRouteDispatcher.runRoute6(new helpers.Context());
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute6(new helpers.Context());
                 break;
             case 16597:
-                generated.cases16590.core.flow.route.entry.StickyRouteDispatcher.runRoute7(new helpers.Context());
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute7(new helpers.Context());
                 break;
             case 16598:
-                generated.cases16590.core.flow.route.entry.StickyRouteDispatcher.runRoute8(new helpers.Context());
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute8(new helpers.Context());
                 break;
             case 16599:
-                generated.cases16590.core.flow.route.entry.StickyRouteDispatcher.runRoute9(new helpers.Context());
+                generated.routing.sticky.flow.stage.dispatch.StickyRouteDispatcher.runRoute9(new helpers.Context());
                 break;
             case 16600:
-                generated.cases16600.core.flow.route.entry.StickyPathDispatcher.runFirstPath(new helpers.Context());
+                generated.stickypath.core.flow.node.impl.StickyPathDispatcher.runFirstPath(new helpers.Context());
                 break;
             case 16601:
-                generated.cases16600.core.flow.route.entry.StickyPathDispatcher.runSecondPath(new helpers.Context());
+                generated.stickypath.core.flow.node.impl.StickyPathDispatcher.runSecondPath(new helpers.Context());
                 break;
             case 16602:
-                generated.cases16600.core.flow.route.entry.StickyPathDispatcher.runThirdPath(new helpers.Context());
+                generated.stickypath.core.flow.node.impl.StickyPathDispatcher.runThirdPath(new helpers.Context());
                 break;
             case 16603:
-                generated.cases16600.core.flow.route.entry.StickyPathDispatcher.runFourthPath(new helpers.Context());
+                generated.stickypath.core.flow.node.impl.StickyPathDispatcher.runFourthPath(new helpers.Context());
                 break;
             case 16604:
-                generated.cases16600.core.flow.route.entry.StickyPathDispatcher.runFifthPath(new helpers.Context());
+                generated.stickypath.core.flow.node.impl.StickyPathDispatcher.runFifthPath(new helpers.Context());
                 break;
             case 16605:
-                generated.cases16600.core.flow.route.entry.StickyPathDispatcher.runSixthPath(new helpers.Context());
+                generated.stickypath.core.flow.node.impl.StickyPathDispatcher.runSixthPath(new helpers.Context());
                 break;
             case 16606:
-                generated.cases16600.core.flow.route.entry.StickyPathDispatcher.runSeventhPath(new helpers.Context());
+                generated.stickypath.core.flow.node.impl.StickyPathDispatcher.runSeventhPath(new helpers.Context());
                 break;
             case 16607:
-                generated.cases16600.core.flow.route.entry.StickyPathDispatcher.runEighthPath(new helpers.Context());
+                generated.stickypath.core.flow.node.impl.StickyPathDispatcher.runEighthPath(new helpers.Context());
                 break;
             case 16608:
-                generated.cases16600.core.flow.route.entry.StickyPathDispatcher.runNinthPath(new helpers.Context());
+                generated.stickypath.core.flow.node.impl.StickyPathDispatcher.runNinthPath(new helpers.Context());
                 break;
             case 16609:
-                generated.cases16600.core.flow.route.entry.StickyPathDispatcher.runTenthPath(new helpers.Context());
+                generated.stickypath.core.flow.node.impl.StickyPathDispatcher.runTenthPath(new helpers.Context());
                 break;
             case 16610:
-                generated.cases16610.core.flow.route.entry.ProbeDispatcher.runBooleanSetProbe(new helpers.Context());
+                generated.probe.flow.route.hop.node.ProbeDispatcher.runBooleanSetProbe(new helpers.Context());
                 break;
             case 16611:
-                generated.cases16610.core.flow.route.entry.ProbeDispatcher.runRandomArrayProbe(new helpers.Context());
+                generated.probe.flow.route.hop.node.ProbeDispatcher.runRandomArrayProbe(new helpers.Context());
                 break;
             case 16612:
-                generated.cases16610.core.flow.route.entry.ProbeDispatcher.runStringIntSetProbe(new helpers.Context());
+                generated.probe.flow.route.hop.node.ProbeDispatcher.runStringIntSetProbe(new helpers.Context());
                 break;
             case 16613:
-                generated.cases16610.core.flow.route.entry.ProbeDispatcher.runLongStringMapProbe(new helpers.Context());
+                generated.probe.flow.route.hop.node.ProbeDispatcher.runLongStringMapProbe(new helpers.Context());
                 break;
             case 16614:
-                generated.cases16610.core.flow.route.entry.ProbeDispatcher.runMixedMapProbe(new helpers.Context());
+                generated.probe.flow.route.hop.node.ProbeDispatcher.runMixedMapProbe(new helpers.Context());
                 break;
             case 16615:
-                generated.cases16610.core.flow.route.entry.ProbeDispatcher.runStringPairSetProbe(new helpers.Context());
+                generated.probe.flow.route.hop.node.ProbeDispatcher.runStringPairSetProbe(new helpers.Context());
                 break;
             case 16616:
-                generated.cases16610.core.flow.route.entry.ProbeDispatcher.runStringRandomArrayProbe(new helpers.Context());
+                generated.probe.flow.route.hop.node.ProbeDispatcher.runStringRandomArrayProbe(new helpers.Context());
                 break;
             case 16617:
-                generated.cases16610.core.flow.route.entry.ProbeDispatcher.runStringListProbe(new helpers.Context());
+                generated.probe.flow.route.hop.node.ProbeDispatcher.runStringListProbe(new helpers.Context());
                 break;
             case 16618:
-                generated.cases16610.core.flow.route.entry.ProbeDispatcher.runLongBooleanSetProbe(new helpers.Context());
+                generated.probe.flow.route.hop.node.ProbeDispatcher.runLongBooleanSetProbe(new helpers.Context());
                 break;
             case 16619:
-                generated.cases16610.core.flow.route.entry.ProbeDispatcher.runStringLongSetProbe(new helpers.Context());
+                generated.probe.flow.route.hop.node.ProbeDispatcher.runStringLongSetProbe(new helpers.Context());
                 break;
             case 16620:
-                generated.cases16620.core.flow.route.entry.CacheFlusher.flushZero(new helpers.Context());
+                generated.cacheflush.flow.stage.node.unit.CacheFlusher.runMapPath(new helpers.Context());
                 break;
             case 16621:
-                generated.cases16620.core.flow.route.entry.CacheFlusher.flushOne(new helpers.Context());
+                generated.cacheflush.flow.stage.node.unit.CacheFlusher.runListPath(new helpers.Context());
                 break;
             case 16622:
-                generated.cases16620.core.flow.route.entry.CacheFlusher.flushTwo(new helpers.Context());
+                generated.cacheflush.flow.stage.node.unit.CacheFlusher.runLongListPath(new helpers.Context());
                 break;
             case 16623:
-                generated.cases16620.core.flow.route.entry.CacheFlusher.flushThree(new helpers.Context());
+                generated.cacheflush.flow.stage.node.unit.CacheFlusher.runArrayIntPath(new helpers.Context());
                 break;
             case 16624:
-                generated.cases16620.core.flow.route.entry.CacheFlusher.flushFour(new helpers.Context());
+                generated.cacheflush.flow.stage.node.unit.CacheFlusher.runSetPath(new helpers.Context());
                 break;
             case 16625:
-                generated.cases16620.core.flow.route.entry.CacheFlusher.flushFive(new helpers.Context());
+                generated.cacheflush.flow.stage.node.unit.CacheFlusher.runMapLongPath(new helpers.Context());
                 break;
             case 16626:
-                generated.cases16620.core.flow.route.entry.CacheFlusher.flushSix(new helpers.Context());
+                generated.cacheflush.flow.stage.node.unit.CacheFlusher.runArrayStringPath(new helpers.Context());
                 break;
             case 16627:
-                generated.cases16620.core.flow.route.entry.CacheFlusher.flushSeven(new helpers.Context());
+                generated.cacheflush.flow.stage.node.unit.CacheFlusher.runArrayBoolPath(new helpers.Context());
                 break;
             case 16628:
-                generated.cases16620.core.flow.route.entry.CacheFlusher.flushEight(new helpers.Context());
+                generated.cacheflush.flow.stage.node.unit.CacheFlusher.runMapStringPath(new helpers.Context());
                 break;
             case 16629:
-                generated.cases16620.core.flow.route.entry.CacheFlusher.flushNine(new helpers.Context());
+                generated.cacheflush.flow.stage.node.unit.CacheFlusher.runMapBoolPath(new helpers.Context());
                 break;
             case 16630:
-                generated.cases16630.core.flow.route.entry.ProbeDispatcher.dispatchRoute000(new helpers.Context());
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute000(new helpers.Context());
                 break;
             case 16631:
-                generated.cases16630.core.flow.route.entry.ProbeDispatcher.dispatchRoute001(new helpers.Context());
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute001(new helpers.Context());
                 break;
             case 16632:
-                generated.cases16630.core.flow.route.entry.ProbeDispatcher.dispatchRoute002(new helpers.Context());
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute002(new helpers.Context());
                 break;
             case 16633:
-                generated.cases16630.core.flow.route.entry.ProbeDispatcher.dispatchRoute003(new helpers.Context());
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute003(new helpers.Context());
                 break;
             case 16634:
-                generated.cases16630.core.flow.route.entry.ProbeDispatcher.dispatchRoute004(new helpers.Context());
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute004(new helpers.Context());
                 break;
             case 16635:
-                generated.cases16630.core.flow.route.entry.ProbeDispatcher.dispatchRoute005(new helpers.Context());
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute005(new helpers.Context());
                 break;
             case 16636:
-                generated.cases16630.core.flow.route.entry.ProbeDispatcher.dispatchRoute006(new helpers.Context());
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute006(new helpers.Context());
                 break;
             case 16637:
-                generated.cases16630.core.flow.route.entry.ProbeDispatcher.dispatchRoute007(new helpers.Context());
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute007(new helpers.Context());
                 break;
             case 16638:
-                generated.cases16630.core.flow.route.entry.ProbeDispatcher.dispatchRoute008(new helpers.Context());
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute008(new helpers.Context());
                 break;
             case 16639:
-                generated.cases16630.core.flow.route.entry.ProbeDispatcher.dispatchRoute009(new helpers.Context());
+                generated.probe.core.chain.path.node.ProbeDispatcher.dispatchRoute009(new helpers.Context());
                 break;
             case 16640:
                 generated.chain.core.flow.calls.impl.StepChainDispatcher.runListFlagStep(new helpers.Context());
@@ -1971,34 +1971,34 @@ public class SwitcherproyectoExtenso16 {
                 generated.chain.core.flow.calls.impl.StepChainDispatcher.runSetMixedStep(new helpers.Context());
                 break;
             case 16650:
-                generated.cases16650.core.flow.route.entry.EntryPointRouter.runPrimaryRoute(new helpers.Context());
+                generated.primaryroute.core.flow.path.node.EntryPointRouter.runPrimaryRoute(new helpers.Context());
                 break;
             case 16651:
-                generated.cases16650.core.flow.route.entry.EntryPointRouter.runMapRoute(new helpers.Context());
+                generated.primaryroute.core.flow.path.node.EntryPointRouter.runMapRoute(new helpers.Context());
                 break;
             case 16652:
-                generated.cases16650.core.flow.route.entry.EntryPointRouter.runSetRoute(new helpers.Context());
+                generated.primaryroute.core.flow.path.node.EntryPointRouter.runSetRoute(new helpers.Context());
                 break;
             case 16653:
-                generated.cases16650.core.flow.route.entry.EntryPointRouter.runFlagMapRoute(new helpers.Context());
+                generated.primaryroute.core.flow.path.node.EntryPointRouter.runFlagMapRoute(new helpers.Context());
                 break;
             case 16654:
-                generated.cases16650.core.flow.route.entry.EntryPointRouter.runRandomArrayRoute(new helpers.Context());
+                generated.primaryroute.core.flow.path.node.EntryPointRouter.runRandomArrayRoute(new helpers.Context());
                 break;
             case 16655:
-                generated.cases16650.core.flow.route.entry.EntryPointRouter.runStringListRoute(new helpers.Context());
+                generated.primaryroute.core.flow.path.node.EntryPointRouter.runStringListRoute(new helpers.Context());
                 break;
             case 16656:
-                generated.cases16650.core.flow.route.entry.EntryPointRouter.runMixedArrayRoute(new helpers.Context());
+                generated.primaryroute.core.flow.path.node.EntryPointRouter.runMixedArrayRoute(new helpers.Context());
                 break;
             case 16657:
-                generated.cases16650.core.flow.route.entry.EntryPointRouter.runBooleanListRoute(new helpers.Context());
+                generated.primaryroute.core.flow.path.node.EntryPointRouter.runBooleanListRoute(new helpers.Context());
                 break;
             case 16658:
-                generated.cases16650.core.flow.route.entry.EntryPointRouter.runStringArrayRoute(new helpers.Context());
+                generated.primaryroute.core.flow.path.node.EntryPointRouter.runStringArrayRoute(new helpers.Context());
                 break;
             case 16659:
-                generated.cases16650.core.flow.route.entry.EntryPointRouter.runDoubleFlagRoute(new helpers.Context());
+                generated.primaryroute.core.flow.path.node.EntryPointRouter.runDoubleFlagRoute(new helpers.Context());
                 break;
             case 16660:
                 generated.routing.core.dispatch.calls.impl.RouteTable.routeStep0(new helpers.Context());
@@ -2031,34 +2031,34 @@ public class SwitcherproyectoExtenso16 {
                 generated.routing.core.dispatch.calls.impl.RouteTable.routeStep9(new helpers.Context());
                 break;
             case 16670:
-                generated.cases16670.core.flow.route.entry.EntryPointDispatcher.runListProbeWithInt(new helpers.Context());
+                generated.probes.core.flow.route.step.ProbeEntryPoints.runListProbeWithInt(new helpers.Context());
                 break;
             case 16671:
-                generated.cases16670.core.flow.route.entry.EntryPointDispatcher.runArrayProbeRandom(new helpers.Context());
+                generated.probes.core.flow.route.step.ProbeEntryPoints.runArrayProbeRandom(new helpers.Context());
                 break;
             case 16672:
-                generated.cases16670.core.flow.route.entry.EntryPointDispatcher.runSetProbeBoolean(new helpers.Context());
+                generated.probes.core.flow.route.step.ProbeEntryPoints.runSetProbeBoolean(new helpers.Context());
                 break;
             case 16673:
-                generated.cases16670.core.flow.route.entry.EntryPointDispatcher.runListProbeWithBoolean(new helpers.Context());
+                generated.probes.core.flow.route.step.ProbeEntryPoints.runListProbeWithBoolean(new helpers.Context());
                 break;
             case 16674:
-                generated.cases16670.core.flow.route.entry.EntryPointDispatcher.runMapProbeMixed(new helpers.Context());
+                generated.probes.core.flow.route.step.ProbeEntryPoints.runMapProbeMixed(new helpers.Context());
                 break;
             case 16675:
-                generated.cases16670.core.flow.route.entry.EntryPointDispatcher.runArrayProbeSeeded(new helpers.Context());
+                generated.probes.core.flow.route.step.ProbeEntryPoints.runArrayProbeSeeded(new helpers.Context());
                 break;
             case 16676:
-                generated.cases16670.core.flow.route.entry.EntryPointDispatcher.runMapProbeStringKeys(new helpers.Context());
+                generated.probes.core.flow.route.step.ProbeEntryPoints.runMapProbeStringKeys(new helpers.Context());
                 break;
             case 16677:
-                generated.cases16670.core.flow.route.entry.EntryPointDispatcher.runMapProbeSingle(new helpers.Context());
+                generated.probes.core.flow.route.step.ProbeEntryPoints.runMapProbeSingle(new helpers.Context());
                 break;
             case 16678:
-                generated.cases16670.core.flow.route.entry.EntryPointDispatcher.runSetProbeInt(new helpers.Context());
+                generated.probes.core.flow.route.step.ProbeEntryPoints.runSetProbeInt(new helpers.Context());
                 break;
             case 16679:
-                generated.cases16670.core.flow.route.entry.EntryPointDispatcher.runMapProbeLong(new helpers.Context());
+                generated.probes.core.flow.route.step.ProbeEntryPoints.runMapProbeLong(new helpers.Context());
                 break;
             case 16680:
                 generated.seed.core.flow.node.impl.SeedDispatcher.seedStringArray(new helpers.Context());
@@ -2085,342 +2085,342 @@ public class SwitcherproyectoExtenso16 {
                 generated.seed.core.flow.node.impl.SeedDispatcher.seedLongRandoms(new helpers.Context());
                 break;
             case 16688:
-                generated.seed.core.flow.node.impl.SeedDispatcher.seedIntArray(new helpers.Context());
+                generated.seed.core.flow.node.impl.SeedDispatcher.seedBooleanRandoms(new helpers.Context());
                 break;
             case 16689:
-                generated.seed.core.flow.node.impl.SeedDispatcher.seedLongList(new helpers.Context());
+                generated.seed.core.flow.node.impl.SeedDispatcher.seedIntRandoms(new helpers.Context());
                 break;
             case 16690:
-                generated.cases16690.core.flow.route.entry.StickyPathDispatcher.dispatchIntegerList(new helpers.Context());
+                generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyRouteNode.dispatchIntAndFlag(new helpers.Context());
                 break;
             case 16691:
-                generated.cases16690.core.flow.route.entry.StickyPathDispatcher.dispatchRandomArray(new helpers.Context());
+                generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyRouteNode.dispatchRandomArray(new helpers.Context());
                 break;
             case 16692:
-                generated.cases16690.core.flow.route.entry.StickyPathDispatcher.dispatchStringMap(new helpers.Context());
+                generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyRouteNode.dispatchBoolMap(new helpers.Context());
                 break;
             case 16693:
-                generated.cases16690.core.flow.route.entry.StickyPathDispatcher.dispatchBooleanList(new helpers.Context());
+                generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyRouteNode.dispatchFlagList(new helpers.Context());
                 break;
             case 16694:
-                generated.cases16690.core.flow.route.entry.StickyPathDispatcher.dispatchBooleanLongList(new helpers.Context());
+                generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyRouteNode.dispatchFlagAndLong(new helpers.Context());
                 break;
             case 16695:
-                generated.cases16690.core.flow.route.entry.StickyPathDispatcher.dispatchIntegerSet(new helpers.Context());
+                generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyRouteNode.dispatchIntSet(new helpers.Context());
                 break;
             case 16696:
-                generated.cases16690.core.flow.route.entry.StickyPathDispatcher.dispatchLongSet(new helpers.Context());
+                generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyRouteNode.dispatchLongSet(new helpers.Context());
                 break;
             case 16697:
-                generated.cases16690.core.flow.route.entry.StickyPathDispatcher.dispatchLongList(new helpers.Context());
+                generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyRouteNode.dispatchLongList(new helpers.Context());
                 break;
             case 16698:
-                generated.cases16690.core.flow.route.entry.StickyPathDispatcher.dispatchStringBooleanSet(new helpers.Context());
+                generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyRouteNode.dispatchStringSet(new helpers.Context());
                 break;
             case 16699:
-                generated.cases16690.core.flow.route.entry.StickyPathDispatcher.dispatchTimedLongList(new helpers.Context());
+                generated.xdmxr.mhjjh.xiynm.tqvoc.riwtc.StickyRouteNode.dispatchLongAndFlagSet(new helpers.Context());
                 break;
             case 16700:
-                generated.cases16700.core.flow.route.entry.EntryPointDispatcher.dispatchRoute0(new helpers.Context());
+                generated.entry.points.dispatch.sticky.routes.EntryPointDispatcher.dispatchRoute0(new helpers.Context());
                 break;
             case 16701:
-                generated.cases16700.core.flow.route.entry.EntryPointDispatcher.dispatchRoute1(new helpers.Context());
+                generated.entry.points.dispatch.sticky.routes.EntryPointDispatcher.dispatchRoute1(new helpers.Context());
                 break;
             case 16702:
-                generated.cases16700.core.flow.route.entry.EntryPointDispatcher.dispatchRoute2(new helpers.Context());
+                generated.entry.points.dispatch.sticky.routes.EntryPointDispatcher.dispatchRoute2(new helpers.Context());
                 break;
             case 16703:
-                generated.cases16700.core.flow.route.entry.EntryPointDispatcher.dispatchRoute3(new helpers.Context());
+                generated.entry.points.dispatch.sticky.routes.EntryPointDispatcher.dispatchRoute3(new helpers.Context());
                 break;
             case 16704:
-                generated.cases16700.core.flow.route.entry.EntryPointDispatcher.dispatchRoute4(new helpers.Context());
+                generated.entry.points.dispatch.sticky.routes.EntryPointDispatcher.dispatchRoute4(new helpers.Context());
                 break;
             case 16705:
-                generated.cases16700.core.flow.route.entry.EntryPointDispatcher.dispatchRoute5(new helpers.Context());
+                generated.entry.points.dispatch.sticky.routes.EntryPointDispatcher.dispatchRoute5(new helpers.Context());
                 break;
             case 16706:
-                generated.cases16700.core.flow.route.entry.EntryPointDispatcher.dispatchRoute6(new helpers.Context());
+                generated.entry.points.dispatch.sticky.routes.EntryPointDispatcher.dispatchRoute6(new helpers.Context());
                 break;
             case 16707:
-                generated.cases16700.core.flow.route.entry.EntryPointDispatcher.dispatchRoute7(new helpers.Context());
+                generated.entry.points.dispatch.sticky.routes.EntryPointDispatcher.dispatchRoute7(new helpers.Context());
                 break;
             case 16708:
-                generated.cases16700.core.flow.route.entry.EntryPointDispatcher.dispatchRoute8(new helpers.Context());
+                generated.entry.points.dispatch.sticky.routes.EntryPointDispatcher.dispatchRoute8(new helpers.Context());
                 break;
             case 16709:
-                generated.cases16700.core.flow.route.entry.EntryPointDispatcher.dispatchRoute9(new helpers.Context());
+                generated.entry.points.dispatch.sticky.routes.EntryPointDispatcher.dispatchRoute9(new helpers.Context());
                 break;
             case 16710:
-                generated.cases16710.core.flow.route.entry.EntryPointDispatcher.runMapCheckA(new helpers.Context());
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckA(new helpers.Context());
                 break;
             case 16711:
-                generated.cases16710.core.flow.route.entry.EntryPointDispatcher.runArrayCheckA(new helpers.Context());
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckA(new helpers.Context());
                 break;
             case 16712:
-                generated.cases16710.core.flow.route.entry.EntryPointDispatcher.runArrayCheckB(new helpers.Context());
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckB(new helpers.Context());
                 break;
             case 16713:
-                generated.cases16710.core.flow.route.entry.EntryPointDispatcher.runSetCheckA(new helpers.Context());
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runSetCheckA(new helpers.Context());
                 break;
             case 16714:
-                generated.cases16710.core.flow.route.entry.EntryPointDispatcher.runMapCheckB(new helpers.Context());
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckB(new helpers.Context());
                 break;
             case 16715:
-                generated.cases16710.core.flow.route.entry.EntryPointDispatcher.runMapCheckC(new helpers.Context());
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckC(new helpers.Context());
                 break;
             case 16716:
-                generated.cases16710.core.flow.route.entry.EntryPointDispatcher.runSetCheckB(new helpers.Context());
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runSetCheckB(new helpers.Context());
                 break;
             case 16717:
-                generated.cases16710.core.flow.route.entry.EntryPointDispatcher.runMapCheckD(new helpers.Context());
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckD(new helpers.Context());
                 break;
             case 16718:
-                generated.cases16710.core.flow.route.entry.EntryPointDispatcher.runMapCheckE(new helpers.Context());
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runMapCheckE(new helpers.Context());
                 break;
             case 16719:
-                generated.cases16710.core.flow.route.entry.EntryPointDispatcher.runArrayCheckC(new helpers.Context());
+                generated.acorn.bramble.canyon.dune.estuary.EntryPointDispatcher.runArrayCheckC(new helpers.Context());
                 break;
             case 16720:
-                generated.cases16720.core.flow.route.entry.RouteDispatcher.routeWithIntArray(new helpers.Context());
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithIntArray(new helpers.Context());
                 break;
             case 16721:
-                generated.cases16720.core.flow.route.entry.RouteDispatcher.routeWithStringMap(new helpers.Context());
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithStringMap(new helpers.Context());
                 break;
             case 16722:
-                generated.cases16720.core.flow.route.entry.RouteDispatcher.routeWithNumberSet(new helpers.Context());
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithNumberSet(new helpers.Context());
                 break;
             case 16723:
-                generated.cases16720.core.flow.route.entry.RouteDispatcher.routeWithTextMap(new helpers.Context());
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithTextMap(new helpers.Context());
                 break;
             case 16724:
-                generated.cases16720.core.flow.route.entry.RouteDispatcher.routeWithTextList(new helpers.Context());
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithTextList(new helpers.Context());
                 break;
             case 16725:
-                generated.cases16720.core.flow.route.entry.RouteDispatcher.routeWithMixedMap(new helpers.Context());
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithMixedMap(new helpers.Context());
                 break;
             case 16726:
-                generated.cases16720.core.flow.route.entry.RouteDispatcher.routeWithFlagMap(new helpers.Context());
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithFlagMap(new helpers.Context());
                 break;
             case 16727:
-                generated.cases16720.core.flow.route.entry.RouteDispatcher.routeWithStringPairMap(new helpers.Context());
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithStringPairMap(new helpers.Context());
                 break;
             case 16728:
-                generated.cases16720.core.flow.route.entry.RouteDispatcher.routeWithFlagArray(new helpers.Context());
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithFlagArray(new helpers.Context());
                 break;
             case 16729:
-                generated.cases16720.core.flow.route.entry.RouteDispatcher.routeWithLongList(new helpers.Context());
+                generated.routes.core.flow.steps.calls.RouteDispatcher.routeWithLongList(new helpers.Context());
                 break;
             case 16730:
-                generated.cases16730.core.flow.route.entry.EntryPointDispatcher.dispatchRouteZero(new helpers.Context());
+                generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteZero(new helpers.Context());
                 break;
             case 16731:
-                generated.cases16730.core.flow.route.entry.EntryPointDispatcher.dispatchRouteOne(new helpers.Context());
+                generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteOne(new helpers.Context());
                 break;
             case 16732:
-                generated.cases16730.core.flow.route.entry.EntryPointDispatcher.dispatchRouteTwo(new helpers.Context());
+                generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteTwo(new helpers.Context());
                 break;
             case 16733:
-                generated.cases16730.core.flow.route.entry.EntryPointDispatcher.dispatchRouteThree(new helpers.Context());
+                generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteThree(new helpers.Context());
                 break;
             case 16734:
-                generated.cases16730.core.flow.route.entry.EntryPointDispatcher.dispatchRouteFour(new helpers.Context());
+                generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteFour(new helpers.Context());
                 break;
             case 16735:
-                generated.cases16730.core.flow.route.entry.EntryPointDispatcher.dispatchRouteFive(new helpers.Context());
+                generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteFive(new helpers.Context());
                 break;
             case 16736:
-                generated.cases16730.core.flow.route.entry.EntryPointDispatcher.dispatchRouteSix(new helpers.Context());
+                generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteSix(new helpers.Context());
                 break;
             case 16737:
-                generated.cases16730.core.flow.route.entry.EntryPointDispatcher.dispatchRouteSeven(new helpers.Context());
+                generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteSeven(new helpers.Context());
                 break;
             case 16738:
-                generated.cases16730.core.flow.route.entry.EntryPointDispatcher.dispatchRouteEight(new helpers.Context());
+                generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteEight(new helpers.Context());
                 break;
             case 16739:
-                generated.cases16730.core.flow.route.entry.EntryPointDispatcher.dispatchRouteNine(new helpers.Context());
+                generated.amber.entry.route.sticky.dispatch.EntryPointDispatcher.dispatchRouteNine(new helpers.Context());
                 break;
             case 16740:
-                generated.cases16740.core.flow.route.entry.RouteDispatcher.routeWithLongArray(new helpers.Context());
+                generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithLongArray(new helpers.Context());
                 break;
             case 16741:
-                generated.cases16740.core.flow.route.entry.RouteDispatcher.routeWithLinkedList(new helpers.Context());
+                generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithLinkedList(new helpers.Context());
                 break;
             case 16742:
-                generated.cases16740.core.flow.route.entry.RouteDispatcher.routeWithMapOfStrings(new helpers.Context());
+                generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithMapOfStrings(new helpers.Context());
                 break;
             case 16743:
-                generated.cases16740.core.flow.route.entry.RouteDispatcher.routeWithBooleanArray(new helpers.Context());
+                generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithBooleanArray(new helpers.Context());
                 break;
             case 16744:
-                generated.cases16740.core.flow.route.entry.RouteDispatcher.routeWithMapOfInts(new helpers.Context());
+                generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithMapOfInts(new helpers.Context());
                 break;
             case 16745:
-                generated.cases16740.core.flow.route.entry.RouteDispatcher.routeWithSet(new helpers.Context());
+                generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithSet(new helpers.Context());
                 break;
             case 16746:
-                generated.cases16740.core.flow.route.entry.RouteDispatcher.routeWithBooleanList(new helpers.Context());
+                generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithBooleanList(new helpers.Context());
                 break;
             case 16747:
-                generated.cases16740.core.flow.route.entry.RouteDispatcher.routeWithMapOfBooleans(new helpers.Context());
+                generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithMapOfBooleans(new helpers.Context());
                 break;
             case 16748:
-                generated.cases16740.core.flow.route.entry.RouteDispatcher.routeWithIntArray(new helpers.Context());
+                generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithIntArray(new helpers.Context());
                 break;
             case 16749:
-                generated.cases16740.core.flow.route.entry.RouteDispatcher.routeWithMapOfLongs(new helpers.Context());
+                generated.routing.dispatch.sticky.paths.core.RouteDispatcher.routeWithMapOfLongs(new helpers.Context());
                 break;
             case 16750:
-                generated.cases16750.core.flow.route.entry.StickyPathDispatcher.dispatchRoute0(new helpers.Context());
+                generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute0(new helpers.Context());
                 break;
             case 16751:
-                generated.cases16750.core.flow.route.entry.StickyPathDispatcher.dispatchRoute1(new helpers.Context());
+                generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute1(new helpers.Context());
                 break;
             case 16752:
-                generated.cases16750.core.flow.route.entry.StickyPathDispatcher.dispatchRoute2(new helpers.Context());
+                generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute2(new helpers.Context());
                 break;
             case 16753:
-                generated.cases16750.core.flow.route.entry.StickyPathDispatcher.dispatchRoute3(new helpers.Context());
+                generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute3(new helpers.Context());
                 break;
             case 16754:
-                generated.cases16750.core.flow.route.entry.StickyPathDispatcher.dispatchRoute4(new helpers.Context());
+                generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute4(new helpers.Context());
                 break;
             case 16755:
-                generated.cases16750.core.flow.route.entry.StickyPathDispatcher.dispatchRoute5(new helpers.Context());
+                generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute5(new helpers.Context());
                 break;
             case 16756:
-                generated.cases16750.core.flow.route.entry.StickyPathDispatcher.dispatchRoute6(new helpers.Context());
+                generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute6(new helpers.Context());
                 break;
             case 16757:
-                generated.cases16750.core.flow.route.entry.StickyPathDispatcher.dispatchRoute7(new helpers.Context());
+                generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute7(new helpers.Context());
                 break;
             case 16758:
-                generated.cases16750.core.flow.route.entry.StickyPathDispatcher.dispatchRoute8(new helpers.Context());
+                generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute8(new helpers.Context());
                 break;
             case 16759:
-                generated.cases16750.core.flow.route.entry.StickyPathDispatcher.dispatchRoute9(new helpers.Context());
+                generated.sticky.paths.routing.entry.dispatch.StickyPathDispatcher.dispatchRoute9(new helpers.Context());
                 break;
             case 16760:
-                generated.cases16760.core.flow.route.entry.EntryPointDispatcher.dispatchMapPayload(new helpers.Context());
+                generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchMapPayload(new helpers.Context());
                 break;
             case 16761:
-                generated.cases16760.core.flow.route.entry.EntryPointDispatcher.dispatchListPayload(new helpers.Context());
+                generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchListPayload(new helpers.Context());
                 break;
             case 16762:
-                generated.cases16760.core.flow.route.entry.EntryPointDispatcher.dispatchSetPayload(new helpers.Context());
+                generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchSetPayload(new helpers.Context());
                 break;
             case 16763:
-                generated.cases16760.core.flow.route.entry.EntryPointDispatcher.dispatchStringListPayload(new helpers.Context());
+                generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchStringListPayload(new helpers.Context());
                 break;
             case 16764:
-                generated.cases16760.core.flow.route.entry.EntryPointDispatcher.dispatchIntBoolListPayload(new helpers.Context());
+                generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchIntBoolListPayload(new helpers.Context());
                 break;
             case 16765:
-                generated.cases16760.core.flow.route.entry.EntryPointDispatcher.dispatchRandomArrayPayload(new helpers.Context());
+                generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchRandomArrayPayload(new helpers.Context());
                 break;
             case 16766:
-                generated.cases16760.core.flow.route.entry.EntryPointDispatcher.dispatchStringArrayPayload(new helpers.Context());
+                generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchStringArrayPayload(new helpers.Context());
                 break;
             case 16767:
-                generated.cases16760.core.flow.route.entry.EntryPointDispatcher.dispatchBoolArrayPayload(new helpers.Context());
+                generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchBoolArrayPayload(new helpers.Context());
                 break;
             case 16768:
-                generated.cases16760.core.flow.route.entry.EntryPointDispatcher.dispatchStringMapPayload(new helpers.Context());
+                generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchStringMapPayload(new helpers.Context());
                 break;
             case 16769:
-                generated.cases16760.core.flow.route.entry.EntryPointDispatcher.dispatchBoolLongMapPayload(new helpers.Context());
+                generated.junction.core.flow.route.step.EntryPointDispatcher.dispatchBoolLongMapPayload(new helpers.Context());
                 break;
             case 16770:
-                generated.cases16770.core.flow.route.entry.EntryPointDispatcher.dispatchStep0(new helpers.Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep0(new helpers.Context());
                 break;
             case 16771:
-                generated.cases16770.core.flow.route.entry.EntryPointDispatcher.dispatchStep1(new helpers.Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep1(new helpers.Context());
                 break;
             case 16772:
-                generated.cases16770.core.flow.route.entry.EntryPointDispatcher.dispatchStep2(new helpers.Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep2(new helpers.Context());
                 break;
             case 16773:
-                generated.cases16770.core.flow.route.entry.EntryPointDispatcher.dispatchStep3(new helpers.Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep3(new helpers.Context());
                 break;
             case 16774:
-                generated.cases16770.core.flow.route.entry.EntryPointDispatcher.dispatchStep4(new helpers.Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep4(new helpers.Context());
                 break;
             case 16775:
-                generated.cases16770.core.flow.route.entry.EntryPointDispatcher.dispatchStep5(new helpers.Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep5(new helpers.Context());
                 break;
             case 16776:
-                generated.cases16770.core.flow.route.entry.EntryPointDispatcher.dispatchStep6(new helpers.Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep6(new helpers.Context());
                 break;
             case 16777:
-                generated.cases16770.core.flow.route.entry.EntryPointDispatcher.dispatchStep7(new helpers.Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep7(new helpers.Context());
                 break;
             case 16778:
-                generated.cases16770.core.flow.route.entry.EntryPointDispatcher.dispatchStep8(new helpers.Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep8(new helpers.Context());
                 break;
             case 16779:
-                generated.cases16770.core.flow.route.entry.EntryPointDispatcher.dispatchStep9(new helpers.Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher6.dispatchStep9(new helpers.Context());
                 break;
             case 16780:
-                generated.cases16780.core.flow.route.entry.EntryDispatcher.runStep000(new helpers.Context());
+                generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep000(new helpers.Context());
                 break;
             case 16781:
-                generated.cases16780.core.flow.route.entry.EntryDispatcher.runStep001(new helpers.Context());
+                generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep001(new helpers.Context());
                 break;
             case 16782:
-                generated.cases16780.core.flow.route.entry.EntryDispatcher.runStep002(new helpers.Context());
+                generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep002(new helpers.Context());
                 break;
             case 16783:
-                generated.cases16780.core.flow.route.entry.EntryDispatcher.runStep003(new helpers.Context());
+                generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep003(new helpers.Context());
                 break;
             case 16784:
-                generated.cases16780.core.flow.route.entry.EntryDispatcher.runStep004(new helpers.Context());
+                generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep004(new helpers.Context());
                 break;
             case 16785:
-                generated.cases16780.core.flow.route.entry.EntryDispatcher.runStep005(new helpers.Context());
+                generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep005(new helpers.Context());
                 break;
             case 16786:
-                generated.cases16780.core.flow.route.entry.EntryDispatcher.runStep006(new helpers.Context());
+                generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep006(new helpers.Context());
                 break;
             case 16787:
-                generated.cases16780.core.flow.route.entry.EntryDispatcher.runStep007(new helpers.Context());
+                generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep007(new helpers.Context());
                 break;
             case 16788:
-                generated.cases16780.core.flow.route.entry.EntryDispatcher.runStep008(new helpers.Context());
+                generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep008(new helpers.Context());
                 break;
             case 16789:
-                generated.cases16780.core.flow.route.entry.EntryDispatcher.runStep009(new helpers.Context());
+                generated.flow.entry.stage.relay.hub.EntryDispatcher.runStep009(new helpers.Context());
                 break;
             case 16790:
                 // This block starts at runRouteOne, so 16790 maps to One and 16799 to Ten, unlike
                 // blocks that start at Zero.
-                generated.cases16790.core.flow.route.entry.EntryPointRouter.runRouteOne(new helpers.Context());
+                generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteOne(new helpers.Context());
                 break;
             case 16791:
-                generated.cases16790.core.flow.route.entry.EntryPointRouter.runRouteTwo(new helpers.Context());
+                generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteTwo(new helpers.Context());
                 break;
             case 16792:
-                generated.cases16790.core.flow.route.entry.EntryPointRouter.runRouteThree(new helpers.Context());
+                generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteThree(new helpers.Context());
                 break;
             case 16793:
-                generated.cases16790.core.flow.route.entry.EntryPointRouter.runRouteFour(new helpers.Context());
+                generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteFour(new helpers.Context());
                 break;
             case 16794:
-                generated.cases16790.core.flow.route.entry.EntryPointRouter.runRouteFive(new helpers.Context());
+                generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteFive(new helpers.Context());
                 break;
             case 16795:
-                generated.cases16790.core.flow.route.entry.EntryPointRouter.runRouteSix(new helpers.Context());
+                generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteSix(new helpers.Context());
                 break;
             case 16796:
-                generated.cases16790.core.flow.route.entry.EntryPointRouter.runRouteSeven(new helpers.Context());
+                generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteSeven(new helpers.Context());
                 break;
             case 16797:
-                generated.cases16790.core.flow.route.entry.EntryPointRouter.runRouteEight(new helpers.Context());
+                generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteEight(new helpers.Context());
                 break;
             case 16798:
-                generated.cases16790.core.flow.route.entry.EntryPointRouter.runRouteNine(new helpers.Context());
+                generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteNine(new helpers.Context());
                 break;
             case 16799:
-                generated.cases16790.core.flow.route.entry.EntryPointRouter.runRouteTen(new helpers.Context());
+                generated.dispatch.entrypoint.routing.EntryPointRouter.runRouteTen(new helpers.Context());
                 break;
             case 16800:
                 generated.decoy.DecoyEntryPoints.decoyMapPair(new helpers.Context());
@@ -2453,214 +2453,214 @@ public class SwitcherproyectoExtenso16 {
                 generated.decoy.DecoyEntryPoints.decoyStringList(new helpers.Context());
                 break;
             case 16810:
-                generated.cases16810.core.flow.route.entry.EntryPointDispatcher.runStep0(new helpers.Context());
+                generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep0(new helpers.Context());
                 break;
             case 16811:
-                generated.cases16810.core.flow.route.entry.EntryPointDispatcher.runStep1(new helpers.Context());
+                generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep1(new helpers.Context());
                 break;
             case 16812:
-                generated.cases16810.core.flow.route.entry.EntryPointDispatcher.runStep2(new helpers.Context());
+                generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep2(new helpers.Context());
                 break;
             case 16813:
-                generated.cases16810.core.flow.route.entry.EntryPointDispatcher.runStep3(new helpers.Context());
+                generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep3(new helpers.Context());
                 break;
             case 16814:
-                generated.cases16810.core.flow.route.entry.EntryPointDispatcher.runStep4(new helpers.Context());
+                generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep4(new helpers.Context());
                 break;
             case 16815:
-                generated.cases16810.core.flow.route.entry.EntryPointDispatcher.runStep5(new helpers.Context());
+                generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep5(new helpers.Context());
                 break;
             case 16816:
-                generated.cases16810.core.flow.route.entry.EntryPointDispatcher.runStep6(new helpers.Context());
+                generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep6(new helpers.Context());
                 break;
             case 16817:
-                generated.cases16810.core.flow.route.entry.EntryPointDispatcher.runStep7(new helpers.Context());
+                generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep7(new helpers.Context());
                 break;
             case 16818:
-                generated.cases16810.core.flow.route.entry.EntryPointDispatcher.runStep8(new helpers.Context());
+                generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep8(new helpers.Context());
                 break;
             case 16819:
-                generated.cases16810.core.flow.route.entry.EntryPointDispatcher.runStep9(new helpers.Context());
+                generated.entrypoint.flow.chain.step.node.EntryPointDispatcher.runStep9(new helpers.Context());
                 break;
             case 16820:
-                generated.cases16820.core.flow.route.entry.StickyRouter.runRoute0(new helpers.Context());
+                generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute0(new helpers.Context());
                 break;
             case 16821:
-                generated.cases16820.core.flow.route.entry.StickyRouter.runRoute1(new helpers.Context());
+                generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute1(new helpers.Context());
                 break;
             case 16822:
-                generated.cases16820.core.flow.route.entry.StickyRouter.runRoute2(new helpers.Context());
+                generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute2(new helpers.Context());
                 break;
             case 16823:
-                generated.cases16820.core.flow.route.entry.StickyRouter.runRoute3(new helpers.Context());
+                generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute3(new helpers.Context());
                 break;
             case 16824:
-                generated.cases16820.core.flow.route.entry.StickyRouter.runRoute4(new helpers.Context());
+                generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute4(new helpers.Context());
                 break;
             case 16825:
-                generated.cases16820.core.flow.route.entry.StickyRouter.runRoute5(new helpers.Context());
+                generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute5(new helpers.Context());
                 break;
             case 16826:
-                generated.cases16820.core.flow.route.entry.StickyRouter.runRoute6(new helpers.Context());
+                generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute6(new helpers.Context());
                 break;
             case 16827:
-                generated.cases16820.core.flow.route.entry.StickyRouter.runRoute7(new helpers.Context());
+                generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute7(new helpers.Context());
                 break;
             case 16828:
-                generated.cases16820.core.flow.route.entry.StickyRouter.runRoute8(new helpers.Context());
+                generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute8(new helpers.Context());
                 break;
             case 16829:
-                generated.cases16820.core.flow.route.entry.StickyRouter.runRoute9(new helpers.Context());
+                generated.sticky.routing.junction.switchyard.signal.StickyRouter.runRoute9(new helpers.Context());
                 break;
             case 16830:
-                generated.cases16830.core.flow.route.entry.EntryDispatcher.runStageZero(new helpers.Context());
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageZero(new helpers.Context());
                 break;
             case 16831:
-                generated.cases16830.core.flow.route.entry.EntryDispatcher.runStageOne(new helpers.Context());
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageOne(new helpers.Context());
                 break;
             case 16832:
-                generated.cases16830.core.flow.route.entry.EntryDispatcher.runStageTwo(new helpers.Context());
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageTwo(new helpers.Context());
                 break;
             case 16833:
-                generated.cases16830.core.flow.route.entry.EntryDispatcher.runStageThree(new helpers.Context());
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageThree(new helpers.Context());
                 break;
             case 16834:
-                generated.cases16830.core.flow.route.entry.EntryDispatcher.runStageFour(new helpers.Context());
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageFour(new helpers.Context());
                 break;
             case 16835:
-                generated.cases16830.core.flow.route.entry.EntryDispatcher.runStageFive(new helpers.Context());
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageFive(new helpers.Context());
                 break;
             case 16836:
-                generated.cases16830.core.flow.route.entry.EntryDispatcher.runStageSix(new helpers.Context());
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageSix(new helpers.Context());
                 break;
             case 16837:
-                generated.cases16830.core.flow.route.entry.EntryDispatcher.runStageSeven(new helpers.Context());
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageSeven(new helpers.Context());
                 break;
             case 16838:
-                generated.cases16830.core.flow.route.entry.EntryDispatcher.runStageEight(new helpers.Context());
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageEight(new helpers.Context());
                 break;
             case 16839:
-                generated.cases16830.core.flow.route.entry.EntryDispatcher.runStageNine(new helpers.Context());
+                generated.stages.core.flow.calls.impl.EntryDispatcher.runStageNine(new helpers.Context());
                 break;
             case 16840:
-                generated.cases16840.core.flow.route.entry.EntryDispatcher.runBooleanArrayRoute(new helpers.Context());
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runBooleanArrayRoute(new helpers.Context());
                 break;
             case 16841:
-                generated.cases16840.core.flow.route.entry.EntryDispatcher.runLongKeyMapRoute(new helpers.Context());
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runLongKeyMapRoute(new helpers.Context());
                 break;
             case 16842:
-                generated.cases16840.core.flow.route.entry.EntryDispatcher.runStringListRoute(new helpers.Context());
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runStringListRoute(new helpers.Context());
                 break;
             case 16843:
-                generated.cases16840.core.flow.route.entry.EntryDispatcher.runFalseArrayRoute(new helpers.Context());
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runFalseArrayRoute(new helpers.Context());
                 break;
             case 16844:
-                generated.cases16840.core.flow.route.entry.EntryDispatcher.runBooleanIntMapRoute(new helpers.Context());
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runBooleanIntMapRoute(new helpers.Context());
                 break;
             case 16845:
-                generated.cases16840.core.flow.route.entry.EntryDispatcher.runBooleanLongMapRoute(new helpers.Context());
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runBooleanLongMapRoute(new helpers.Context());
                 break;
             case 16846:
-                generated.cases16840.core.flow.route.entry.EntryDispatcher.runLongListRoute(new helpers.Context());
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runLongListRoute(new helpers.Context());
                 break;
             case 16847:
-                generated.cases16840.core.flow.route.entry.EntryDispatcher.runLongIntSetRoute(new helpers.Context());
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runLongIntSetRoute(new helpers.Context());
                 break;
             case 16848:
-                generated.cases16840.core.flow.route.entry.EntryDispatcher.runIntSetRoute(new helpers.Context());
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runIntSetRoute(new helpers.Context());
                 break;
             case 16849:
-                generated.cases16840.core.flow.route.entry.EntryDispatcher.runBooleanSetRoute(new helpers.Context());
+                generated.unit1685.core.flow.route.step.EntryDispatcher.runBooleanSetRoute(new helpers.Context());
                 break;
             case 16850:
-                generated.cases16850.core.flow.route.entry.EntryPointDispatcher.dispatchEntry0(new helpers.Context());
+                generated.entrypoint.flow.path.stage.node.EntryPointDispatcher.routeToGateOrPath(new helpers.Context());
                 break;
             case 16851:
-                generated.cases16850.core.flow.route.entry.EntryPointDispatcher.dispatchEntry1(new helpers.Context());
+                generated.entrypoint.flow.path.stage.node.EntryPointDispatcher.routeToRouterOrStickyRoute(new helpers.Context());
                 break;
             case 16852:
-                generated.cases16850.core.flow.route.entry.EntryPointDispatcher.dispatchEntry2(new helpers.Context());
+                generated.entrypoint.flow.path.stage.node.EntryPointDispatcher.routeToGuardedEntryOrPath(new helpers.Context());
                 break;
             case 16853:
-                generated.cases16850.core.flow.route.entry.EntryPointDispatcher.dispatchEntry3(new helpers.Context());
+                generated.entrypoint.flow.path.stage.node.EntryPointDispatcher.routeToScenarioOrSticky(new helpers.Context());
                 break;
             case 16854:
-                generated.cases16850.core.flow.route.entry.EntryPointDispatcher.dispatchEntry4(new helpers.Context());
+                generated.entrypoint.flow.path.stage.node.EntryPointDispatcher.routeToStickyProbeOrBranch(new helpers.Context());
                 break;
             case 16855:
-                generated.cases16850.core.flow.route.entry.EntryPointDispatcher.dispatchEntry5(new helpers.Context());
+                generated.entrypoint.flow.path.stage.node.EntryPointDispatcher.routeToProbeOrStep(new helpers.Context());
                 break;
             case 16856:
-                generated.cases16850.core.flow.route.entry.EntryPointDispatcher.dispatchEntry6(new helpers.Context());
+                generated.entrypoint.flow.path.stage.node.EntryPointDispatcher.routeToTargetOrMixedMap(new helpers.Context());
                 break;
             case 16857:
-                generated.cases16850.core.flow.route.entry.EntryPointDispatcher.dispatchEntry7(new helpers.Context());
+                generated.entrypoint.flow.path.stage.node.EntryPointDispatcher.routeToMapDispatchOrEntry(new helpers.Context());
                 break;
             case 16858:
-                generated.cases16850.core.flow.route.entry.EntryPointDispatcher.dispatchEntry8(new helpers.Context());
+                generated.entrypoint.flow.path.stage.node.EntryPointDispatcher.routeToEntryPointOrProbe(new helpers.Context());
                 break;
             case 16859:
-                generated.cases16850.core.flow.route.entry.EntryPointDispatcher.dispatchEntry9(new helpers.Context());
+                generated.entrypoint.flow.path.stage.node.EntryPointDispatcher.routeToEntryRouterOrRunner(new helpers.Context());
                 break;
             case 16860:
-                generated.cases16860.core.flow.route.entry.EntryPointDispatcher.dispatchLongSeed(new helpers.Context());
+                generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchLongSeed(new helpers.Context());
                 break;
             case 16861:
-                generated.cases16860.core.flow.route.entry.EntryPointDispatcher.dispatchStringList(new helpers.Context());
+                generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchStringList(new helpers.Context());
                 break;
             case 16862:
-                generated.cases16860.core.flow.route.entry.EntryPointDispatcher.dispatchStringSet(new helpers.Context());
+                generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchStringSet(new helpers.Context());
                 break;
             case 16863:
-                generated.cases16860.core.flow.route.entry.EntryPointDispatcher.dispatchIntList(new helpers.Context());
+                generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchIntList(new helpers.Context());
                 break;
             case 16864:
-                generated.cases16860.core.flow.route.entry.EntryPointDispatcher.dispatchStringMap(new helpers.Context());
+                generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchStringMap(new helpers.Context());
                 break;
             case 16865:
-                generated.cases16860.core.flow.route.entry.EntryPointDispatcher.dispatchFallbackSet(new helpers.Context());
+                generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchFallbackSet(new helpers.Context());
                 break;
             case 16866:
-                generated.cases16860.core.flow.route.entry.EntryPointDispatcher.dispatchNamedList(new helpers.Context());
+                generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchNamedList(new helpers.Context());
                 break;
             case 16867:
-                generated.cases16860.core.flow.route.entry.EntryPointDispatcher.dispatchBoolMap(new helpers.Context());
+                generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchBoolMap(new helpers.Context());
                 break;
             case 16868:
-                generated.cases16860.core.flow.route.entry.EntryPointDispatcher.dispatchBoolList(new helpers.Context());
+                generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchBoolList(new helpers.Context());
                 break;
             case 16869:
-                generated.cases16860.core.flow.route.entry.EntryPointDispatcher.dispatchBoolArray(new helpers.Context());
+                generated.dispatching.entry.points.sticky.paths.EntryPointDispatcher.dispatchBoolArray(new helpers.Context());
                 break;
             case 16870:
-                generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath00(new helpers.Context());
+                generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath00(new helpers.Context());
                 break;
             case 16871:
-                generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath01(new helpers.Context());
+                generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath01(new helpers.Context());
                 break;
             case 16872:
-                generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath02(new helpers.Context());
+                generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath02(new helpers.Context());
                 break;
             case 16873:
-                generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath03(new helpers.Context());
+                generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath03(new helpers.Context());
                 break;
             case 16874:
-                generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath04(new helpers.Context());
+                generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath04(new helpers.Context());
                 break;
             case 16875:
-                generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath05(new helpers.Context());
+                generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath05(new helpers.Context());
                 break;
             case 16876:
-                generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath06(new helpers.Context());
+                generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath06(new helpers.Context());
                 break;
             case 16877:
-                generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath07(new helpers.Context());
+                generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath07(new helpers.Context());
                 break;
             case 16878:
-                generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath08(new helpers.Context());
+                generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath08(new helpers.Context());
                 break;
             case 16879:
-                generated.woldi.zevnw.jygmc.konyg.ddcck.PathDispatcher.dispatchPath09(new helpers.Context());
+                generated.paths.flow.core.step.dispatch.PathDispatcher.dispatchPath09(new helpers.Context());
                 break;
             case 16880:
                 generated.injection.scenarios.ScenarioDispatcher.runSetOfInt(new helpers.Context());
@@ -2693,214 +2693,214 @@ public class SwitcherproyectoExtenso16 {
                 generated.injection.scenarios.ScenarioDispatcher.runListOfLong(new helpers.Context());
                 break;
             case 16890:
-                generated.cases16890.core.flow.route.entry.EntryPointDispatcher.runMixedListProbe(new helpers.Context());
+                generated.ash.module.flow.path.node.EntryPointDispatcher.runMixedListProbe(new helpers.Context());
                 break;
             case 16891:
-                generated.cases16890.core.flow.route.entry.EntryPointDispatcher.runStringListProbe(new helpers.Context());
+                generated.ash.module.flow.path.node.EntryPointDispatcher.runStringListProbe(new helpers.Context());
                 break;
             case 16892:
-                generated.cases16890.core.flow.route.entry.EntryPointDispatcher.runRandomArrayProbe(new helpers.Context());
+                generated.ash.module.flow.path.node.EntryPointDispatcher.runRandomArrayProbe(new helpers.Context());
                 break;
             case 16893:
-                generated.cases16890.core.flow.route.entry.EntryPointDispatcher.runStringSetProbe(new helpers.Context());
+                generated.ash.module.flow.path.node.EntryPointDispatcher.runStringSetProbe(new helpers.Context());
                 break;
             case 16894:
-                generated.cases16890.core.flow.route.entry.EntryPointDispatcher.runLongArrayProbe(new helpers.Context());
+                generated.ash.module.flow.path.node.EntryPointDispatcher.runLongArrayProbe(new helpers.Context());
                 break;
             case 16895:
-                generated.cases16890.core.flow.route.entry.EntryPointDispatcher.runBooleanListProbe(new helpers.Context());
+                generated.ash.module.flow.path.node.EntryPointDispatcher.runBooleanListProbe(new helpers.Context());
                 break;
             case 16896:
-                generated.cases16890.core.flow.route.entry.EntryPointDispatcher.runStringBooleanProbe(new helpers.Context());
+                generated.ash.module.flow.path.node.EntryPointDispatcher.runStringBooleanProbe(new helpers.Context());
                 break;
             case 16897:
-                generated.cases16890.core.flow.route.entry.EntryPointDispatcher.runBooleanArrayProbe(new helpers.Context());
+                generated.ash.module.flow.path.node.EntryPointDispatcher.runBooleanArrayProbe(new helpers.Context());
                 break;
             case 16898:
-                generated.cases16890.core.flow.route.entry.EntryPointDispatcher.runSingleStringProbe(new helpers.Context());
+                generated.ash.module.flow.path.node.EntryPointDispatcher.runSingleStringProbe(new helpers.Context());
                 break;
             case 16899:
-                generated.cases16890.core.flow.route.entry.EntryPointDispatcher.runIntSetProbe(new helpers.Context());
+                generated.ash.module.flow.path.node.EntryPointDispatcher.runIntSetProbe(new helpers.Context());
                 break;
             case 16900:
-                generated.cases16900.core.flow.route.entry.RouteDispatcher.runBoolListRoute(new helpers.Context());
+                generated.module1691.core.flow.route.step.RandomRouteDispatcher.runBoolListRoute(new helpers.Context());
                 break;
             case 16901:
-                generated.cases16900.core.flow.route.entry.RouteDispatcher.runStringMapRoute(new helpers.Context());
+                generated.module1691.core.flow.route.step.RandomRouteDispatcher.runStringMapRoute(new helpers.Context());
                 break;
             case 16902:
-                generated.cases16900.core.flow.route.entry.RouteDispatcher.runBoolSetRoute(new helpers.Context());
+                generated.module1691.core.flow.route.step.RandomRouteDispatcher.runBoolSetRoute(new helpers.Context());
                 break;
             case 16903:
-                generated.cases16900.core.flow.route.entry.RouteDispatcher.runStringListRoute(new helpers.Context());
+                generated.module1691.core.flow.route.step.RandomRouteDispatcher.runStringListRoute(new helpers.Context());
                 break;
             case 16904:
-                generated.cases16900.core.flow.route.entry.RouteDispatcher.runMixedMapRoute(new helpers.Context());
+                generated.module1691.core.flow.route.step.RandomRouteDispatcher.runMixedMapRoute(new helpers.Context());
                 break;
             case 16905:
-                generated.cases16900.core.flow.route.entry.RouteDispatcher.runRandomArrayRoute(new helpers.Context());
+                generated.module1691.core.flow.route.step.RandomRouteDispatcher.runRandomArrayRoute(new helpers.Context());
                 break;
             case 16906:
-                generated.cases16900.core.flow.route.entry.RouteDispatcher.runSmallRandomArrayRoute(new helpers.Context());
+                generated.module1691.core.flow.route.step.RandomRouteDispatcher.runSmallRandomArrayRoute(new helpers.Context());
                 break;
             case 16907:
-                generated.cases16900.core.flow.route.entry.RouteDispatcher.runIntListRoute(new helpers.Context());
+                generated.module1691.core.flow.route.step.RandomRouteDispatcher.runIntListRoute(new helpers.Context());
                 break;
             case 16908:
-                generated.cases16900.core.flow.route.entry.RouteDispatcher.runFalseListRoute(new helpers.Context());
+                generated.module1691.core.flow.route.step.RandomRouteDispatcher.runFalseListRoute(new helpers.Context());
                 break;
             case 16909:
-                generated.cases16900.core.flow.route.entry.RouteDispatcher.runSixRandomArrayRoute(new helpers.Context());
+                generated.module1691.core.flow.route.step.RandomRouteDispatcher.runSixRandomArrayRoute(new helpers.Context());
                 break;
             case 16910:
-                generated.cases16910.core.flow.route.entry.EntryDispatcher.processEntryZero(new helpers.Context());
+                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryZero(new helpers.Context());
                 break;
             case 16911:
-                generated.cases16910.core.flow.route.entry.EntryDispatcher.processEntryOne(new helpers.Context());
+                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryOne(new helpers.Context());
                 break;
             case 16912:
-                generated.cases16910.core.flow.route.entry.EntryDispatcher.processEntryTwo(new helpers.Context());
+                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryTwo(new helpers.Context());
                 break;
             case 16913:
-                generated.cases16910.core.flow.route.entry.EntryDispatcher.processEntryThree(new helpers.Context());
+                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryThree(new helpers.Context());
                 break;
             case 16914:
-                generated.cases16910.core.flow.route.entry.EntryDispatcher.processEntryFour(new helpers.Context());
+                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryFour(new helpers.Context());
                 break;
             case 16915:
-                generated.cases16910.core.flow.route.entry.EntryDispatcher.processEntryFive(new helpers.Context());
+                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryFive(new helpers.Context());
                 break;
             case 16916:
-                generated.cases16910.core.flow.route.entry.EntryDispatcher.processEntrySix(new helpers.Context());
+                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntrySix(new helpers.Context());
                 break;
             case 16917:
-                generated.cases16910.core.flow.route.entry.EntryDispatcher.processEntrySeven(new helpers.Context());
+                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntrySeven(new helpers.Context());
                 break;
             case 16918:
-                generated.cases16910.core.flow.route.entry.EntryDispatcher.processEntryEight(new helpers.Context());
+                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryEight(new helpers.Context());
                 break;
             case 16919:
-                generated.cases16910.core.flow.route.entry.EntryDispatcher.processEntryNine(new helpers.Context());
+                generated.hub.entry.flow.stage.root.EntryDispatcher.processEntryNine(new helpers.Context());
                 break;
             case 16920:
-                generated.cases16920.core.flow.route.entry.EntryPointDispatcher.runPath0(new helpers.Context());
+                generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath0(new helpers.Context());
                 break;
             case 16921:
-                generated.cases16920.core.flow.route.entry.EntryPointDispatcher.runPath1(new helpers.Context());
+                generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath1(new helpers.Context());
                 break;
             case 16922:
-                generated.cases16920.core.flow.route.entry.EntryPointDispatcher.runPath2(new helpers.Context());
+                generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath2(new helpers.Context());
                 break;
             case 16923:
-                generated.cases16920.core.flow.route.entry.EntryPointDispatcher.runPath3(new helpers.Context());
+                generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath3(new helpers.Context());
                 break;
             case 16924:
-                generated.cases16920.core.flow.route.entry.EntryPointDispatcher.runPath4(new helpers.Context());
+                generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath4(new helpers.Context());
                 break;
             case 16925:
-                generated.cases16920.core.flow.route.entry.EntryPointDispatcher.runPath5(new helpers.Context());
+                generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath5(new helpers.Context());
                 break;
             case 16926:
-                generated.cases16920.core.flow.route.entry.EntryPointDispatcher.runPath6(new helpers.Context());
+                generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath6(new helpers.Context());
                 break;
             case 16927:
-                generated.cases16920.core.flow.route.entry.EntryPointDispatcher.runPath7(new helpers.Context());
+                generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath7(new helpers.Context());
                 break;
             case 16928:
-                generated.cases16920.core.flow.route.entry.EntryPointDispatcher.runPath8(new helpers.Context());
+                generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath8(new helpers.Context());
                 break;
             case 16929:
-                generated.cases16920.core.flow.route.entry.EntryPointDispatcher.runPath9(new helpers.Context());
+                generated.entrypoint.flow.path.route.dispatch.EntryPointDispatcher.runPath9(new helpers.Context());
                 break;
             case 16930:
-                generated.cases16930.core.flow.route.entry.EntryDispatcher.dispatchCacheWarmup(new helpers.Context());
+                generated.entry.flow.path.route.node.EntryDispatcher.dispatchCacheWarmup(new helpers.Context());
                 break;
             case 16931:
-                generated.cases16930.core.flow.route.entry.EntryDispatcher.dispatchQueueDrain(new helpers.Context());
+                generated.entry.flow.path.route.node.EntryDispatcher.dispatchQueueDrain(new helpers.Context());
                 break;
             case 16932:
-                generated.cases16930.core.flow.route.entry.EntryDispatcher.dispatchSessionSync(new helpers.Context());
+                generated.entry.flow.path.route.node.EntryDispatcher.dispatchSessionSync(new helpers.Context());
                 break;
             case 16933:
-                generated.cases16930.core.flow.route.entry.EntryDispatcher.dispatchReportFlush(new helpers.Context());
+                generated.entry.flow.path.route.node.EntryDispatcher.dispatchReportFlush(new helpers.Context());
                 break;
             case 16934:
-                generated.cases16930.core.flow.route.entry.EntryDispatcher.dispatchConfigReload(new helpers.Context());
+                generated.entry.flow.path.route.node.EntryDispatcher.dispatchConfigReload(new helpers.Context());
                 break;
             case 16935:
-                generated.cases16930.core.flow.route.entry.EntryDispatcher.dispatchMetricsPoll(new helpers.Context());
+                generated.entry.flow.path.route.node.EntryDispatcher.dispatchMetricsPoll(new helpers.Context());
                 break;
             case 16936:
-                generated.cases16930.core.flow.route.entry.EntryDispatcher.dispatchTokenRefresh(new helpers.Context());
+                generated.entry.flow.path.route.node.EntryDispatcher.dispatchTokenRefresh(new helpers.Context());
                 break;
             case 16937:
-                generated.cases16930.core.flow.route.entry.EntryDispatcher.dispatchIndexRebuild(new helpers.Context());
+                generated.entry.flow.path.route.node.EntryDispatcher.dispatchIndexRebuild(new helpers.Context());
                 break;
             case 16938:
-                generated.cases16930.core.flow.route.entry.EntryDispatcher.dispatchLogRotate(new helpers.Context());
+                generated.entry.flow.path.route.node.EntryDispatcher.dispatchLogRotate(new helpers.Context());
                 break;
             case 16939:
-                generated.cases16930.core.flow.route.entry.EntryDispatcher.dispatchHealthCheck(new helpers.Context());
+                generated.entry.flow.path.route.node.EntryDispatcher.dispatchHealthCheck(new helpers.Context());
                 break;
             case 16940:
-                generated.cases16940.core.flow.route.entry.EntryDispatcher.routeFirst(new helpers.Context());
+                generated.harbor.beacon.channel.relay.junction.EntryDispatcher.dispatchZero(new helpers.Context());
                 break;
             case 16941:
-                generated.cases16940.core.flow.route.entry.EntryDispatcher.routeSecond(new helpers.Context());
+                generated.harbor.beacon.channel.relay.junction.EntryDispatcher.dispatchOne(new helpers.Context());
                 break;
             case 16942:
-                generated.cases16940.core.flow.route.entry.EntryDispatcher.routeThird(new helpers.Context());
+                generated.harbor.beacon.channel.relay.junction.EntryDispatcher.dispatchTwo(new helpers.Context());
                 break;
             case 16943:
-                generated.cases16940.core.flow.route.entry.EntryDispatcher.routeFourth(new helpers.Context());
+                generated.harbor.beacon.channel.relay.junction.EntryDispatcher.dispatchThree(new helpers.Context());
                 break;
             case 16944:
-                generated.cases16940.core.flow.route.entry.EntryDispatcher.routeFifth(new helpers.Context());
+                generated.harbor.beacon.channel.relay.junction.EntryDispatcher.dispatchFour(new helpers.Context());
                 break;
             case 16945:
-                generated.cases16940.core.flow.route.entry.EntryDispatcher.routeSixth(new helpers.Context());
+                generated.harbor.beacon.channel.relay.junction.EntryDispatcher.dispatchFive(new helpers.Context());
                 break;
             case 16946:
-                generated.cases16940.core.flow.route.entry.EntryDispatcher.routeSeventh(new helpers.Context());
+                generated.harbor.beacon.channel.relay.junction.EntryDispatcher.dispatchSix(new helpers.Context());
                 break;
             case 16947:
-                generated.cases16940.core.flow.route.entry.EntryDispatcher.routeEighth(new helpers.Context());
+                generated.harbor.beacon.channel.relay.junction.EntryDispatcher.dispatchSeven(new helpers.Context());
                 break;
             case 16948:
-                generated.cases16940.core.flow.route.entry.EntryDispatcher.routeNinth(new helpers.Context());
+                generated.harbor.beacon.channel.relay.junction.EntryDispatcher.dispatchEight(new helpers.Context());
                 break;
             case 16949:
-                generated.cases16940.core.flow.route.entry.EntryDispatcher.routeTenth(new helpers.Context());
+                generated.harbor.beacon.channel.relay.junction.EntryDispatcher.dispatchNine(new helpers.Context());
                 break;
             case 16950:
-                generated.cases16950.core.flow.route.entry.StickyPathDispatcher.dispatchObjectArray(new helpers.Context());
+                generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchObjectArray(new helpers.Context());
                 break;
             case 16951:
-                generated.cases16950.core.flow.route.entry.StickyPathDispatcher.dispatchStringMap(new helpers.Context());
+                generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchStringMap(new helpers.Context());
                 break;
             case 16952:
-                generated.cases16950.core.flow.route.entry.StickyPathDispatcher.dispatchStringSet(new helpers.Context());
+                generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchStringSet(new helpers.Context());
                 break;
             case 16953:
-                generated.cases16950.core.flow.route.entry.StickyPathDispatcher.dispatchMixedSet(new helpers.Context());
+                generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchMixedSet(new helpers.Context());
                 break;
             case 16954:
-                generated.cases16950.core.flow.route.entry.StickyPathDispatcher.dispatchObjectMap(new helpers.Context());
+                generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchObjectMap(new helpers.Context());
                 break;
             case 16955:
-                generated.cases16950.core.flow.route.entry.StickyPathDispatcher.dispatchLinkedList(new helpers.Context());
+                generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchLinkedList(new helpers.Context());
                 break;
             case 16956:
-                generated.cases16950.core.flow.route.entry.StickyPathDispatcher.dispatchIntSet(new helpers.Context());
+                generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchIntSet(new helpers.Context());
                 break;
             case 16957:
-                generated.cases16950.core.flow.route.entry.StickyPathDispatcher.dispatchRandomArray(new helpers.Context());
+                generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchRandomArray(new helpers.Context());
                 break;
             case 16958:
-                generated.cases16950.core.flow.route.entry.StickyPathDispatcher.dispatchLongMap(new helpers.Context());
+                generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchLongMap(new helpers.Context());
                 break;
             case 16959:
-                generated.cases16950.core.flow.route.entry.StickyPathDispatcher.dispatchBooleanSet(new helpers.Context());
+                generated.sticky.pathing.dispatch.selection.core.StickyPathDispatcher.dispatchBooleanSet(new helpers.Context());
                 break;
             case 16960:
                 generated.steps.core.flow.node.impl.StepDispatcher.runStepZero(new helpers.Context());
@@ -2933,99 +2933,99 @@ public class SwitcherproyectoExtenso16 {
                 generated.steps.core.flow.node.impl.StepDispatcher.runStepNine(new helpers.Context());
                 break;
             case 16970:
-                generated.cases16970.core.flow.route.entry.EntryDispatcher.dispatchStep0(new helpers.Context());
+                generated.entry.flow.core.dispatch.steps.EntryDispatcher.dispatchStep0(new helpers.Context());
                 break;
             case 16971:
-                generated.cases16970.core.flow.route.entry.EntryDispatcher.dispatchStep1(new helpers.Context());
+                generated.entry.flow.core.dispatch.steps.EntryDispatcher.dispatchStep1(new helpers.Context());
                 break;
             case 16972:
-                generated.cases16970.core.flow.route.entry.EntryDispatcher.dispatchStep2(new helpers.Context());
+                generated.entry.flow.core.dispatch.steps.EntryDispatcher.dispatchStep2(new helpers.Context());
                 break;
             case 16973:
-                generated.cases16970.core.flow.route.entry.EntryDispatcher.dispatchStep3(new helpers.Context());
+                generated.entry.flow.core.dispatch.steps.EntryDispatcher.dispatchStep3(new helpers.Context());
                 break;
             case 16974:
-                generated.cases16970.core.flow.route.entry.EntryDispatcher.dispatchStep4(new helpers.Context());
+                generated.entry.flow.core.dispatch.steps.EntryDispatcher.dispatchStep4(new helpers.Context());
                 break;
             case 16975:
-                generated.cases16970.core.flow.route.entry.EntryDispatcher.dispatchStep5(new helpers.Context());
+                generated.entry.flow.core.dispatch.steps.EntryDispatcher.dispatchStep5(new helpers.Context());
                 break;
             case 16976:
-                generated.cases16970.core.flow.route.entry.EntryDispatcher.dispatchStep6(new helpers.Context());
+                generated.entry.flow.core.dispatch.steps.EntryDispatcher.dispatchStep6(new helpers.Context());
                 break;
             case 16977:
-                generated.cases16970.core.flow.route.entry.EntryDispatcher.dispatchStep7(new helpers.Context());
+                generated.entry.flow.core.dispatch.steps.EntryDispatcher.dispatchStep7(new helpers.Context());
                 break;
             case 16978:
-                generated.cases16970.core.flow.route.entry.EntryDispatcher.dispatchStep8(new helpers.Context());
+                generated.entry.flow.core.dispatch.steps.EntryDispatcher.dispatchStep8(new helpers.Context());
                 break;
             case 16979:
-                generated.cases16970.core.flow.route.entry.EntryDispatcher.dispatchStep9(new helpers.Context());
+                generated.entry.flow.core.dispatch.steps.EntryDispatcher.dispatchStep9(new helpers.Context());
                 break;
             case 16980:
-                generated.cases16980.core.flow.route.entry.EntryPointDispatcher.dispatchRouteZero(new helpers.Context());
+                generated.entrypoints.flow.chain.step.calls.EntryPointDispatcher.dispatchRouteZero(new helpers.Context());
                 break;
             case 16981:
-                generated.cases16980.core.flow.route.entry.EntryPointDispatcher.dispatchRouteOne(new helpers.Context());
+                generated.entrypoints.flow.chain.step.calls.EntryPointDispatcher.dispatchRouteOne(new helpers.Context());
                 break;
             case 16982:
-                generated.cases16980.core.flow.route.entry.EntryPointDispatcher.dispatchRouteTwo(new helpers.Context());
+                generated.entrypoints.flow.chain.step.calls.EntryPointDispatcher.dispatchRouteTwo(new helpers.Context());
                 break;
             case 16983:
-                generated.cases16980.core.flow.route.entry.EntryPointDispatcher.dispatchRouteThree(new helpers.Context());
+                generated.entrypoints.flow.chain.step.calls.EntryPointDispatcher.dispatchRouteThree(new helpers.Context());
                 break;
             case 16984:
-                generated.cases16980.core.flow.route.entry.EntryPointDispatcher.dispatchRouteFour(new helpers.Context());
+                generated.entrypoints.flow.chain.step.calls.EntryPointDispatcher.dispatchRouteFour(new helpers.Context());
                 break;
             case 16985:
-                generated.cases16980.core.flow.route.entry.EntryPointDispatcher.dispatchRouteFive(new helpers.Context());
+                generated.entrypoints.flow.chain.step.calls.EntryPointDispatcher.dispatchRouteFive(new helpers.Context());
                 break;
             case 16986:
-                generated.cases16980.core.flow.route.entry.EntryPointDispatcher.dispatchRouteSix(new helpers.Context());
+                generated.entrypoints.flow.chain.step.calls.EntryPointDispatcher.dispatchRouteSix(new helpers.Context());
                 break;
             case 16987:
-                generated.cases16980.core.flow.route.entry.EntryPointDispatcher.dispatchRouteSeven(new helpers.Context());
+                generated.entrypoints.flow.chain.step.calls.EntryPointDispatcher.dispatchRouteSeven(new helpers.Context());
                 break;
             case 16988:
-                generated.cases16980.core.flow.route.entry.EntryPointDispatcher.dispatchRouteEight(new helpers.Context());
+                generated.entrypoints.flow.chain.step.calls.EntryPointDispatcher.dispatchRouteEight(new helpers.Context());
                 break;
             case 16989:
-                generated.cases16980.core.flow.route.entry.EntryPointDispatcher.dispatchRouteNine(new helpers.Context());
+                generated.entrypoints.flow.chain.step.calls.EntryPointDispatcher.dispatchRouteNine(new helpers.Context());
                 break;
             case 16990:
-                generated.cases16990.core.flow.route.entry.RouteDispatcher.dispatchRoute0(new helpers.Context());
+                generated.route1700.flow.path.step.node.RouteDispatcher.dispatchRoute0(new helpers.Context());
                 break;
             case 16991:
-                generated.cases16990.core.flow.route.entry.RouteDispatcher.dispatchRoute1(new helpers.Context());
+                generated.route1700.flow.path.step.node.RouteDispatcher.dispatchRoute1(new helpers.Context());
                 break;
             case 16992:
-                generated.cases16990.core.flow.route.entry.RouteDispatcher.dispatchRoute2(new helpers.Context());
+                generated.route1700.flow.path.step.node.RouteDispatcher.dispatchRoute2(new helpers.Context());
                 break;
             case 16993:
-                generated.cases16990.core.flow.route.entry.RouteDispatcher.dispatchRoute3(new helpers.Context());
+                generated.route1700.flow.path.step.node.RouteDispatcher.dispatchRoute3(new helpers.Context());
                 break;
             case 16994:
-                generated.cases16990.core.flow.route.entry.RouteDispatcher.dispatchRoute4(new helpers.Context());
+                generated.route1700.flow.path.step.node.RouteDispatcher.dispatchRoute4(new helpers.Context());
                 break;
             case 16995:
-                generated.cases16990.core.flow.route.entry.RouteDispatcher.dispatchRoute5(new helpers.Context());
+                generated.route1700.flow.path.step.node.RouteDispatcher.dispatchRoute5(new helpers.Context());
                 break;
             case 16996:
-                generated.cases16990.core.flow.route.entry.RouteDispatcher.dispatchRoute6(new helpers.Context());
+                generated.route1700.flow.path.step.node.RouteDispatcher.dispatchRoute6(new helpers.Context());
                 break;
             case 16997:
-                generated.cases16990.core.flow.route.entry.RouteDispatcher.dispatchRoute7(new helpers.Context());
+                generated.route1700.flow.path.step.node.RouteDispatcher.dispatchRoute7(new helpers.Context());
                 break;
             case 16998:
-                generated.cases16990.core.flow.route.entry.RouteDispatcher.dispatchRoute8(new helpers.Context());
+                generated.route1700.flow.path.step.node.RouteDispatcher.dispatchRoute8(new helpers.Context());
                 break;
             case 16999:
-                generated.cases16990.core.flow.route.entry.RouteDispatcher.dispatchRoute9(new helpers.Context());
+                generated.route1700.flow.path.step.node.RouteDispatcher.dispatchRoute9(new helpers.Context());
                 break;
             // 17000 is the only case of its block; numbers 17001 and above reach the default
             // branch.
             case 17000:
-                generated.cases17000.core.flow.route.entry.StickyPathDispatcher.runStickyPathZero(new helpers.Context());
+                generated.stickypath.chain.link.hop.node.StickyPathDispatcher.runStickyPathZero(new helpers.Context());
                 break;
             // Unknown numbers do nothing and return normally rather than throwing, so callers
             // cannot tell an unmapped number from a successful call.

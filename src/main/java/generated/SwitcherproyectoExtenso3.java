@@ -59,127 +59,127 @@ public class SwitcherproyectoExtenso3 {
             // simple name, such as RouteDispatcher under cases3010, cases3040 and cases3070. An
             // import of one would make the other names ambiguous.
             case 3010:
-                generated.cases3010.flow.entry.route.target.RouteDispatcher.runFirst(new Context());
+                generated.oak.flow.route.stage.node.RouteDispatcher.runFirst(new Context());
                 break;
             case 3011:
-                generated.cases3010.flow.entry.route.target.RouteDispatcher.runSecond(new Context());
+                generated.oak.flow.route.stage.node.RouteDispatcher.runSecond(new Context());
                 break;
             case 3012:
-                generated.cases3010.flow.entry.route.target.RouteDispatcher.runThird(new Context());
+                generated.oak.flow.route.stage.node.RouteDispatcher.runThird(new Context());
                 break;
             case 3013:
-                generated.cases3010.flow.entry.route.target.RouteDispatcher.runFourth(new Context());
+                generated.oak.flow.route.stage.node.RouteDispatcher.runFourth(new Context());
                 break;
             case 3014:
-                generated.cases3010.flow.entry.route.target.RouteDispatcher.runFifth(new Context());
+                generated.oak.flow.route.stage.node.RouteDispatcher.runFifth(new Context());
                 break;
             case 3015:
-                generated.cases3010.flow.entry.route.target.RouteDispatcher.runSixth(new Context());
+                generated.oak.flow.route.stage.node.RouteDispatcher.runSixth(new Context());
                 break;
             case 3016:
-                generated.cases3010.flow.entry.route.target.RouteDispatcher.runSeventh(new Context());
+                generated.oak.flow.route.stage.node.RouteDispatcher.runSeventh(new Context());
                 break;
             case 3017:
-                generated.cases3010.flow.entry.route.target.RouteDispatcher.runEighth(new Context());
+                generated.oak.flow.route.stage.node.RouteDispatcher.runEighth(new Context());
                 break;
             case 3018:
-                generated.cases3010.flow.entry.route.target.RouteDispatcher.runNinth(new Context());
+                generated.oak.flow.route.stage.node.RouteDispatcher.runNinth(new Context());
                 break;
             case 3019:
-                generated.cases3010.flow.entry.route.target.RouteDispatcher.runTenth(new Context());
+                generated.oak.flow.route.stage.node.RouteDispatcher.runTenth(new Context());
                 break;
             case 3020:
                 // Method names repeat across packages (runStringMap appears under both cases3020
                 // and cases3080), so the package in the call decides which one runs, not the
                 // method name.
-                generated.cases3020.flow.entry.route.target.EntryPointDispatcher.runStringList(new Context());
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runStringList(new Context());
                 break;
             case 3021:
-                generated.cases3020.flow.entry.route.target.EntryPointDispatcher.runStringMap(new Context());
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runStringMap(new Context());
                 break;
             case 3022:
-                generated.cases3020.flow.entry.route.target.EntryPointDispatcher.runIntMap(new Context());
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runIntMap(new Context());
                 break;
             case 3023:
-                generated.cases3020.flow.entry.route.target.EntryPointDispatcher.runRandomArray(new Context());
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runRandomArray(new Context());
                 break;
             case 3024:
-                generated.cases3020.flow.entry.route.target.EntryPointDispatcher.runBooleanList(new Context());
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runBooleanList(new Context());
                 break;
             case 3025:
-                generated.cases3020.flow.entry.route.target.EntryPointDispatcher.runBooleanSet(new Context());
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runBooleanSet(new Context());
                 break;
             case 3026:
-                generated.cases3020.flow.entry.route.target.EntryPointDispatcher.runLongList(new Context());
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runLongList(new Context());
                 break;
             case 3027:
-                generated.cases3020.flow.entry.route.target.EntryPointDispatcher.runMixedMap(new Context());
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runMixedMap(new Context());
                 break;
             case 3028:
-                generated.cases3020.flow.entry.route.target.EntryPointDispatcher.runFlagList(new Context());
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runFlagList(new Context());
                 break;
             case 3029:
-                generated.cases3020.flow.entry.route.target.EntryPointDispatcher.runMixedSet(new Context());
+                generated.entrypoint.dispatch303.EntryPointDispatcher.runMixedSet(new Context());
                 break;
             case 3030:
-                generated.shore.flow.entry.route.target.EntryDispatcher.dispatchArrayRoot(new Context());
+                generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchArrayRoot(new Context());
                 break;
             case 3031:
-                generated.shore.flow.entry.route.target.EntryDispatcher.dispatchStringList(new Context());
+                generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchStringList(new Context());
                 break;
             case 3032:
-                generated.shore.flow.entry.route.target.EntryDispatcher.dispatchIntSet(new Context());
+                generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchIntSet(new Context());
                 break;
             case 3033:
-                generated.shore.flow.entry.route.target.EntryDispatcher.dispatchIntList(new Context());
+                generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchIntList(new Context());
                 break;
             case 3034:
-                generated.shore.flow.entry.route.target.EntryDispatcher.dispatchIntListAlt(new Context());
+                generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchIntListAlt(new Context());
                 break;
             case 3035:
-                generated.shore.flow.entry.route.target.EntryDispatcher.dispatchMixedArray(new Context());
+                generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchMixedArray(new Context());
                 break;
             case 3036:
-                generated.shore.flow.entry.route.target.EntryDispatcher.dispatchStringMap(new Context());
+                generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchStringMap(new Context());
                 break;
             case 3037:
-                generated.shore.flow.entry.route.target.EntryDispatcher.dispatchIntSetAlt(new Context());
+                generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchIntSetAlt(new Context());
                 break;
             case 3038:
-                generated.shore.flow.entry.route.target.EntryDispatcher.dispatchMixedSet(new Context());
+                generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchMixedSet(new Context());
                 break;
             case 3039:
-                generated.shore.flow.entry.route.target.EntryDispatcher.dispatchMixedMap(new Context());
+                generated.shore.harbor.pier.dock.berth.EntryDispatcher.dispatchMixedMap(new Context());
                 break;
             case 3040:
-                generated.cases3040.flow.entry.route.target.RouteDispatcher.dispatchRoute0(new Context());
+                generated.routing7.RouteDispatcher.dispatchRoute0(new Context());
                 break;
             case 3041:
-                generated.cases3040.flow.entry.route.target.RouteDispatcher.dispatchRoute1(new Context());
+                generated.routing7.RouteDispatcher.dispatchRoute1(new Context());
                 break;
             case 3042:
-                generated.cases3040.flow.entry.route.target.RouteDispatcher.dispatchRoute2(new Context());
+                generated.routing7.RouteDispatcher.dispatchRoute2(new Context());
                 break;
             case 3043:
-                generated.cases3040.flow.entry.route.target.RouteDispatcher.dispatchRoute3(new Context());
+                generated.routing7.RouteDispatcher.dispatchRoute3(new Context());
                 break;
             case 3044:
-                generated.cases3040.flow.entry.route.target.RouteDispatcher.dispatchRoute4(new Context());
+                generated.routing7.RouteDispatcher.dispatchRoute4(new Context());
                 break;
             case 3045:
-                generated.cases3040.flow.entry.route.target.RouteDispatcher.dispatchRoute5(new Context());
+                generated.routing7.RouteDispatcher.dispatchRoute5(new Context());
                 break;
             case 3046:
-                generated.cases3040.flow.entry.route.target.RouteDispatcher.dispatchRoute6(new Context());
+                generated.routing7.RouteDispatcher.dispatchRoute6(new Context());
                 break;
             case 3047:
-                generated.cases3040.flow.entry.route.target.RouteDispatcher.dispatchRoute7(new Context());
+                generated.routing7.RouteDispatcher.dispatchRoute7(new Context());
                 break;
             case 3048:
-                generated.cases3040.flow.entry.route.target.RouteDispatcher.dispatchRoute8(new Context());
+                generated.routing7.RouteDispatcher.dispatchRoute8(new Context());
                 break;
             case 3049:
-                generated.cases3040.flow.entry.route.target.RouteDispatcher.dispatchRoute9(new Context());
+                generated.routing7.RouteDispatcher.dispatchRoute9(new Context());
                 break;
             case 3050:
                 generated.harbor.signal.relay.probe.entry.EntryPointProbes.runRandomProbe(new Context());
@@ -242,214 +242,214 @@ public class SwitcherproyectoExtenso3 {
                 generated.twvgw.xsahr.dvrph.iomip.oerfa.FlowRouter.dispatchWithLongList(new Context());
                 break;
             case 3070:
-                generated.cases3070.flow.entry.route.target.RouteDispatcher.runHealthProbe(new Context());
+                generated.routing.app.core.flow.step.RouteDispatcher.runHealthProbe(new Context());
                 break;
             case 3071:
-                generated.cases3070.flow.entry.route.target.RouteDispatcher.runStatusReport(new Context());
+                generated.routing.app.core.flow.step.RouteDispatcher.runStatusReport(new Context());
                 break;
             case 3072:
-                generated.cases3070.flow.entry.route.target.RouteDispatcher.runQueueDrain(new Context());
+                generated.routing.app.core.flow.step.RouteDispatcher.runQueueDrain(new Context());
                 break;
             case 3073:
-                generated.cases3070.flow.entry.route.target.RouteDispatcher.runMapSnapshot(new Context());
+                generated.routing.app.core.flow.step.RouteDispatcher.runMapSnapshot(new Context());
                 break;
             case 3074:
-                generated.cases3070.flow.entry.route.target.RouteDispatcher.runRandomSampling(new Context());
+                generated.routing.app.core.flow.step.RouteDispatcher.runRandomSampling(new Context());
                 break;
             case 3075:
-                generated.cases3070.flow.entry.route.target.RouteDispatcher.runFlagCheck(new Context());
+                generated.routing.app.core.flow.step.RouteDispatcher.runFlagCheck(new Context());
                 break;
             case 3076:
-                generated.cases3070.flow.entry.route.target.RouteDispatcher.runCounterTick(new Context());
+                generated.routing.app.core.flow.step.RouteDispatcher.runCounterTick(new Context());
                 break;
             case 3077:
-                generated.cases3070.flow.entry.route.target.RouteDispatcher.runSetCollect(new Context());
+                generated.routing.app.core.flow.step.RouteDispatcher.runSetCollect(new Context());
                 break;
             case 3078:
-                generated.cases3070.flow.entry.route.target.RouteDispatcher.runListAppend(new Context());
+                generated.routing.app.core.flow.step.RouteDispatcher.runListAppend(new Context());
                 break;
             case 3079:
-                generated.cases3070.flow.entry.route.target.RouteDispatcher.runSetFlagCheck(new Context());
+                generated.routing.app.core.flow.step.RouteDispatcher.runSetFlagCheck(new Context());
                 break;
             case 3080:
-                generated.cases3080.flow.entry.route.target.EntryPointDispatcher.runBooleanStringList(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runBooleanStringList(new Context());
                 break;
             case 3081:
-                generated.cases3080.flow.entry.route.target.EntryPointDispatcher.runStringMap(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runStringMap(new Context());
                 break;
             case 3082:
-                generated.cases3080.flow.entry.route.target.EntryPointDispatcher.runIntSet(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runIntSet(new Context());
                 break;
             case 3083:
-                generated.cases3080.flow.entry.route.target.EntryPointDispatcher.runLongList(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runLongList(new Context());
                 break;
             case 3084:
-                generated.cases3080.flow.entry.route.target.EntryPointDispatcher.runRandomArrayEight(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runRandomArrayEight(new Context());
                 break;
             case 3085:
-                generated.cases3080.flow.entry.route.target.EntryPointDispatcher.runFlagAndTextList(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runFlagAndTextList(new Context());
                 break;
             case 3086:
-                generated.cases3080.flow.entry.route.target.EntryPointDispatcher.runTextAndIntList(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runTextAndIntList(new Context());
                 break;
             case 3087:
-                generated.cases3080.flow.entry.route.target.EntryPointDispatcher.runIntMap(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runIntMap(new Context());
                 break;
             case 3088:
-                generated.cases3080.flow.entry.route.target.EntryPointDispatcher.runFlagRandomArrayNine(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runFlagRandomArrayNine(new Context());
                 break;
             case 3089:
-                generated.cases3080.flow.entry.route.target.EntryPointDispatcher.runIntRandomArrayNine(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher2.runIntRandomArrayNine(new Context());
                 break;
             case 3090:
-                generated.cases3090.flow.entry.route.target.EntryDispatcher.runBoolArrayShortEntry(new Context());
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolArrayShortEntry(new Context());
                 break;
             case 3091:
-                generated.cases3090.flow.entry.route.target.EntryDispatcher.runIntSetEntry(new Context());
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runIntSetEntry(new Context());
                 break;
             case 3092:
-                generated.cases3090.flow.entry.route.target.EntryDispatcher.runStringListEntry(new Context());
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runStringListEntry(new Context());
                 break;
             case 3093:
-                generated.cases3090.flow.entry.route.target.EntryDispatcher.runBoolArrayLongEntry(new Context());
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolArrayLongEntry(new Context());
                 break;
             case 3094:
-                generated.cases3090.flow.entry.route.target.EntryDispatcher.runBoolListEntry(new Context());
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolListEntry(new Context());
                 break;
             case 3095:
-                generated.cases3090.flow.entry.route.target.EntryDispatcher.runIntArrayEntry(new Context());
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runIntArrayEntry(new Context());
                 break;
             case 3096:
-                generated.cases3090.flow.entry.route.target.EntryDispatcher.runBoolSetEntry(new Context());
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolSetEntry(new Context());
                 break;
             case 3097:
-                generated.cases3090.flow.entry.route.target.EntryDispatcher.runIntSetAltEntry(new Context());
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runIntSetAltEntry(new Context());
                 break;
             case 3098:
-                generated.cases3090.flow.entry.route.target.EntryDispatcher.runMapEntry(new Context());
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runMapEntry(new Context());
                 break;
             case 3099:
-                generated.cases3090.flow.entry.route.target.EntryDispatcher.runBoolIntSetEntry(new Context());
+                generated.entry.dispatch.flow.sticky.paths.EntryDispatcher.runBoolIntSetEntry(new Context());
                 break;
             case 3100:
-                generated.cases3100.flow.entry.route.target.EntryPointDispatcher.executeBooleanRootFlow(new Context());
+                generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchFlagArray(new Context());
                 break;
             case 3101:
-                generated.cases3100.flow.entry.route.target.EntryPointDispatcher.executeStringRootFlow(new Context());
+                generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchStringArray(new Context());
                 break;
             case 3102:
-                generated.cases3100.flow.entry.route.target.EntryPointDispatcher.executeLongSetFlow(new Context());
+                generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchLongSet(new Context());
                 break;
             case 3103:
-                generated.cases3100.flow.entry.route.target.EntryPointDispatcher.executeStringLongListFlow(new Context());
+                generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchStringLongList(new Context());
                 break;
             case 3104:
-                generated.cases3100.flow.entry.route.target.EntryPointDispatcher.executeMapFlow(new Context());
+                generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchStringKeyMap(new Context());
                 break;
             case 3105:
-                generated.cases3100.flow.entry.route.target.EntryPointDispatcher.executeLongListFlow(new Context());
+                generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchLongList(new Context());
                 break;
             case 3106:
-                generated.cases3100.flow.entry.route.target.EntryPointDispatcher.executeStringListFlow(new Context());
+                generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchStringList(new Context());
                 break;
             case 3107:
-                generated.cases3100.flow.entry.route.target.EntryPointDispatcher.executeLongStringListFlow(new Context());
+                generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchLongStringList(new Context());
                 break;
             case 3108:
-                generated.cases3100.flow.entry.route.target.EntryPointDispatcher.executeIntStringSetFlow(new Context());
+                generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchIntStringSet(new Context());
                 break;
             case 3109:
-                generated.cases3100.flow.entry.route.target.EntryPointDispatcher.executeLongPairListFlow(new Context());
+                generated.entry.core.runtime.flow.handlers.EntryPointDispatcher.dispatchLongPairList(new Context());
                 break;
             case 3110:
-                generated.cases3110.flow.entry.route.target.EntryPointDispatcher.runRandomArray(new Context());
+                generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runRandomArray(new Context());
                 break;
             case 3111:
-                generated.cases3110.flow.entry.route.target.EntryPointDispatcher.runBooleanList(new Context());
+                generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runBooleanList(new Context());
                 break;
             case 3112:
-                generated.cases3110.flow.entry.route.target.EntryPointDispatcher.runIntPairList(new Context());
+                generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runIntPairList(new Context());
                 break;
             case 3113:
-                generated.cases3110.flow.entry.route.target.EntryPointDispatcher.runStringList(new Context());
+                generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runStringList(new Context());
                 break;
             case 3114:
-                generated.cases3110.flow.entry.route.target.EntryPointDispatcher.runStringMap(new Context());
+                generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runStringMap(new Context());
                 break;
             case 3115:
-                generated.cases3110.flow.entry.route.target.EntryPointDispatcher.runBooleanSet(new Context());
+                generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runBooleanSet(new Context());
                 break;
             case 3116:
-                generated.cases3110.flow.entry.route.target.EntryPointDispatcher.runRandomArrayLong(new Context());
+                generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runRandomArrayLong(new Context());
                 break;
             case 3117:
-                generated.cases3110.flow.entry.route.target.EntryPointDispatcher.runLongMap(new Context());
+                generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runLongMap(new Context());
                 break;
             case 3118:
-                generated.cases3110.flow.entry.route.target.EntryPointDispatcher.runIntList(new Context());
+                generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runIntList(new Context());
                 break;
             case 3119:
-                generated.cases3110.flow.entry.route.target.EntryPointDispatcher.runRandomIntArray(new Context());
+                generated.entrypoint.core.dispatch.flow.node.EntryPointDispatcher.runRandomIntArray(new Context());
                 break;
             case 3120:
-                generated.cases3120.flow.entry.route.target.StickyPathDispatcher.runStepWithIntList(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithIntList(new Context());
                 break;
             case 3121:
-                generated.cases3120.flow.entry.route.target.StickyPathDispatcher.runStepWithStringMap(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithStringMap(new Context());
                 break;
             case 3122:
-                generated.cases3120.flow.entry.route.target.StickyPathDispatcher.runStepWithRandomArray(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithRandomArray(new Context());
                 break;
             case 3123:
-                generated.cases3120.flow.entry.route.target.StickyPathDispatcher.runStepWithStringList(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithStringList(new Context());
                 break;
             case 3124:
-                generated.cases3120.flow.entry.route.target.StickyPathDispatcher.runStepWithIntArray(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithIntArray(new Context());
                 break;
             case 3125:
-                generated.cases3120.flow.entry.route.target.StickyPathDispatcher.runStepWithLongAndString(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithLongAndString(new Context());
                 break;
             case 3126:
-                generated.cases3120.flow.entry.route.target.StickyPathDispatcher.runStepWithSet(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithSet(new Context());
                 break;
             case 3127:
-                generated.cases3120.flow.entry.route.target.StickyPathDispatcher.runStepWithLongStringMap(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithLongStringMap(new Context());
                 break;
             case 3128:
-                generated.cases3120.flow.entry.route.target.StickyPathDispatcher.runStepWithStringMapPair(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithStringMapPair(new Context());
                 break;
             case 3129:
-                generated.cases3120.flow.entry.route.target.StickyPathDispatcher.runStepWithSeededArray(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher.runStepWithSeededArray(new Context());
                 break;
             case 3130:
-                generated.cases3130.flow.entry.route.target.ClassLoadTracker.runTrack0(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3131:
-                generated.cases3130.flow.entry.route.target.ClassLoadTracker.runTrack1(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3132:
-                generated.cases3130.flow.entry.route.target.ClassLoadTracker.runTrack2(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3133:
-                generated.cases3130.flow.entry.route.target.ClassLoadTracker.runTrack3(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3134:
-                generated.cases3130.flow.entry.route.target.ClassLoadTracker.runTrack4(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3135:
-                generated.cases3130.flow.entry.route.target.ClassLoadTracker.runTrack5(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3136:
-                generated.cases3130.flow.entry.route.target.ClassLoadTracker.runTrack6(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3137:
-                generated.cases3130.flow.entry.route.target.ClassLoadTracker.runTrack7(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3138:
-                generated.cases3130.flow.entry.route.target.ClassLoadTracker.runTrack8(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3139:
-                generated.cases3130.flow.entry.route.target.ClassLoadTracker.runTrack9(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runLongArray(new Context());
                 break;
             case 3140:
                 // This block, like several others, sits outside the casesNNNN package pattern. The
@@ -484,544 +484,544 @@ public class SwitcherproyectoExtenso3 {
                 generated.flow.dispatch.sticky.path.main.FlowDispatcher.dispatchRoute9(new Context());
                 break;
             case 3150:
-                generated.cases3150.flow.entry.route.target.EntryRouter.runRoute000(new Context());
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute000(new Context());
                 break;
             case 3151:
-                generated.cases3150.flow.entry.route.target.EntryRouter.runRoute001(new Context());
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute001(new Context());
                 break;
             case 3152:
-                generated.cases3150.flow.entry.route.target.EntryRouter.runRoute002(new Context());
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute002(new Context());
                 break;
             case 3153:
-                generated.cases3150.flow.entry.route.target.EntryRouter.runRoute003(new Context());
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute003(new Context());
                 break;
             case 3154:
-                generated.cases3150.flow.entry.route.target.EntryRouter.runRoute004(new Context());
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute004(new Context());
                 break;
             case 3155:
-                generated.cases3150.flow.entry.route.target.EntryRouter.runRoute005(new Context());
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute005(new Context());
                 break;
             case 3156:
-                generated.cases3150.flow.entry.route.target.EntryRouter.runRoute006(new Context());
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute006(new Context());
                 break;
             case 3157:
-                generated.cases3150.flow.entry.route.target.EntryRouter.runRoute007(new Context());
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute007(new Context());
                 break;
             case 3158:
-                generated.cases3150.flow.entry.route.target.EntryRouter.runRoute008(new Context());
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute008(new Context());
                 break;
             case 3159:
-                generated.cases3150.flow.entry.route.target.EntryRouter.runRoute009(new Context());
+                generated.entryroute.app.core.calls.impl.EntryRouter.runRoute009(new Context());
                 break;
             case 3160:
-                generated.cases3160.flow.entry.route.target.EntryPointRouter.runRoute0(new Context());
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute0(new Context());
                 break;
             case 3161:
-                generated.cases3160.flow.entry.route.target.EntryPointRouter.runRoute1(new Context());
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute1(new Context());
                 break;
             case 3162:
-                generated.cases3160.flow.entry.route.target.EntryPointRouter.runRoute2(new Context());
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute2(new Context());
                 break;
             case 3163:
-                generated.cases3160.flow.entry.route.target.EntryPointRouter.runRoute3(new Context());
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute3(new Context());
                 break;
             case 3164:
-                generated.cases3160.flow.entry.route.target.EntryPointRouter.runRoute4(new Context());
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute4(new Context());
                 break;
             case 3165:
-                generated.cases3160.flow.entry.route.target.EntryPointRouter.runRoute5(new Context());
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute5(new Context());
                 break;
             case 3166:
-                generated.cases3160.flow.entry.route.target.EntryPointRouter.runRoute6(new Context());
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute6(new Context());
                 break;
             case 3167:
-                generated.cases3160.flow.entry.route.target.EntryPointRouter.runRoute7(new Context());
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute7(new Context());
                 break;
             case 3168:
-                generated.cases3160.flow.entry.route.target.EntryPointRouter.runRoute8(new Context());
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute8(new Context());
                 break;
             case 3169:
-                generated.cases3160.flow.entry.route.target.EntryPointRouter.runRoute9(new Context());
+                generated.router.chain.step.path.unit.EntryPointRouter.runRoute9(new Context());
                 break;
             case 3170:
-                generated.cases3170.flow.entry.route.target.EntryRouter.dispatchFirst(new Context());
+                generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchFirst(new Context());
                 break;
             case 3171:
-                generated.cases3170.flow.entry.route.target.EntryRouter.dispatchSecond(new Context());
+                generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchSecond(new Context());
                 break;
             case 3172:
-                generated.cases3170.flow.entry.route.target.EntryRouter.dispatchThird(new Context());
+                generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchThird(new Context());
                 break;
             case 3173:
-                generated.cases3170.flow.entry.route.target.EntryRouter.dispatchFourth(new Context());
+                generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchFourth(new Context());
                 break;
             case 3174:
-                generated.cases3170.flow.entry.route.target.EntryRouter.dispatchFifth(new Context());
+                generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchFifth(new Context());
                 break;
             case 3175:
-                generated.cases3170.flow.entry.route.target.EntryRouter.dispatchSixth(new Context());
+                generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchSixth(new Context());
                 break;
             case 3176:
-                generated.cases3170.flow.entry.route.target.EntryRouter.dispatchSeventh(new Context());
+                generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchSeventh(new Context());
                 break;
             case 3177:
-                generated.cases3170.flow.entry.route.target.EntryRouter.dispatchEighth(new Context());
+                generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchEighth(new Context());
                 break;
             case 3178:
-                generated.cases3170.flow.entry.route.target.EntryRouter.dispatchNinth(new Context());
+                generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchNinth(new Context());
                 break;
             case 3179:
-                generated.cases3170.flow.entry.route.target.EntryRouter.dispatchTenth(new Context());
+                generated.entryrouting.flow.stage.route.node.EntryRouter.dispatchTenth(new Context());
                 break;
             case 3180:
-                generated.cases3180.flow.entry.route.target.DecoyDispatcher.runPathZero(new Context());
+                generated.decoy.core.route.step.node.DecoyDispatcher.runPathZero(new Context());
                 break;
             case 3181:
-                generated.cases3180.flow.entry.route.target.DecoyDispatcher.runPathOne(new Context());
+                generated.decoy.core.route.step.node.DecoyDispatcher.runPathOne(new Context());
                 break;
             case 3182:
-                generated.cases3180.flow.entry.route.target.DecoyDispatcher.runPathTwo(new Context());
+                generated.decoy.core.route.step.node.DecoyDispatcher.runPathTwo(new Context());
                 break;
             case 3183:
-                generated.cases3180.flow.entry.route.target.DecoyDispatcher.runPathThree(new Context());
+                generated.decoy.core.route.step.node.DecoyDispatcher.runPathThree(new Context());
                 break;
             case 3184:
-                generated.cases3180.flow.entry.route.target.DecoyDispatcher.runPathFour(new Context());
+                generated.decoy.core.route.step.node.DecoyDispatcher.runPathFour(new Context());
                 break;
             case 3185:
-                generated.cases3180.flow.entry.route.target.DecoyDispatcher.runPathFive(new Context());
+                generated.decoy.core.route.step.node.DecoyDispatcher.runPathFive(new Context());
                 break;
             case 3186:
-                generated.cases3180.flow.entry.route.target.DecoyDispatcher.runPathSix(new Context());
+                generated.decoy.core.route.step.node.DecoyDispatcher.runPathSix(new Context());
                 break;
             case 3187:
-                generated.cases3180.flow.entry.route.target.DecoyDispatcher.runPathSeven(new Context());
+                generated.decoy.core.route.step.node.DecoyDispatcher.runPathSeven(new Context());
                 break;
             case 3188:
-                generated.cases3180.flow.entry.route.target.DecoyDispatcher.runPathEight(new Context());
+                generated.decoy.core.route.step.node.DecoyDispatcher.runPathEight(new Context());
                 break;
             case 3189:
-                generated.cases3180.flow.entry.route.target.DecoyDispatcher.runPathNine(new Context());
+                generated.decoy.core.route.step.node.DecoyDispatcher.runPathNine(new Context());
                 break;
             case 3190:
-                generated.cases3190.flow.entry.route.target.EntryPointDispatcher.dispatchRoute0(new Context());
+                generated.alder.basin.cedar.delta.ember.EntryPointDispatcher.runRoute0(new Context());
                 break;
             case 3191:
-                generated.cases3190.flow.entry.route.target.EntryPointDispatcher.dispatchRoute1(new Context());
+                generated.alder.basin.cedar.delta.ember.EntryPointDispatcher.runRoute1(new Context());
                 break;
             case 3192:
-                generated.cases3190.flow.entry.route.target.EntryPointDispatcher.dispatchRoute2(new Context());
+                generated.alder.basin.cedar.delta.ember.EntryPointDispatcher.runRoute2(new Context());
                 break;
             case 3193:
-                generated.cases3190.flow.entry.route.target.EntryPointDispatcher.dispatchRoute3(new Context());
+                generated.alder.basin.cedar.delta.ember.EntryPointDispatcher.runRoute3(new Context());
                 break;
             case 3194:
-                generated.cases3190.flow.entry.route.target.EntryPointDispatcher.dispatchRoute4(new Context());
+                generated.alder.basin.cedar.delta.ember.EntryPointDispatcher.runRoute4(new Context());
                 break;
             case 3195:
-                generated.cases3190.flow.entry.route.target.EntryPointDispatcher.dispatchRoute5(new Context());
+                generated.alder.basin.cedar.delta.ember.EntryPointDispatcher.runRoute5(new Context());
                 break;
             case 3196:
-                generated.cases3190.flow.entry.route.target.EntryPointDispatcher.dispatchRoute6(new Context());
+                generated.alder.basin.cedar.delta.ember.EntryPointDispatcher.runRoute6(new Context());
                 break;
             case 3197:
-                generated.cases3190.flow.entry.route.target.EntryPointDispatcher.dispatchRoute7(new Context());
+                generated.alder.basin.cedar.delta.ember.EntryPointDispatcher.runRoute7(new Context());
                 break;
             case 3198:
-                generated.cases3190.flow.entry.route.target.EntryPointDispatcher.dispatchRoute8(new Context());
+                generated.alder.basin.cedar.delta.ember.EntryPointDispatcher.runRoute8(new Context());
                 break;
             case 3199:
-                generated.cases3190.flow.entry.route.target.EntryPointDispatcher.dispatchRoute9(new Context());
+                generated.alder.basin.cedar.delta.ember.EntryPointDispatcher.runRoute9(new Context());
                 break;
             case 3200:
-                generated.cases3200.flow.entry.route.target.PathDispatcher.runArrayTypedPath(new Context());
+                generated.pathing.core.flow.stage.dispatch.PathDispatcher.runArrayTypedPath(new Context());
                 break;
             case 3201:
-                generated.cases3200.flow.entry.route.target.PathDispatcher.runSetLongStringPath(new Context());
+                generated.pathing.core.flow.stage.dispatch.PathDispatcher.runSetLongStringPath(new Context());
                 break;
             case 3202:
-                generated.cases3200.flow.entry.route.target.PathDispatcher.runListBooleanPath(new Context());
+                generated.pathing.core.flow.stage.dispatch.PathDispatcher.runListBooleanPath(new Context());
                 break;
             case 3203:
-                generated.cases3200.flow.entry.route.target.PathDispatcher.runSetStringPath(new Context());
+                generated.pathing.core.flow.stage.dispatch.PathDispatcher.runSetStringPath(new Context());
                 break;
             case 3204:
-                generated.cases3200.flow.entry.route.target.PathDispatcher.runListBooleanStringPath(new Context());
+                generated.pathing.core.flow.stage.dispatch.PathDispatcher.runListBooleanStringPath(new Context());
                 break;
             case 3205:
-                generated.cases3200.flow.entry.route.target.PathDispatcher.runMapLongPath(new Context());
+                generated.pathing.core.flow.stage.dispatch.PathDispatcher.runMapLongPath(new Context());
                 break;
             case 3206:
-                generated.cases3200.flow.entry.route.target.PathDispatcher.runMapBooleanStringPath(new Context());
+                generated.pathing.core.flow.stage.dispatch.PathDispatcher.runMapBooleanStringPath(new Context());
                 break;
             case 3207:
-                generated.cases3200.flow.entry.route.target.PathDispatcher.runMapIntBooleanPath(new Context());
+                generated.pathing.core.flow.stage.dispatch.PathDispatcher.runMapIntBooleanPath(new Context());
                 break;
             case 3208:
-                generated.cases3200.flow.entry.route.target.PathDispatcher.runSetStringAltPath(new Context());
+                generated.pathing.core.flow.stage.dispatch.PathDispatcher.runSetStringAltPath(new Context());
                 break;
             case 3209:
-                generated.cases3200.flow.entry.route.target.PathDispatcher.runMapLongAltPath(new Context());
+                generated.pathing.core.flow.stage.dispatch.PathDispatcher.runMapLongAltPath(new Context());
                 break;
             case 3210:
-                generated.cases3210.flow.entry.route.target.ProbeDispatcher.runHashSetProbe(new Context());
+                generated.probes.app.core.logic.flow.ProbeDispatcher.runHashSetProbe(new Context());
                 break;
             case 3211:
-                generated.cases3210.flow.entry.route.target.ProbeDispatcher.runObjectArrayProbe(new Context());
+                generated.probes.app.core.logic.flow.ProbeDispatcher.runObjectArrayProbe(new Context());
                 break;
             case 3212:
-                generated.cases3210.flow.entry.route.target.ProbeDispatcher.runLinkedListProbe(new Context());
+                generated.probes.app.core.logic.flow.ProbeDispatcher.runLinkedListProbe(new Context());
                 break;
             case 3213:
-                generated.cases3210.flow.entry.route.target.ProbeDispatcher.runHashMapProbe(new Context());
+                generated.probes.app.core.logic.flow.ProbeDispatcher.runHashMapProbe(new Context());
                 break;
             case 3214:
-                generated.cases3210.flow.entry.route.target.ProbeDispatcher.runSizedArrayProbe(new Context());
+                generated.probes.app.core.logic.flow.ProbeDispatcher.runSizedArrayProbe(new Context());
                 break;
             case 3215:
-                generated.cases3210.flow.entry.route.target.ProbeDispatcher.runSingleEntryMapProbe(new Context());
+                generated.probes.app.core.logic.flow.ProbeDispatcher.runSingleEntryMapProbe(new Context());
                 break;
             case 3216:
-                generated.cases3210.flow.entry.route.target.ProbeDispatcher.runMixedSetProbe(new Context());
+                generated.probes.app.core.logic.flow.ProbeDispatcher.runMixedSetProbe(new Context());
                 break;
             case 3217:
-                generated.cases3210.flow.entry.route.target.ProbeDispatcher.runRandomArrayProbe(new Context());
+                generated.probes.app.core.logic.flow.ProbeDispatcher.runRandomArrayProbe(new Context());
                 break;
             case 3218:
-                generated.cases3210.flow.entry.route.target.ProbeDispatcher.runMixedMapProbe(new Context());
+                generated.probes.app.core.logic.flow.ProbeDispatcher.runMixedMapProbe(new Context());
                 break;
             case 3219:
-                generated.cases3210.flow.entry.route.target.ProbeDispatcher.runStringSetProbe(new Context());
+                generated.probes.app.core.logic.flow.ProbeDispatcher.runStringSetProbe(new Context());
                 break;
             case 3220:
-                generated.cases3220.flow.entry.route.target.EntryDispatcher.runFirstStage(new Context());
+                generated.stages.core.flow.path.node.EntryDispatcher.runFirstStage(new Context());
                 break;
             case 3221:
-                generated.cases3220.flow.entry.route.target.EntryDispatcher.runSecondStage(new Context());
+                generated.stages.core.flow.path.node.EntryDispatcher.runSecondStage(new Context());
                 break;
             case 3222:
-                generated.cases3220.flow.entry.route.target.EntryDispatcher.runThirdStage(new Context());
+                generated.stages.core.flow.path.node.EntryDispatcher.runThirdStage(new Context());
                 break;
             case 3223:
-                generated.cases3220.flow.entry.route.target.EntryDispatcher.runFourthStage(new Context());
+                generated.stages.core.flow.path.node.EntryDispatcher.runFourthStage(new Context());
                 break;
             case 3224:
-                generated.cases3220.flow.entry.route.target.EntryDispatcher.runFifthStage(new Context());
+                generated.stages.core.flow.path.node.EntryDispatcher.runFifthStage(new Context());
                 break;
             case 3225:
-                generated.cases3220.flow.entry.route.target.EntryDispatcher.runSixthStage(new Context());
+                generated.stages.core.flow.path.node.EntryDispatcher.runSixthStage(new Context());
                 break;
             case 3226:
-                generated.cases3220.flow.entry.route.target.EntryDispatcher.runSeventhStage(new Context());
+                generated.stages.core.flow.path.node.EntryDispatcher.runSeventhStage(new Context());
                 break;
             case 3227:
-                generated.cases3220.flow.entry.route.target.EntryDispatcher.runEighthStage(new Context());
+                generated.stages.core.flow.path.node.EntryDispatcher.runEighthStage(new Context());
                 break;
             case 3228:
-                generated.cases3220.flow.entry.route.target.EntryDispatcher.runNinthStage(new Context());
+                generated.stages.core.flow.path.node.EntryDispatcher.runNinthStage(new Context());
                 break;
             case 3229:
-                generated.cases3220.flow.entry.route.target.EntryDispatcher.runTenthStage(new Context());
+                generated.stages.core.flow.path.node.EntryDispatcher.runTenthStage(new Context());
                 break;
             case 3230:
-                generated.cases3230.flow.entry.route.target.EntryDispatcher.runPath000(new Context());
+                generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath000(new Context());
                 break;
             case 3231:
-                generated.cases3230.flow.entry.route.target.EntryDispatcher.runPath001(new Context());
+                generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath001(new Context());
                 break;
             case 3232:
-                generated.cases3230.flow.entry.route.target.EntryDispatcher.runPath002(new Context());
+                generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath002(new Context());
                 break;
             case 3233:
-                generated.cases3230.flow.entry.route.target.EntryDispatcher.runPath003(new Context());
+                generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath003(new Context());
                 break;
             case 3234:
-                generated.cases3230.flow.entry.route.target.EntryDispatcher.runPath004(new Context());
+                generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath004(new Context());
                 break;
             case 3235:
-                generated.cases3230.flow.entry.route.target.EntryDispatcher.runPath005(new Context());
+                generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath005(new Context());
                 break;
             case 3236:
-                generated.cases3230.flow.entry.route.target.EntryDispatcher.runPath006(new Context());
+                generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath006(new Context());
                 break;
             case 3237:
-                generated.cases3230.flow.entry.route.target.EntryDispatcher.runPath007(new Context());
+                generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath007(new Context());
                 break;
             case 3238:
-                generated.cases3230.flow.entry.route.target.EntryDispatcher.runPath008(new Context());
+                generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath008(new Context());
                 break;
             case 3239:
-                generated.cases3230.flow.entry.route.target.EntryDispatcher.runPath009(new Context());
+                generated.harbor.dock.pier.quay.berth.EntryDispatcher.runPath009(new Context());
                 break;
             case 3240:
-                generated.cases3240.flow.entry.route.target.EntryRouter.runStage00(new Context());
+                generated.entry.core.flow.route.step.EntryRouter.runStage00(new Context());
                 break;
             case 3241:
-                generated.cases3240.flow.entry.route.target.EntryRouter.runStage01(new Context());
+                generated.entry.core.flow.route.step.EntryRouter.runStage01(new Context());
                 break;
             case 3242:
-                generated.cases3240.flow.entry.route.target.EntryRouter.runStage02(new Context());
+                generated.entry.core.flow.route.step.EntryRouter.runStage02(new Context());
                 break;
             case 3243:
-                generated.cases3240.flow.entry.route.target.EntryRouter.runStage03(new Context());
+                generated.entry.core.flow.route.step.EntryRouter.runStage03(new Context());
                 break;
             case 3244:
-                generated.cases3240.flow.entry.route.target.EntryRouter.runStage04(new Context());
+                generated.entry.core.flow.route.step.EntryRouter.runStage04(new Context());
                 break;
             case 3245:
-                generated.cases3240.flow.entry.route.target.EntryRouter.runStage05(new Context());
+                generated.entry.core.flow.route.step.EntryRouter.runStage05(new Context());
                 break;
             case 3246:
-                generated.cases3240.flow.entry.route.target.EntryRouter.runStage06(new Context());
+                generated.entry.core.flow.route.step.EntryRouter.runStage06(new Context());
                 break;
             case 3247:
-                generated.cases3240.flow.entry.route.target.EntryRouter.runStage07(new Context());
+                generated.entry.core.flow.route.step.EntryRouter.runStage07(new Context());
                 break;
             case 3248:
-                generated.cases3240.flow.entry.route.target.EntryRouter.runStage08(new Context());
+                generated.entry.core.flow.route.step.EntryRouter.runStage08(new Context());
                 break;
             case 3249:
-                generated.cases3240.flow.entry.route.target.EntryRouter.runStage09(new Context());
+                generated.entry.core.flow.route.step.EntryRouter.runStage09(new Context());
                 break;
             case 3250:
-                generated.cases3250.flow.entry.route.target.EntryPointDispatcher.runRoute0(new Context());
+                generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute0(new Context());
                 break;
             case 3251:
-                generated.cases3250.flow.entry.route.target.EntryPointDispatcher.runRoute1(new Context());
+                generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute1(new Context());
                 break;
             case 3252:
-                generated.cases3250.flow.entry.route.target.EntryPointDispatcher.runRoute2(new Context());
+                generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute2(new Context());
                 break;
             case 3253:
-                generated.cases3250.flow.entry.route.target.EntryPointDispatcher.runRoute3(new Context());
+                generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute3(new Context());
                 break;
             case 3254:
-                generated.cases3250.flow.entry.route.target.EntryPointDispatcher.runRoute4(new Context());
+                generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute4(new Context());
                 break;
             case 3255:
-                generated.cases3250.flow.entry.route.target.EntryPointDispatcher.runRoute5(new Context());
+                generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute5(new Context());
                 break;
             case 3256:
-                generated.cases3250.flow.entry.route.target.EntryPointDispatcher.runRoute6(new Context());
+                generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute6(new Context());
                 break;
             case 3257:
-                generated.cases3250.flow.entry.route.target.EntryPointDispatcher.runRoute7(new Context());
+                generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute7(new Context());
                 break;
             case 3258:
-                generated.cases3250.flow.entry.route.target.EntryPointDispatcher.runRoute8(new Context());
+                generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute8(new Context());
                 break;
             case 3259:
-                generated.cases3250.flow.entry.route.target.EntryPointDispatcher.runRoute9(new Context());
+                generated.river.core.routing.dispatch.handlers.EntryPointRunner.runRoute9(new Context());
                 break;
             case 3260:
-                generated.cases3260.flow.entry.route.target.RouteDispatcher.dispatchRouteZero(new Context());
+                generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteZero(new Context());
                 break;
             case 3261:
-                generated.cases3260.flow.entry.route.target.RouteDispatcher.dispatchRouteOne(new Context());
+                generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteOne(new Context());
                 break;
             case 3262:
-                generated.cases3260.flow.entry.route.target.RouteDispatcher.dispatchRouteTwo(new Context());
+                generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteTwo(new Context());
                 break;
             case 3263:
-                generated.cases3260.flow.entry.route.target.RouteDispatcher.dispatchRouteThree(new Context());
+                generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteThree(new Context());
                 break;
             case 3264:
-                generated.cases3260.flow.entry.route.target.RouteDispatcher.dispatchRouteFour(new Context());
+                generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteFour(new Context());
                 break;
             case 3265:
-                generated.cases3260.flow.entry.route.target.RouteDispatcher.dispatchRouteFive(new Context());
+                generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteFive(new Context());
                 break;
             case 3266:
-                generated.cases3260.flow.entry.route.target.RouteDispatcher.dispatchRouteSix(new Context());
+                generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteSix(new Context());
                 break;
             case 3267:
-                generated.cases3260.flow.entry.route.target.RouteDispatcher.dispatchRouteSeven(new Context());
+                generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteSeven(new Context());
                 break;
             case 3268:
-                generated.cases3260.flow.entry.route.target.RouteDispatcher.dispatchRouteEight(new Context());
+                generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteEight(new Context());
                 break;
             case 3269:
-                generated.cases3260.flow.entry.route.target.RouteDispatcher.dispatchRouteNine(new Context());
+                generated.routes.core.flow.stage.node.RouteDispatcher.dispatchRouteNine(new Context());
                 break;
             case 3270:
-                generated.cases3270.flow.entry.route.target.EntryPointDispatcher.runStickyPath0(new Context());
+                generated.group328.flow.stage.route.node.StickyEntryRouter.runScenario0(new Context());
                 break;
             case 3271:
-                generated.cases3270.flow.entry.route.target.EntryPointDispatcher.runStickyPath1(new Context());
+                generated.group328.flow.stage.route.node.StickyEntryRouter.runScenario1(new Context());
                 break;
             case 3272:
-                generated.cases3270.flow.entry.route.target.EntryPointDispatcher.runStickyPath2(new Context());
+                generated.group328.flow.stage.route.node.StickyEntryRouter.runScenario2(new Context());
                 break;
             case 3273:
-                generated.cases3270.flow.entry.route.target.EntryPointDispatcher.runStickyPath3(new Context());
+                generated.group328.flow.stage.route.node.StickyEntryRouter.runScenario3(new Context());
                 break;
             case 3274:
-                generated.cases3270.flow.entry.route.target.EntryPointDispatcher.runStickyPath4(new Context());
+                generated.group328.flow.stage.route.node.StickyEntryRouter.runScenario4(new Context());
                 break;
             case 3275:
-                generated.cases3270.flow.entry.route.target.EntryPointDispatcher.runStickyPath5(new Context());
+                generated.group328.flow.stage.route.node.StickyEntryRouter.runScenario5(new Context());
                 break;
             case 3276:
-                generated.cases3270.flow.entry.route.target.EntryPointDispatcher.runStickyPath6(new Context());
+                generated.group328.flow.stage.route.node.StickyEntryRouter.runScenario6(new Context());
                 break;
             case 3277:
-                generated.cases3270.flow.entry.route.target.EntryPointDispatcher.runStickyPath7(new Context());
+                generated.group328.flow.stage.route.node.StickyEntryRouter.runScenario7(new Context());
                 break;
             case 3278:
-                generated.cases3270.flow.entry.route.target.EntryPointDispatcher.runStickyPath8(new Context());
+                generated.group328.flow.stage.route.node.StickyEntryRouter.runScenario8(new Context());
                 break;
             case 3279:
-                generated.cases3270.flow.entry.route.target.EntryPointDispatcher.runStickyPath9(new Context());
+                generated.group328.flow.stage.route.node.StickyEntryRouter.runScenario9(new Context());
                 break;
             case 3280:
-                generated.cases3280.flow.entry.route.target.EntryPointDispatcher.dispatchRouteZero(new Context());
+                generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteZero(new Context());
                 break;
             case 3281:
-                generated.cases3280.flow.entry.route.target.EntryPointDispatcher.dispatchRouteOne(new Context());
+                generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteOne(new Context());
                 break;
             case 3282:
-                generated.cases3280.flow.entry.route.target.EntryPointDispatcher.dispatchRouteTwo(new Context());
+                generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteTwo(new Context());
                 break;
             case 3283:
-                generated.cases3280.flow.entry.route.target.EntryPointDispatcher.dispatchRouteThree(new Context());
+                generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteThree(new Context());
                 break;
             case 3284:
-                generated.cases3280.flow.entry.route.target.EntryPointDispatcher.dispatchRouteFour(new Context());
+                generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteFour(new Context());
                 break;
             case 3285:
-                generated.cases3280.flow.entry.route.target.EntryPointDispatcher.dispatchRouteFive(new Context());
+                generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteFive(new Context());
                 break;
             case 3286:
-                generated.cases3280.flow.entry.route.target.EntryPointDispatcher.dispatchRouteSix(new Context());
+                generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteSix(new Context());
                 break;
             case 3287:
-                generated.cases3280.flow.entry.route.target.EntryPointDispatcher.dispatchRouteSeven(new Context());
+                generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteSeven(new Context());
                 break;
             case 3288:
-                generated.cases3280.flow.entry.route.target.EntryPointDispatcher.dispatchRouteEight(new Context());
+                generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteEight(new Context());
                 break;
             case 3289:
-                generated.cases3280.flow.entry.route.target.EntryPointDispatcher.dispatchRouteNine(new Context());
+                generated.entrypoints.dispatching.routing.steps.origin.EntryPointDispatcher.dispatchRouteNine(new Context());
                 break;
             case 3290:
-                generated.cases3290.flow.entry.route.target.EntryRouter.runRoute0(new Context());
+                generated.router.core.flow.steps.impl.EntryRouter.routeLongList(new Context());
                 break;
             case 3291:
-                generated.cases3290.flow.entry.route.target.EntryRouter.runRoute1(new Context());
+                generated.router.core.flow.steps.impl.EntryRouter.routeStringMap(new Context());
                 break;
             case 3292:
-                generated.cases3290.flow.entry.route.target.EntryRouter.runRoute2(new Context());
+                generated.router.core.flow.steps.impl.EntryRouter.routeIntRandomArray(new Context());
                 break;
             case 3293:
-                generated.cases3290.flow.entry.route.target.EntryRouter.runRoute3(new Context());
+                generated.router.core.flow.steps.impl.EntryRouter.routeIntMap(new Context());
                 break;
             case 3294:
-                generated.cases3290.flow.entry.route.target.EntryRouter.runRoute4(new Context());
+                generated.router.core.flow.steps.impl.EntryRouter.routeIntList(new Context());
                 break;
             case 3295:
-                generated.cases3290.flow.entry.route.target.EntryRouter.runRoute5(new Context());
+                generated.router.core.flow.steps.impl.EntryRouter.routeLongListAlt(new Context());
                 break;
             case 3296:
-                generated.cases3290.flow.entry.route.target.EntryRouter.runRoute6(new Context());
+                generated.router.core.flow.steps.impl.EntryRouter.routeBooleanRandomArray(new Context());
                 break;
             case 3297:
-                generated.cases3290.flow.entry.route.target.EntryRouter.runRoute7(new Context());
+                generated.router.core.flow.steps.impl.EntryRouter.routeBooleanPairArray(new Context());
                 break;
             case 3298:
-                generated.cases3290.flow.entry.route.target.EntryRouter.runRoute8(new Context());
+                generated.router.core.flow.steps.impl.EntryRouter.routeStringPairMap(new Context());
                 break;
             case 3299:
-                generated.cases3290.flow.entry.route.target.EntryRouter.runRoute9(new Context());
+                generated.router.core.flow.steps.impl.EntryRouter.routeBooleanSet(new Context());
                 break;
             case 3300:
-                generated.cases3300.flow.entry.route.target.EntryPointDispatcher.runStepZero(new Context());
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepZero(new Context());
                 break;
             case 3301:
-                generated.cases3300.flow.entry.route.target.EntryPointDispatcher.runStepOne(new Context());
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepOne(new Context());
                 break;
             case 3302:
-                generated.cases3300.flow.entry.route.target.EntryPointDispatcher.runStepTwo(new Context());
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepTwo(new Context());
                 break;
             case 3303:
-                generated.cases3300.flow.entry.route.target.EntryPointDispatcher.runStepThree(new Context());
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepThree(new Context());
                 break;
             case 3304:
-                generated.cases3300.flow.entry.route.target.EntryPointDispatcher.runStepFour(new Context());
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFour(new Context());
                 break;
             case 3305:
-                generated.cases3300.flow.entry.route.target.EntryPointDispatcher.runStepFive(new Context());
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepFive(new Context());
                 break;
             case 3306:
-                generated.cases3300.flow.entry.route.target.EntryPointDispatcher.runStepSix(new Context());
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSix(new Context());
                 break;
             case 3307:
-                generated.cases3300.flow.entry.route.target.EntryPointDispatcher.runStepSeven(new Context());
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepSeven(new Context());
                 break;
             case 3308:
-                generated.cases3300.flow.entry.route.target.EntryPointDispatcher.runStepEight(new Context());
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepEight(new Context());
                 break;
             case 3309:
-                generated.cases3300.flow.entry.route.target.EntryPointDispatcher.runStepNine(new Context());
+                generated.amber.anchor.arbor.atlas.aurora.EntryPointDispatcher.runStepNine(new Context());
                 break;
             case 3310:
-                generated.cases3310.flow.entry.route.target.EntryDispatcher.runIntegerListRoute(new Context());
+                generated.entry.dispatch.route.step.source.EntryDispatcher.runIntegerListRoute(new Context());
                 break;
             case 3311:
-                generated.cases3310.flow.entry.route.target.EntryDispatcher.runStringSetRoute(new Context());
+                generated.entry.dispatch.route.step.source.EntryDispatcher.runStringSetRoute(new Context());
                 break;
             case 3312:
-                generated.cases3310.flow.entry.route.target.EntryDispatcher.runObjectArrayRoute(new Context());
+                generated.entry.dispatch.route.step.source.EntryDispatcher.runObjectArrayRoute(new Context());
                 break;
             case 3313:
-                generated.cases3310.flow.entry.route.target.EntryDispatcher.runStringIntSetRoute(new Context());
+                generated.entry.dispatch.route.step.source.EntryDispatcher.runStringIntSetRoute(new Context());
                 break;
             case 3314:
-                generated.cases3310.flow.entry.route.target.EntryDispatcher.runStringLongListRoute(new Context());
+                generated.entry.dispatch.route.step.source.EntryDispatcher.runStringLongListRoute(new Context());
                 break;
             case 3315:
-                generated.cases3310.flow.entry.route.target.EntryDispatcher.runBooleanSetRoute(new Context());
+                generated.entry.dispatch.route.step.source.EntryDispatcher.runBooleanSetRoute(new Context());
                 break;
             case 3316:
-                generated.cases3310.flow.entry.route.target.EntryDispatcher.runLongIntSetRoute(new Context());
+                generated.entry.dispatch.route.step.source.EntryDispatcher.runLongIntSetRoute(new Context());
                 break;
             case 3317:
-                generated.cases3310.flow.entry.route.target.EntryDispatcher.runObjectArrayRandomRoute(new Context());
+                generated.entry.dispatch.route.step.source.EntryDispatcher.runObjectArrayRandomRoute(new Context());
                 break;
             case 3318:
-                generated.cases3310.flow.entry.route.target.EntryDispatcher.runMapBooleanRoute(new Context());
+                generated.entry.dispatch.route.step.source.EntryDispatcher.runMapBooleanRoute(new Context());
                 break;
             case 3319:
-                generated.cases3310.flow.entry.route.target.EntryDispatcher.runMapIntRoute(new Context());
+                generated.entry.dispatch.route.step.source.EntryDispatcher.runMapIntRoute(new Context());
                 break;
             case 3320:
-                generated.cases3320.flow.entry.route.target.EntryRouter.dispatchRoute000(new Context());
+                generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute000(new Context());
                 break;
             case 3321:
-                generated.cases3320.flow.entry.route.target.EntryRouter.dispatchRoute001(new Context());
+                generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute001(new Context());
                 break;
             case 3322:
-                generated.cases3320.flow.entry.route.target.EntryRouter.dispatchRoute002(new Context());
+                generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute002(new Context());
                 break;
             case 3323:
-                generated.cases3320.flow.entry.route.target.EntryRouter.dispatchRoute003(new Context());
+                generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute003(new Context());
                 break;
             case 3324:
-                generated.cases3320.flow.entry.route.target.EntryRouter.dispatchRoute004(new Context());
+                generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute004(new Context());
                 break;
             case 3325:
-                generated.cases3320.flow.entry.route.target.EntryRouter.dispatchRoute005(new Context());
+                generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute005(new Context());
                 break;
             case 3326:
-                generated.cases3320.flow.entry.route.target.EntryRouter.dispatchRoute006(new Context());
+                generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute006(new Context());
                 break;
             case 3327:
-                generated.cases3320.flow.entry.route.target.EntryRouter.dispatchRoute007(new Context());
+                generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute007(new Context());
                 break;
             case 3328:
-                generated.cases3320.flow.entry.route.target.EntryRouter.dispatchRoute008(new Context());
+                generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute008(new Context());
                 break;
             case 3329:
-                generated.cases3320.flow.entry.route.target.EntryRouter.dispatchRoute009(new Context());
+                generated.router.flow.chain.stage.node.EntryRouter.dispatchRoute009(new Context());
                 break;
             case 3330:
                 generated.scenario.routing.flow.paths.router.ScenarioRouter.runFirstScenario(new Context());
@@ -1054,64 +1054,64 @@ public class SwitcherproyectoExtenso3 {
                 generated.scenario.routing.flow.paths.router.ScenarioRouter.runTenthScenario(new Context());
                 break;
             case 3340:
-                generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchAlpha(new Context());
+                generated.hub.flow.graph.node.impl.StickyRouter.dispatchAlpha(new Context());
                 break;
             case 3341:
-                generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchBeta(new Context());
+                generated.hub.flow.graph.node.impl.StickyRouter.dispatchBeta(new Context());
                 break;
             case 3342:
-                generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchGamma(new Context());
+                generated.hub.flow.graph.node.impl.StickyRouter.dispatchGamma(new Context());
                 break;
             case 3343:
-                generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchDelta(new Context());
+                generated.hub.flow.graph.node.impl.StickyRouter.dispatchDelta(new Context());
                 break;
             case 3344:
-                generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchEpsilon(new Context());
+                generated.hub.flow.graph.node.impl.StickyRouter.dispatchEpsilon(new Context());
                 break;
             case 3345:
-                generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchZeta(new Context());
+                generated.hub.flow.graph.node.impl.StickyRouter.dispatchZeta(new Context());
                 break;
             case 3346:
-                generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchEta(new Context());
+                generated.hub.flow.graph.node.impl.StickyRouter.dispatchEta(new Context());
                 break;
             case 3347:
-                generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchTheta(new Context());
+                generated.hub.flow.graph.node.impl.StickyRouter.dispatchTheta(new Context());
                 break;
             case 3348:
-                generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchIota(new Context());
+                generated.hub.flow.graph.node.impl.StickyRouter.dispatchIota(new Context());
                 break;
             case 3349:
-                generated.vwjca.gfdsm.watal.zxlxq.xsdhj.StickyRouter.dispatchKappa(new Context());
+                generated.hub.flow.graph.node.impl.StickyRouter.dispatchKappa(new Context());
                 break;
             case 3350:
-                generated.cases3350.flow.entry.route.target.EntryPointDispatcher.runRoute0(new Context());
+                generated.entrypoints.app.core.flow.runtime.EntryPointDispatcher.runRoute0(new Context());
                 break;
             case 3351:
-                generated.cases3350.flow.entry.route.target.EntryPointDispatcher.runRoute1(new Context());
+                generated.entrypoints.app.core.flow.runtime.EntryPointDispatcher.runRoute1(new Context());
                 break;
             case 3352:
-                generated.cases3350.flow.entry.route.target.EntryPointDispatcher.runRoute2(new Context());
+                generated.entrypoints.app.core.flow.runtime.EntryPointDispatcher.runRoute2(new Context());
                 break;
             case 3353:
-                generated.cases3350.flow.entry.route.target.EntryPointDispatcher.runRoute3(new Context());
+                generated.entrypoints.app.core.flow.runtime.EntryPointDispatcher.runRoute3(new Context());
                 break;
             case 3354:
-                generated.cases3350.flow.entry.route.target.EntryPointDispatcher.runRoute4(new Context());
+                generated.entrypoints.app.core.flow.runtime.EntryPointDispatcher.runRoute4(new Context());
                 break;
             case 3355:
-                generated.cases3350.flow.entry.route.target.EntryPointDispatcher.runRoute5(new Context());
+                generated.entrypoints.app.core.flow.runtime.EntryPointDispatcher.runRoute5(new Context());
                 break;
             case 3356:
-                generated.cases3350.flow.entry.route.target.EntryPointDispatcher.runRoute6(new Context());
+                generated.entrypoints.app.core.flow.runtime.EntryPointDispatcher.runRoute6(new Context());
                 break;
             case 3357:
-                generated.cases3350.flow.entry.route.target.EntryPointDispatcher.runRoute7(new Context());
+                generated.entrypoints.app.core.flow.runtime.EntryPointDispatcher.runRoute7(new Context());
                 break;
             case 3358:
-                generated.cases3350.flow.entry.route.target.EntryPointDispatcher.runRoute8(new Context());
+                generated.entrypoints.app.core.flow.runtime.EntryPointDispatcher.runRoute8(new Context());
                 break;
             case 3359:
-                generated.cases3350.flow.entry.route.target.EntryPointDispatcher.runRoute9(new Context());
+                generated.entrypoints.app.core.flow.runtime.EntryPointDispatcher.runRoute9(new Context());
                 break;
             case 3360:
                 generated.scenario.core.flow.steps.impl2.ScenarioDispatcher.runScenario0(new Context());
@@ -1144,34 +1144,34 @@ public class SwitcherproyectoExtenso3 {
                 generated.scenario.core.flow.steps.impl2.ScenarioDispatcher.runScenario9(new Context());
                 break;
             case 3370:
-                generated.cases3370.flow.entry.route.target.EntryPointDispatcher.runEntryPoint0(new Context());
+                generated.uniform.flow.calls.steps.nodes.EntryPointDispatcher.runEntryPoint0(new Context());
                 break;
             case 3371:
-                generated.cases3370.flow.entry.route.target.EntryPointDispatcher.runEntryPoint1(new Context());
+                generated.uniform.flow.calls.steps.nodes.EntryPointDispatcher.runEntryPoint1(new Context());
                 break;
             case 3372:
-                generated.cases3370.flow.entry.route.target.EntryPointDispatcher.runEntryPoint2(new Context());
+                generated.uniform.flow.calls.steps.nodes.EntryPointDispatcher.runEntryPoint2(new Context());
                 break;
             case 3373:
-                generated.cases3370.flow.entry.route.target.EntryPointDispatcher.runEntryPoint3(new Context());
+                generated.uniform.flow.calls.steps.nodes.EntryPointDispatcher.runEntryPoint3(new Context());
                 break;
             case 3374:
-                generated.cases3370.flow.entry.route.target.EntryPointDispatcher.runEntryPoint4(new Context());
+                generated.uniform.flow.calls.steps.nodes.EntryPointDispatcher.runEntryPoint4(new Context());
                 break;
             case 3375:
-                generated.cases3370.flow.entry.route.target.EntryPointDispatcher.runEntryPoint5(new Context());
+                generated.uniform.flow.calls.steps.nodes.EntryPointDispatcher.runEntryPoint5(new Context());
                 break;
             case 3376:
-                generated.cases3370.flow.entry.route.target.EntryPointDispatcher.runEntryPoint6(new Context());
+                generated.uniform.flow.calls.steps.nodes.EntryPointDispatcher.runEntryPoint6(new Context());
                 break;
             case 3377:
-                generated.cases3370.flow.entry.route.target.EntryPointDispatcher.runEntryPoint7(new Context());
+                generated.uniform.flow.calls.steps.nodes.EntryPointDispatcher.runEntryPoint7(new Context());
                 break;
             case 3378:
-                generated.cases3370.flow.entry.route.target.EntryPointDispatcher.runEntryPoint8(new Context());
+                generated.uniform.flow.calls.steps.nodes.EntryPointDispatcher.runEntryPoint8(new Context());
                 break;
             case 3379:
-                generated.cases3370.flow.entry.route.target.EntryPointDispatcher.runEntryPoint9(new Context());
+                generated.uniform.flow.calls.steps.nodes.EntryPointDispatcher.runEntryPoint9(new Context());
                 break;
             case 3380:
                 generated.tasks.app.core.service.impl.TaskDispatcher.buildIntList(new Context());
@@ -1204,124 +1204,124 @@ public class SwitcherproyectoExtenso3 {
                 generated.tasks.app.core.service.impl.TaskDispatcher.buildStringSet(new Context());
                 break;
             case 3390:
-                generated.cases3390.flow.entry.route.target.EntryDispatcher.runRoute0(new Context());
+                generated.gateway.app.service.flow.step.EntryDispatcher.runRoute0(new Context());
                 break;
             case 3391:
-                generated.cases3390.flow.entry.route.target.EntryDispatcher.runRoute1(new Context());
+                generated.gateway.app.service.flow.step.EntryDispatcher.runRoute1(new Context());
                 break;
             case 3392:
-                generated.cases3390.flow.entry.route.target.EntryDispatcher.runRoute2(new Context());
+                generated.gateway.app.service.flow.step.EntryDispatcher.runRoute2(new Context());
                 break;
             case 3393:
-                generated.cases3390.flow.entry.route.target.EntryDispatcher.runRoute3(new Context());
+                generated.gateway.app.service.flow.step.EntryDispatcher.runRoute3(new Context());
                 break;
             case 3394:
-                generated.cases3390.flow.entry.route.target.EntryDispatcher.runRoute4(new Context());
+                generated.gateway.app.service.flow.step.EntryDispatcher.runRoute4(new Context());
                 break;
             case 3395:
-                generated.cases3390.flow.entry.route.target.EntryDispatcher.runRoute5(new Context());
+                generated.gateway.app.service.flow.step.EntryDispatcher.runRoute5(new Context());
                 break;
             case 3396:
-                generated.cases3390.flow.entry.route.target.EntryDispatcher.runRoute6(new Context());
+                generated.gateway.app.service.flow.step.EntryDispatcher.runRoute6(new Context());
                 break;
             case 3397:
-                generated.cases3390.flow.entry.route.target.EntryDispatcher.runRoute7(new Context());
+                generated.gateway.app.service.flow.step.EntryDispatcher.runRoute7(new Context());
                 break;
             case 3398:
-                generated.cases3390.flow.entry.route.target.EntryDispatcher.runRoute8(new Context());
+                generated.gateway.app.service.flow.step.EntryDispatcher.runRoute8(new Context());
                 break;
             case 3399:
-                generated.cases3390.flow.entry.route.target.EntryDispatcher.runRoute9(new Context());
+                generated.gateway.app.service.flow.step.EntryDispatcher.runRoute9(new Context());
                 break;
             case 3400:
-                generated.cases3400.flow.entry.route.target.EntryDispatcher.runOscar0(new Context());
+                generated.entry.module.core.impl.dispatch.EntryDispatcher.dispatchEntry0(new Context());
                 break;
             case 3401:
-                generated.cases3400.flow.entry.route.target.EntryDispatcher.runOscar1(new Context());
+                generated.entry.module.core.impl.dispatch.EntryDispatcher.dispatchEntry1(new Context());
                 break;
             case 3402:
-                generated.cases3400.flow.entry.route.target.EntryDispatcher.runOscar2(new Context());
+                generated.entry.module.core.impl.dispatch.EntryDispatcher.dispatchEntry2(new Context());
                 break;
             case 3403:
-                generated.cases3400.flow.entry.route.target.EntryDispatcher.runOscar3(new Context());
+                generated.entry.module.core.impl.dispatch.EntryDispatcher.dispatchEntry3(new Context());
                 break;
             case 3404:
-                generated.cases3400.flow.entry.route.target.EntryDispatcher.runOscar4(new Context());
+                generated.entry.module.core.impl.dispatch.EntryDispatcher.dispatchEntry4(new Context());
                 break;
             case 3405:
-                generated.cases3400.flow.entry.route.target.EntryDispatcher.runOscar5(new Context());
+                generated.entry.module.core.impl.dispatch.EntryDispatcher.dispatchEntry5(new Context());
                 break;
             case 3406:
-                generated.cases3400.flow.entry.route.target.EntryDispatcher.runOscar6(new Context());
+                generated.entry.module.core.impl.dispatch.EntryDispatcher.dispatchEntry6(new Context());
                 break;
             case 3407:
-                generated.cases3400.flow.entry.route.target.EntryDispatcher.runOscar7(new Context());
+                generated.entry.module.core.impl.dispatch.EntryDispatcher.dispatchEntry7(new Context());
                 break;
             case 3408:
-                generated.cases3400.flow.entry.route.target.EntryDispatcher.runOscar8(new Context());
+                generated.entry.module.core.impl.dispatch.EntryDispatcher.dispatchEntry8(new Context());
                 break;
             case 3409:
-                generated.cases3400.flow.entry.route.target.EntryDispatcher.runOscar9(new Context());
+                generated.entry.module.core.impl.dispatch.EntryDispatcher.dispatchEntry9(new Context());
                 break;
             case 3410:
-                generated.cases3410.flow.entry.route.target.EntryPointDispatcher.runStageZero(new Context());
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageZero(new Context());
                 break;
             case 3411:
-                generated.cases3410.flow.entry.route.target.EntryPointDispatcher.runStageOne(new Context());
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageOne(new Context());
                 break;
             case 3412:
-                generated.cases3410.flow.entry.route.target.EntryPointDispatcher.runStageTwo(new Context());
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageTwo(new Context());
                 break;
             case 3413:
-                generated.cases3410.flow.entry.route.target.EntryPointDispatcher.runStageThree(new Context());
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageThree(new Context());
                 break;
             case 3414:
-                generated.cases3410.flow.entry.route.target.EntryPointDispatcher.runStageFour(new Context());
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageFour(new Context());
                 break;
             case 3415:
-                generated.cases3410.flow.entry.route.target.EntryPointDispatcher.runStageFive(new Context());
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageFive(new Context());
                 break;
             case 3416:
-                generated.cases3410.flow.entry.route.target.EntryPointDispatcher.runStageSix(new Context());
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageSix(new Context());
                 break;
             case 3417:
-                generated.cases3410.flow.entry.route.target.EntryPointDispatcher.runStageSeven(new Context());
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageSeven(new Context());
                 break;
             case 3418:
-                generated.cases3410.flow.entry.route.target.EntryPointDispatcher.runStageEight(new Context());
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageEight(new Context());
                 break;
             case 3419:
-                generated.cases3410.flow.entry.route.target.EntryPointDispatcher.runStageNine(new Context());
+                generated.relay.core.flow.stage.step.EntryPointDispatcher.runStageNine(new Context());
                 break;
             case 3420:
-                generated.cases3420.flow.entry.route.target.EntryPointDispatcher.runStage0(new Context());
+                generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage0(new Context());
                 break;
             case 3421:
-                generated.cases3420.flow.entry.route.target.EntryPointDispatcher.runStage1(new Context());
+                generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage1(new Context());
                 break;
             case 3422:
-                generated.cases3420.flow.entry.route.target.EntryPointDispatcher.runStage2(new Context());
+                generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage2(new Context());
                 break;
             case 3423:
-                generated.cases3420.flow.entry.route.target.EntryPointDispatcher.runStage3(new Context());
+                generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage3(new Context());
                 break;
             case 3424:
-                generated.cases3420.flow.entry.route.target.EntryPointDispatcher.runStage4(new Context());
+                generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage4(new Context());
                 break;
             case 3425:
-                generated.cases3420.flow.entry.route.target.EntryPointDispatcher.runStage5(new Context());
+                generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage5(new Context());
                 break;
             case 3426:
-                generated.cases3420.flow.entry.route.target.EntryPointDispatcher.runStage6(new Context());
+                generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage6(new Context());
                 break;
             case 3427:
-                generated.cases3420.flow.entry.route.target.EntryPointDispatcher.runStage7(new Context());
+                generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage7(new Context());
                 break;
             case 3428:
-                generated.cases3420.flow.entry.route.target.EntryPointDispatcher.runStage8(new Context());
+                generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage8(new Context());
                 break;
             case 3429:
-                generated.cases3420.flow.entry.route.target.EntryPointDispatcher.runStage9(new Context());
+                generated.entrypoint.stage.route.flow.dispatch.EntryPointDispatcher.runStage9(new Context());
                 break;
             case 3430:
                 generated.guardedrouting.core.flow.route.step.GuardedRouter.runGuardedRoute0(new Context());
@@ -1354,34 +1354,34 @@ public class SwitcherproyectoExtenso3 {
                 generated.guardedrouting.core.flow.route.step.GuardedRouter.runGuardedRoute9(new Context());
                 break;
             case 3440:
-                generated.cases3440.flow.entry.route.target.EntryPointRouter.dispatchRouteZero(new Context());
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteZero(new Context());
                 break;
             case 3441:
-                generated.cases3440.flow.entry.route.target.EntryPointRouter.dispatchRouteOne(new Context());
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteOne(new Context());
                 break;
             case 3442:
-                generated.cases3440.flow.entry.route.target.EntryPointRouter.dispatchRouteTwo(new Context());
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteTwo(new Context());
                 break;
             case 3443:
-                generated.cases3440.flow.entry.route.target.EntryPointRouter.dispatchRouteThree(new Context());
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteThree(new Context());
                 break;
             case 3444:
-                generated.cases3440.flow.entry.route.target.EntryPointRouter.dispatchRouteFour(new Context());
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteFour(new Context());
                 break;
             case 3445:
-                generated.cases3440.flow.entry.route.target.EntryPointRouter.dispatchRouteFive(new Context());
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteFive(new Context());
                 break;
             case 3446:
-                generated.cases3440.flow.entry.route.target.EntryPointRouter.dispatchRouteSix(new Context());
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteSix(new Context());
                 break;
             case 3447:
-                generated.cases3440.flow.entry.route.target.EntryPointRouter.dispatchRouteSeven(new Context());
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteSeven(new Context());
                 break;
             case 3448:
-                generated.cases3440.flow.entry.route.target.EntryPointRouter.dispatchRouteEight(new Context());
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteEight(new Context());
                 break;
             case 3449:
-                generated.cases3440.flow.entry.route.target.EntryPointRouter.dispatchRouteNine(new Context());
+                generated.entryrouter.core.flow.steps.impl.EntryPointRouter.dispatchRouteNine(new Context());
                 break;
             case 3450:
                 generated.decoy.entry.points.flow.core.DecoyEntryPoints.runObjectArrayLongFlow(new Context());
@@ -1414,337 +1414,337 @@ public class SwitcherproyectoExtenso3 {
                 generated.decoy.entry.points.flow.core.DecoyEntryPoints.runObjectArrayBooleanFlow(new Context());
                 break;
             case 3460:
-                generated.cases3460.flow.entry.route.target.DecoyDispatcher.dispatchStep000(new Context());
+                generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep000(new Context());
                 break;
             case 3461:
-                generated.cases3460.flow.entry.route.target.DecoyDispatcher.dispatchStep001(new Context());
+                generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep001(new Context());
                 break;
             case 3462:
-                generated.cases3460.flow.entry.route.target.DecoyDispatcher.dispatchStep002(new Context());
+                generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep002(new Context());
                 break;
             case 3463:
-                generated.cases3460.flow.entry.route.target.DecoyDispatcher.dispatchStep003(new Context());
+                generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep003(new Context());
                 break;
             case 3464:
-                generated.cases3460.flow.entry.route.target.DecoyDispatcher.dispatchStep004(new Context());
+                generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep004(new Context());
                 break;
             case 3465:
-                generated.cases3460.flow.entry.route.target.DecoyDispatcher.dispatchStep005(new Context());
+                generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep005(new Context());
                 break;
             case 3466:
-                generated.cases3460.flow.entry.route.target.DecoyDispatcher.dispatchStep006(new Context());
+                generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep006(new Context());
                 break;
             case 3467:
-                generated.cases3460.flow.entry.route.target.DecoyDispatcher.dispatchStep007(new Context());
+                generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep007(new Context());
                 break;
             case 3468:
-                generated.cases3460.flow.entry.route.target.DecoyDispatcher.dispatchStep008(new Context());
+                generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep008(new Context());
                 break;
             case 3469:
-                generated.cases3460.flow.entry.route.target.DecoyDispatcher.dispatchStep009(new Context());
+                generated.decoy.flow.paths.steps.calls.DecoyDispatcher.dispatchStep009(new Context());
                 break;
             case 3470:
-                generated.cases3470.flow.entry.route.target.EntryDispatcher.executeRouteZero(new Context());
+                generated.entry.core.flow.stage.step.EntryDispatcher2.executeRouteZero(new Context());
                 break;
             case 3471:
-                generated.cases3470.flow.entry.route.target.EntryDispatcher.executeRouteOne(new Context());
+                generated.entry.core.flow.stage.step.EntryDispatcher2.executeRouteOne(new Context());
                 break;
             case 3472:
-                generated.cases3470.flow.entry.route.target.EntryDispatcher.executeRouteTwo(new Context());
+                generated.entry.core.flow.stage.step.EntryDispatcher2.executeRouteTwo(new Context());
                 break;
             case 3473:
-                generated.cases3470.flow.entry.route.target.EntryDispatcher.executeRouteThree(new Context());
+                generated.entry.core.flow.stage.step.EntryDispatcher2.executeRouteThree(new Context());
                 break;
             case 3474:
-                generated.cases3470.flow.entry.route.target.EntryDispatcher.executeRouteFour(new Context());
+                generated.entry.core.flow.stage.step.EntryDispatcher2.executeRouteFour(new Context());
                 break;
             case 3475:
-                generated.cases3470.flow.entry.route.target.EntryDispatcher.executeRouteFive(new Context());
+                generated.entry.core.flow.stage.step.EntryDispatcher2.executeRouteFive(new Context());
                 break;
             case 3476:
-                generated.cases3470.flow.entry.route.target.EntryDispatcher.executeRouteSix(new Context());
+                generated.entry.core.flow.stage.step.EntryDispatcher2.executeRouteSix(new Context());
                 break;
             case 3477:
-                generated.cases3470.flow.entry.route.target.EntryDispatcher.executeRouteSeven(new Context());
+                generated.entry.core.flow.stage.step.EntryDispatcher2.executeRouteSeven(new Context());
                 break;
             case 3478:
-                generated.cases3470.flow.entry.route.target.EntryDispatcher.executeRouteEight(new Context());
+                generated.entry.core.flow.stage.step.EntryDispatcher2.executeRouteEight(new Context());
                 break;
             case 3479:
-                generated.cases3470.flow.entry.route.target.EntryDispatcher.executeRouteNine(new Context());
+                generated.entry.core.flow.stage.step.EntryDispatcher2.executeRouteNine(new Context());
                 break;
             case 3480:
-                generated.cases3480.flow.entry.route.target.EntryPointDispatcher.runPathZero(new Context());
+                generated.entry.flow.stage.step.core.EntryPointDispatcher2.runPathZero(new Context());
                 break;
             case 3481:
-                generated.cases3480.flow.entry.route.target.EntryPointDispatcher.runPathOne(new Context());
+                generated.entry.flow.stage.step.core.EntryPointDispatcher2.runPathOne(new Context());
                 break;
             case 3482:
-                generated.cases3480.flow.entry.route.target.EntryPointDispatcher.runPathTwo(new Context());
+                generated.entry.flow.stage.step.core.EntryPointDispatcher2.runPathTwo(new Context());
                 break;
             case 3483:
-                generated.cases3480.flow.entry.route.target.EntryPointDispatcher.runPathThree(new Context());
+                generated.entry.flow.stage.step.core.EntryPointDispatcher2.runPathThree(new Context());
                 break;
             case 3484:
-                generated.cases3480.flow.entry.route.target.EntryPointDispatcher.runPathFour(new Context());
+                generated.entry.flow.stage.step.core.EntryPointDispatcher2.runPathFour(new Context());
                 break;
             case 3485:
-                generated.cases3480.flow.entry.route.target.EntryPointDispatcher.runPathFive(new Context());
+                generated.entry.flow.stage.step.core.EntryPointDispatcher2.runPathFive(new Context());
                 break;
             case 3486:
-                generated.cases3480.flow.entry.route.target.EntryPointDispatcher.runPathSix(new Context());
+                generated.entry.flow.stage.step.core.EntryPointDispatcher2.runPathSix(new Context());
                 break;
             case 3487:
-                generated.cases3480.flow.entry.route.target.EntryPointDispatcher.runPathSeven(new Context());
+                generated.entry.flow.stage.step.core.EntryPointDispatcher2.runPathSeven(new Context());
                 break;
             case 3488:
-                generated.cases3480.flow.entry.route.target.EntryPointDispatcher.runPathEight(new Context());
+                generated.entry.flow.stage.step.core.EntryPointDispatcher2.runPathEight(new Context());
                 break;
             case 3489:
-                generated.cases3480.flow.entry.route.target.EntryPointDispatcher.runPathNine(new Context());
+                generated.entry.flow.stage.step.core.EntryPointDispatcher2.runPathNine(new Context());
                 break;
             case 3490:
-                generated.cases3490.flow.entry.route.target.EntryRouter.runRoute0(new Context());
+                generated.entry.router.stage.hub.core.EntryRouter.runEntry0(new Context());
                 break;
             case 3491:
-                generated.cases3490.flow.entry.route.target.EntryRouter.runRoute1(new Context());
+                generated.entry.router.stage.hub.core.EntryRouter.runEntry1(new Context());
                 break;
             case 3492:
-                generated.cases3490.flow.entry.route.target.EntryRouter.runRoute2(new Context());
+                generated.entry.router.stage.hub.core.EntryRouter.runEntry2(new Context());
                 break;
             case 3493:
-                generated.cases3490.flow.entry.route.target.EntryRouter.runRoute3(new Context());
+                generated.entry.router.stage.hub.core.EntryRouter.runEntry3(new Context());
                 break;
             case 3494:
-                generated.cases3490.flow.entry.route.target.EntryRouter.runRoute4(new Context());
+                generated.entry.router.stage.hub.core.EntryRouter.runEntry4(new Context());
                 break;
             case 3495:
-                generated.cases3490.flow.entry.route.target.EntryRouter.runRoute5(new Context());
+                generated.entry.router.stage.hub.core.EntryRouter.runEntry5(new Context());
                 break;
             case 3496:
-                generated.cases3490.flow.entry.route.target.EntryRouter.runRoute6(new Context());
+                generated.entry.router.stage.hub.core.EntryRouter.runEntry6(new Context());
                 break;
             case 3497:
-                generated.cases3490.flow.entry.route.target.EntryRouter.runRoute7(new Context());
+                generated.entry.router.stage.hub.core.EntryRouter.runEntry7(new Context());
                 break;
             case 3498:
-                generated.cases3490.flow.entry.route.target.EntryRouter.runRoute8(new Context());
+                generated.entry.router.stage.hub.core.EntryRouter.runEntry8(new Context());
                 break;
             case 3499:
-                generated.cases3490.flow.entry.route.target.EntryRouter.runRoute9(new Context());
+                generated.entry.router.stage.hub.core.EntryRouter.runEntry9(new Context());
                 break;
             case 3500:
-                generated.cases3500.flow.entry.route.target.EntryRouter.runPrimary(new Context());
+                generated.routing.entry.primary.flow.router.EntryRouter.runPrimary(new Context());
                 break;
             case 3501:
-                generated.cases3500.flow.entry.route.target.EntryRouter.runSecondary(new Context());
+                generated.routing.entry.primary.flow.router.EntryRouter.runSecondary(new Context());
                 break;
             case 3502:
-                generated.cases3500.flow.entry.route.target.EntryRouter.runTertiary(new Context());
+                generated.routing.entry.primary.flow.router.EntryRouter.runTertiary(new Context());
                 break;
             case 3503:
-                generated.cases3500.flow.entry.route.target.EntryRouter.runQuaternary(new Context());
+                generated.routing.entry.primary.flow.router.EntryRouter.runQuaternary(new Context());
                 break;
             case 3504:
-                generated.cases3500.flow.entry.route.target.EntryRouter.runQuinary(new Context());
+                generated.routing.entry.primary.flow.router.EntryRouter.runQuinary(new Context());
                 break;
             case 3505:
-                generated.cases3500.flow.entry.route.target.EntryRouter.runSenary(new Context());
+                generated.routing.entry.primary.flow.router.EntryRouter.runSenary(new Context());
                 break;
             case 3506:
-                generated.cases3500.flow.entry.route.target.EntryRouter.runSeptenary(new Context());
+                generated.routing.entry.primary.flow.router.EntryRouter.runSeptenary(new Context());
                 break;
             case 3507:
-                generated.cases3500.flow.entry.route.target.EntryRouter.runOctary(new Context());
+                generated.routing.entry.primary.flow.router.EntryRouter.runOctary(new Context());
                 break;
             case 3508:
-                generated.cases3500.flow.entry.route.target.EntryRouter.runNonary(new Context());
+                generated.routing.entry.primary.flow.router.EntryRouter.runNonary(new Context());
                 break;
             case 3509:
-                generated.cases3500.flow.entry.route.target.EntryRouter.runDenary(new Context());
+                generated.routing.entry.primary.flow.router.EntryRouter.runDenary(new Context());
                 break;
             case 3510:
-                generated.cases3510.flow.entry.route.target.EntryRouter.probeInt(new Context());
+                generated.charlie.core.routes.paths.calls.EntryRouter.probeInt(new Context());
                 break;
             case 3511:
-                generated.cases3510.flow.entry.route.target.EntryRouter.probeString(new Context());
+                generated.charlie.core.routes.paths.calls.EntryRouter.probeString(new Context());
                 break;
             case 3512:
-                generated.cases3510.flow.entry.route.target.EntryRouter.probeStringMap(new Context());
+                generated.charlie.core.routes.paths.calls.EntryRouter.probeStringMap(new Context());
                 break;
             case 3513:
-                generated.cases3510.flow.entry.route.target.EntryRouter.probeStringList(new Context());
+                generated.charlie.core.routes.paths.calls.EntryRouter.probeStringList(new Context());
                 break;
             case 3514:
-                generated.cases3510.flow.entry.route.target.EntryRouter.probeBoolean(new Context());
+                generated.charlie.core.routes.paths.calls.EntryRouter.probeBoolean(new Context());
                 break;
             case 3515:
-                generated.cases3510.flow.entry.route.target.EntryRouter.probeBooleanMap(new Context());
+                generated.charlie.core.routes.paths.calls.EntryRouter.probeBooleanMap(new Context());
                 break;
             case 3516:
-                generated.cases3510.flow.entry.route.target.EntryRouter.probeLong(new Context());
+                generated.charlie.core.routes.paths.calls.EntryRouter.probeLong(new Context());
                 break;
             case 3517:
-                generated.cases3510.flow.entry.route.target.EntryRouter.probeIntAndBoolean(new Context());
+                generated.charlie.core.routes.paths.calls.EntryRouter.probeIntAndBoolean(new Context());
                 break;
             case 3518:
-                generated.cases3510.flow.entry.route.target.EntryRouter.probeRandomArray(new Context());
+                generated.charlie.core.routes.paths.calls.EntryRouter.probeRandomArray(new Context());
                 break;
             case 3519:
-                generated.cases3510.flow.entry.route.target.EntryRouter.probeIntSet(new Context());
+                generated.charlie.core.routes.paths.calls.EntryRouter.probeIntSet(new Context());
                 break;
             case 3520:
-                generated.cases3520.flow.entry.route.target.EntryPointDispatcher.runStringMapProbe(new Context());
+                generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringMapProbe(new Context());
                 break;
             case 3521:
-                generated.cases3520.flow.entry.route.target.EntryPointDispatcher.runStringListDispatch(new Context());
+                generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringListDispatch(new Context());
                 break;
             case 3522:
-                generated.cases3520.flow.entry.route.target.EntryPointDispatcher.runIntArrayProbe(new Context());
+                generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runIntArrayProbe(new Context());
                 break;
             case 3523:
-                generated.cases3520.flow.entry.route.target.EntryPointDispatcher.runBooleanSetProbe(new Context());
+                generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runBooleanSetProbe(new Context());
                 break;
             case 3524:
-                generated.cases3520.flow.entry.route.target.EntryPointDispatcher.runStringListAlt(new Context());
+                generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringListAlt(new Context());
                 break;
             case 3525:
-                generated.cases3520.flow.entry.route.target.EntryPointDispatcher.runLongArrayProbe(new Context());
+                generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runLongArrayProbe(new Context());
                 break;
             case 3526:
-                generated.cases3520.flow.entry.route.target.EntryPointDispatcher.runLongArrayAlt(new Context());
+                generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runLongArrayAlt(new Context());
                 break;
             case 3527:
-                generated.cases3520.flow.entry.route.target.EntryPointDispatcher.runBooleanArrayProbe(new Context());
+                generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runBooleanArrayProbe(new Context());
                 break;
             case 3528:
-                generated.cases3520.flow.entry.route.target.EntryPointDispatcher.runStringSetProbe(new Context());
+                generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runStringSetProbe(new Context());
                 break;
             case 3529:
-                generated.cases3520.flow.entry.route.target.EntryPointDispatcher.runLongListProbe(new Context());
+                generated.entry.point.sticky.dispatch.core.EntryPointDispatcher.runLongListProbe(new Context());
                 break;
             case 3530:
-                generated.cases3530.flow.entry.route.target.StepDispatcher.runStepZero(new Context());
+                generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepZero(new Context());
                 break;
             case 3531:
-                generated.cases3530.flow.entry.route.target.StepDispatcher.runStepOne(new Context());
+                generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepOne(new Context());
                 break;
             case 3532:
-                generated.cases3530.flow.entry.route.target.StepDispatcher.runStepTwo(new Context());
+                generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepTwo(new Context());
                 break;
             case 3533:
-                generated.cases3530.flow.entry.route.target.StepDispatcher.runStepThree(new Context());
+                generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepThree(new Context());
                 break;
             case 3534:
-                generated.cases3530.flow.entry.route.target.StepDispatcher.runStepFour(new Context());
+                generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepFour(new Context());
                 break;
             case 3535:
-                generated.cases3530.flow.entry.route.target.StepDispatcher.runStepFive(new Context());
+                generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepFive(new Context());
                 break;
             case 3536:
-                generated.cases3530.flow.entry.route.target.StepDispatcher.runStepSix(new Context());
+                generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepSix(new Context());
                 break;
             case 3537:
-                generated.cases3530.flow.entry.route.target.StepDispatcher.runStepSeven(new Context());
+                generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepSeven(new Context());
                 break;
             case 3538:
-                generated.cases3530.flow.entry.route.target.StepDispatcher.runStepEight(new Context());
+                generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepEight(new Context());
                 break;
             case 3539:
-                generated.cases3530.flow.entry.route.target.StepDispatcher.runStepNine(new Context());
+                generated.oak.birch.cedar.maple.willow.StepDispatcher.runStepNine(new Context());
                 break;
             case 3540:
-                generated.cases3540.flow.entry.route.target.EntryDispatcher.runMapEntryZero(new Context());
+                generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntryZero(new Context());
                 break;
             case 3541:
-                generated.cases3540.flow.entry.route.target.EntryDispatcher.runListEntryOne(new Context());
+                generated.flow.chain.link.step.node355.EntryDispatcher.runListEntryOne(new Context());
                 break;
             case 3542:
-                generated.cases3540.flow.entry.route.target.EntryDispatcher.runArrayEntryTwo(new Context());
+                generated.flow.chain.link.step.node355.EntryDispatcher.runArrayEntryTwo(new Context());
                 break;
             case 3543:
-                generated.cases3540.flow.entry.route.target.EntryDispatcher.runMapEntryThree(new Context());
+                generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntryThree(new Context());
                 break;
             case 3544:
-                generated.cases3540.flow.entry.route.target.EntryDispatcher.runListEntryFour(new Context());
+                generated.flow.chain.link.step.node355.EntryDispatcher.runListEntryFour(new Context());
                 break;
             case 3545:
-                generated.cases3540.flow.entry.route.target.EntryDispatcher.runListEntryFive(new Context());
+                generated.flow.chain.link.step.node355.EntryDispatcher.runListEntryFive(new Context());
                 break;
             case 3546:
-                generated.cases3540.flow.entry.route.target.EntryDispatcher.runMapEntrySix(new Context());
+                generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntrySix(new Context());
                 break;
             case 3547:
-                generated.cases3540.flow.entry.route.target.EntryDispatcher.runListEntrySeven(new Context());
+                generated.flow.chain.link.step.node355.EntryDispatcher.runListEntrySeven(new Context());
                 break;
             case 3548:
-                generated.cases3540.flow.entry.route.target.EntryDispatcher.runSetEntryEight(new Context());
+                generated.flow.chain.link.step.node355.EntryDispatcher.runSetEntryEight(new Context());
                 break;
             case 3549:
-                generated.cases3540.flow.entry.route.target.EntryDispatcher.runMapEntryNine(new Context());
+                generated.flow.chain.link.step.node355.EntryDispatcher.runMapEntryNine(new Context());
                 break;
             case 3550:
-                generated.cases3550.flow.entry.route.target.RouteDispatcher.runIntArrayRoute(new Context());
+                generated.routes.core.flow.step.unit.RouteDispatcher.runIntArrayRoute(new Context());
                 break;
             case 3551:
-                generated.cases3550.flow.entry.route.target.RouteDispatcher.runMapRoute(new Context());
+                generated.routes.core.flow.step.unit.RouteDispatcher.runMapRoute(new Context());
                 break;
             case 3552:
-                generated.cases3550.flow.entry.route.target.RouteDispatcher.runLongArrayRoute(new Context());
+                generated.routes.core.flow.step.unit.RouteDispatcher.runLongArrayRoute(new Context());
                 break;
             case 3553:
-                generated.cases3550.flow.entry.route.target.RouteDispatcher.runSetRoute(new Context());
+                generated.routes.core.flow.step.unit.RouteDispatcher.runSetRoute(new Context());
                 break;
             case 3554:
-                generated.cases3550.flow.entry.route.target.RouteDispatcher.runBoolLongListRoute(new Context());
+                generated.routes.core.flow.step.unit.RouteDispatcher.runBoolLongListRoute(new Context());
                 break;
             case 3555:
-                generated.cases3550.flow.entry.route.target.RouteDispatcher.runStringListRoute(new Context());
+                generated.routes.core.flow.step.unit.RouteDispatcher.runStringListRoute(new Context());
                 break;
             case 3556:
-                generated.cases3550.flow.entry.route.target.RouteDispatcher.runStringLongSetRoute(new Context());
+                generated.routes.core.flow.step.unit.RouteDispatcher.runStringLongSetRoute(new Context());
                 break;
             case 3557:
-                generated.cases3550.flow.entry.route.target.RouteDispatcher.runStringMapRoute(new Context());
+                generated.routes.core.flow.step.unit.RouteDispatcher.runStringMapRoute(new Context());
                 break;
             case 3558:
                 // Within a block the method names need not share one style. Here 3558 and 3559 use
                 // numbered names while the rest of the block uses descriptive ones; the id is
                 // still the only key.
-                generated.cases3550.flow.entry.route.target.RouteDispatcher.runRoute8(new Context());
+                generated.routes.core.flow.step.unit.RouteDispatcher.runStringSetRoute(new Context());
                 break;
             case 3559:
-                generated.cases3550.flow.entry.route.target.RouteDispatcher.runRoute9(new Context());
+                generated.routes.core.flow.step.unit.RouteDispatcher.runObjectArrayRoute(new Context());
                 break;
             case 3560:
-                generated.cases3560.flow.entry.route.target.BackupStepHandler.runBackupStep0(new Context());
+                generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFirstRoute(new Context());
                 break;
             case 3561:
-                generated.cases3560.flow.entry.route.target.BackupStepHandler.runBackupStep1(new Context());
+                generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchLongRoute(new Context());
                 break;
             case 3562:
-                generated.cases3560.flow.entry.route.target.BackupStepHandler.runBackupStep2(new Context());
+                generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchStringRoute(new Context());
                 break;
             case 3563:
-                generated.cases3560.flow.entry.route.target.BackupStepHandler.runBackupStep3(new Context());
+                generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchMixedRoute(new Context());
                 break;
             case 3564:
-                generated.cases3560.flow.entry.route.target.BackupStepHandler.runBackupStep4(new Context());
+                generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchMapRoute(new Context());
                 break;
             case 3565:
-                generated.cases3560.flow.entry.route.target.BackupStepHandler.runBackupStep5(new Context());
+                generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchStringSetRoute(new Context());
                 break;
             case 3566:
-                generated.cases3560.flow.entry.route.target.BackupStepHandler.runBackupStep6(new Context());
+                generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchIntegerRoute(new Context());
                 break;
             case 3567:
-                generated.cases3560.flow.entry.route.target.BackupStepHandler.runBackupStep7(new Context());
+                generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchIntegerSetRoute(new Context());
                 break;
             case 3568:
-                generated.cases3560.flow.entry.route.target.BackupStepHandler.runBackupStep8(new Context());
+                generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchObjectSetRoute(new Context());
                 break;
             case 3569:
-                generated.cases3560.flow.entry.route.target.BackupStepHandler.runBackupStep9(new Context());
+                generated.nickel.zephyr.copper.ledger.tide.BackupStepHandler.dispatchFlagSetRoute(new Context());
                 break;
             case 3570:
                 generated.scenarios.flow.route.chain.step.ScenarioRunner.runBooleanListScenario(new Context());
@@ -1807,484 +1807,484 @@ public class SwitcherproyectoExtenso3 {
                 generated.november.core.flow.stage.node.StageDispatcher.runStage009(new Context());
                 break;
             case 3590:
-                generated.cases3590.flow.entry.route.target.EntryRouter.runRoute0(new Context());
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute0(new Context());
                 break;
             case 3591:
-                generated.cases3590.flow.entry.route.target.EntryRouter.runRoute1(new Context());
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute1(new Context());
                 break;
             case 3592:
-                generated.cases3590.flow.entry.route.target.EntryRouter.runRoute2(new Context());
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute2(new Context());
                 break;
             case 3593:
-                generated.cases3590.flow.entry.route.target.EntryRouter.runRoute3(new Context());
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute3(new Context());
                 break;
             case 3594:
-                generated.cases3590.flow.entry.route.target.EntryRouter.runRoute4(new Context());
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute4(new Context());
                 break;
             case 3595:
-                generated.cases3590.flow.entry.route.target.EntryRouter.runRoute5(new Context());
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute5(new Context());
                 break;
             case 3596:
-                generated.cases3590.flow.entry.route.target.EntryRouter.runRoute6(new Context());
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute6(new Context());
                 break;
             case 3597:
-                generated.cases3590.flow.entry.route.target.EntryRouter.runRoute7(new Context());
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute7(new Context());
                 break;
             case 3598:
-                generated.cases3590.flow.entry.route.target.EntryRouter.runRoute8(new Context());
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute8(new Context());
                 break;
             case 3599:
-                generated.cases3590.flow.entry.route.target.EntryRouter.runRoute9(new Context());
+                generated.maple.branch.leaf.stem.bud.EntryRouter.runRoute9(new Context());
                 break;
             case 3600:
-                generated.cases3600.flow.entry.route.target.Branch007OneTarget.runBranchTarget0(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3601:
-                generated.cases3600.flow.entry.route.target.Branch007OneTarget.runBranchTarget1(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3602:
-                generated.cases3600.flow.entry.route.target.Branch007OneTarget.runBranchTarget2(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3603:
-                generated.cases3600.flow.entry.route.target.Branch007OneTarget.runBranchTarget3(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3604:
-                generated.cases3600.flow.entry.route.target.Branch007OneTarget.runBranchTarget4(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3605:
-                generated.cases3600.flow.entry.route.target.Branch007OneTarget.runBranchTarget5(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3606:
-                generated.cases3600.flow.entry.route.target.Branch007OneTarget.runBranchTarget6(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3607:
-                generated.cases3600.flow.entry.route.target.Branch007OneTarget.runBranchTarget7(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3608:
-                generated.cases3600.flow.entry.route.target.Branch007OneTarget.runBranchTarget8(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3609:
-                generated.cases3600.flow.entry.route.target.Branch007OneTarget.runBranchTarget9(new Context());
+                generated.entry.flow.stage.chain.node.EntryPointRouter.runBoolStringSet(new Context());
                 break;
             case 3610:
-                generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute0(new Context());
+                generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArray(new Context());
                 break;
             case 3611:
-                generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute1(new Context());
+                generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongList(new Context());
                 break;
             case 3612:
-                generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute2(new Context());
+                generated.methodroute.flow.call.chain.dispatch.MethodRouter.runIntRandomArray(new Context());
                 break;
             case 3613:
-                generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute3(new Context());
+                generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongRandomArrayTen(new Context());
                 break;
             case 3614:
-                generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute4(new Context());
+                generated.methodroute.flow.call.chain.dispatch.MethodRouter.runBooleanList(new Context());
                 break;
             case 3615:
-                generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute5(new Context());
+                generated.methodroute.flow.call.chain.dispatch.MethodRouter.runStringMap(new Context());
                 break;
             case 3616:
-                generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute6(new Context());
+                generated.methodroute.flow.call.chain.dispatch.MethodRouter.runStringRandomArray(new Context());
                 break;
             case 3617:
-                generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute7(new Context());
+                generated.methodroute.flow.call.chain.dispatch.MethodRouter.runStringMapPair(new Context());
                 break;
             case 3618:
-                generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute8(new Context());
+                generated.methodroute.flow.call.chain.dispatch.MethodRouter.runLongStringList(new Context());
                 break;
             case 3619:
-                generated.iewes.sbbtu.iyrld.qvfdn.hmrmg.MethodRouter.dispatchRoute9(new Context());
+                generated.methodroute.flow.call.chain.dispatch.MethodRouter.runIntMapPair(new Context());
                 break;
             case 3620:
-                generated.cases3620.flow.entry.route.target.EntryPointDispatcher.dispatchRoute0(new Context());
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute0(new Context());
                 break;
             case 3621:
-                generated.cases3620.flow.entry.route.target.EntryPointDispatcher.dispatchRoute1(new Context());
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute1(new Context());
                 break;
             case 3622:
-                generated.cases3620.flow.entry.route.target.EntryPointDispatcher.dispatchRoute2(new Context());
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute2(new Context());
                 break;
             case 3623:
-                generated.cases3620.flow.entry.route.target.EntryPointDispatcher.dispatchRoute3(new Context());
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute3(new Context());
                 break;
             case 3624:
-                generated.cases3620.flow.entry.route.target.EntryPointDispatcher.dispatchRoute4(new Context());
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute4(new Context());
                 break;
             case 3625:
-                generated.cases3620.flow.entry.route.target.EntryPointDispatcher.dispatchRoute5(new Context());
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute5(new Context());
                 break;
             case 3626:
-                generated.cases3620.flow.entry.route.target.EntryPointDispatcher.dispatchRoute6(new Context());
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute6(new Context());
                 break;
             case 3627:
-                generated.cases3620.flow.entry.route.target.EntryPointDispatcher.dispatchRoute7(new Context());
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute7(new Context());
                 break;
             case 3628:
-                generated.cases3620.flow.entry.route.target.EntryPointDispatcher.dispatchRoute8(new Context());
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute8(new Context());
                 break;
             case 3629:
-                generated.cases3620.flow.entry.route.target.EntryPointDispatcher.dispatchRoute9(new Context());
+                generated.dispatch.routing.core.flow.stage.EntryPointDispatcher.dispatchRoute9(new Context());
                 break;
             case 3630:
-                generated.cases3630.flow.entry.route.target.EntryPointDispatcher.runStringArrayDispatch(new Context());
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runStringArrayDispatch(new Context());
                 break;
             case 3631:
-                generated.cases3630.flow.entry.route.target.EntryPointDispatcher.runStringListDispatch(new Context());
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runStringListDispatch(new Context());
                 break;
             case 3632:
-                generated.cases3630.flow.entry.route.target.EntryPointDispatcher.runBooleanSetDispatch(new Context());
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanSetDispatch(new Context());
                 break;
             case 3633:
-                generated.cases3630.flow.entry.route.target.EntryPointDispatcher.runBooleanArrayDispatch(new Context());
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanArrayDispatch(new Context());
                 break;
             case 3634:
-                generated.cases3630.flow.entry.route.target.EntryPointDispatcher.runMixedArrayDispatch(new Context());
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runMixedArrayDispatch(new Context());
                 break;
             case 3635:
-                generated.cases3630.flow.entry.route.target.EntryPointDispatcher.runStringKeyMapDispatch(new Context());
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runStringKeyMapDispatch(new Context());
                 break;
             case 3636:
-                generated.cases3630.flow.entry.route.target.EntryPointDispatcher.runBooleanSetFallbackDispatch(new Context());
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanSetFallbackDispatch(new Context());
                 break;
             case 3637:
-                generated.cases3630.flow.entry.route.target.EntryPointDispatcher.runBooleanMapDispatch(new Context());
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanMapDispatch(new Context());
                 break;
             case 3638:
-                generated.cases3630.flow.entry.route.target.EntryPointDispatcher.runLongMapDispatch(new Context());
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runLongMapDispatch(new Context());
                 break;
             case 3639:
-                generated.cases3630.flow.entry.route.target.EntryPointDispatcher.runBooleanListDispatch(new Context());
+                generated.entrypoint.dispatch364.EntryPointDispatcher.runBooleanListDispatch(new Context());
                 break;
             case 3640:
-                generated.cases3640.flow.entry.route.target.EntryPointDispatcher.runDispatch0(new Context());
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch0(new Context());
                 break;
             case 3641:
-                generated.cases3640.flow.entry.route.target.EntryPointDispatcher.runDispatch1(new Context());
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch1(new Context());
                 break;
             case 3642:
-                generated.cases3640.flow.entry.route.target.EntryPointDispatcher.runDispatch2(new Context());
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch2(new Context());
                 break;
             case 3643:
-                generated.cases3640.flow.entry.route.target.EntryPointDispatcher.runDispatch3(new Context());
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch3(new Context());
                 break;
             case 3644:
-                generated.cases3640.flow.entry.route.target.EntryPointDispatcher.runDispatch4(new Context());
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch4(new Context());
                 break;
             case 3645:
-                generated.cases3640.flow.entry.route.target.EntryPointDispatcher.runDispatch5(new Context());
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch5(new Context());
                 break;
             case 3646:
-                generated.cases3640.flow.entry.route.target.EntryPointDispatcher.runDispatch6(new Context());
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch6(new Context());
                 break;
             case 3647:
-                generated.cases3640.flow.entry.route.target.EntryPointDispatcher.runDispatch7(new Context());
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch7(new Context());
                 break;
             case 3648:
-                generated.cases3640.flow.entry.route.target.EntryPointDispatcher.runDispatch8(new Context());
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch8(new Context());
                 break;
             case 3649:
-                generated.cases3640.flow.entry.route.target.EntryPointDispatcher.runDispatch9(new Context());
+                generated.scenario365.core.flow.route.step.EntryPointDispatcher.runDispatch9(new Context());
                 break;
             case 3650:
-                generated.cases3650.flow.entry.route.target.RouteDispatcher.dispatchRoute000(new Context());
+                generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute000(new Context());
                 break;
             case 3651:
-                generated.cases3650.flow.entry.route.target.RouteDispatcher.dispatchRoute001(new Context());
+                generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute001(new Context());
                 break;
             case 3652:
-                generated.cases3650.flow.entry.route.target.RouteDispatcher.dispatchRoute002(new Context());
+                generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute002(new Context());
                 break;
             case 3653:
-                generated.cases3650.flow.entry.route.target.RouteDispatcher.dispatchRoute003(new Context());
+                generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute003(new Context());
                 break;
             case 3654:
-                generated.cases3650.flow.entry.route.target.RouteDispatcher.dispatchRoute004(new Context());
+                generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute004(new Context());
                 break;
             case 3655:
-                generated.cases3650.flow.entry.route.target.RouteDispatcher.dispatchRoute005(new Context());
+                generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute005(new Context());
                 break;
             case 3656:
-                generated.cases3650.flow.entry.route.target.RouteDispatcher.dispatchRoute006(new Context());
+                generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute006(new Context());
                 break;
             case 3657:
-                generated.cases3650.flow.entry.route.target.RouteDispatcher.dispatchRoute007(new Context());
+                generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute007(new Context());
                 break;
             case 3658:
-                generated.cases3650.flow.entry.route.target.RouteDispatcher.dispatchRoute008(new Context());
+                generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute008(new Context());
                 break;
             case 3659:
-                generated.cases3650.flow.entry.route.target.RouteDispatcher.dispatchRoute009(new Context());
+                generated.unit366.flow.tree.branch.leaf.RouteDispatcher.dispatchRoute009(new Context());
                 break;
             case 3660:
-                generated.cases3660.flow.entry.route.target.StepDispatcher.runPrimaryCheck(new Context());
+                generated.steps.core.flow.stage.unit.StepDispatcher.runStepZero(new Context());
                 break;
             case 3661:
-                generated.cases3660.flow.entry.route.target.StepDispatcher.runCacheRefresh(new Context());
+                generated.steps.core.flow.stage.unit.StepDispatcher.runStepOne(new Context());
                 break;
             case 3662:
-                generated.cases3660.flow.entry.route.target.StepDispatcher.runHealthProbe(new Context());
+                generated.steps.core.flow.stage.unit.StepDispatcher.runStepTwo(new Context());
                 break;
             case 3663:
-                generated.cases3660.flow.entry.route.target.StepDispatcher.runSessionSync(new Context());
+                generated.steps.core.flow.stage.unit.StepDispatcher.runStepThree(new Context());
                 break;
             case 3664:
-                generated.cases3660.flow.entry.route.target.StepDispatcher.runQueueDrain(new Context());
+                generated.steps.core.flow.stage.unit.StepDispatcher.runStepFour(new Context());
                 break;
             case 3665:
-                generated.cases3660.flow.entry.route.target.StepDispatcher.runTokenRenew(new Context());
+                generated.steps.core.flow.stage.unit.StepDispatcher.runStepFive(new Context());
                 break;
             case 3666:
-                generated.cases3660.flow.entry.route.target.StepDispatcher.runRouteFallback(new Context());
+                generated.steps.core.flow.stage.unit.StepDispatcher.runStepSix(new Context());
                 break;
             case 3667:
-                generated.cases3660.flow.entry.route.target.StepDispatcher.runMetricsFlush(new Context());
+                generated.steps.core.flow.stage.unit.StepDispatcher.runStepSeven(new Context());
                 break;
             case 3668:
-                generated.cases3660.flow.entry.route.target.StepDispatcher.runAuditRecord(new Context());
+                generated.steps.core.flow.stage.unit.StepDispatcher.runStepEight(new Context());
                 break;
             case 3669:
-                generated.cases3660.flow.entry.route.target.StepDispatcher.runSchemaMigrate(new Context());
+                generated.steps.core.flow.stage.unit.StepDispatcher.runStepNine(new Context());
                 break;
             case 3670:
-                generated.cases3670.flow.entry.route.target.RouteDispatcher.runFirstRoute(new Context());
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runFirstRoute(new Context());
                 break;
             case 3671:
-                generated.cases3670.flow.entry.route.target.RouteDispatcher.runSecondRoute(new Context());
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runSecondRoute(new Context());
                 break;
             case 3672:
-                generated.cases3670.flow.entry.route.target.RouteDispatcher.runThirdRoute(new Context());
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runThirdRoute(new Context());
                 break;
             case 3673:
-                generated.cases3670.flow.entry.route.target.RouteDispatcher.runFourthRoute(new Context());
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runFourthRoute(new Context());
                 break;
             case 3674:
-                generated.cases3670.flow.entry.route.target.RouteDispatcher.runFifthRoute(new Context());
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runFifthRoute(new Context());
                 break;
             case 3675:
-                generated.cases3670.flow.entry.route.target.RouteDispatcher.runSixthRoute(new Context());
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runSixthRoute(new Context());
                 break;
             case 3676:
-                generated.cases3670.flow.entry.route.target.RouteDispatcher.runSeventhRoute(new Context());
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runSeventhRoute(new Context());
                 break;
             case 3677:
-                generated.cases3670.flow.entry.route.target.RouteDispatcher.runEighthRoute(new Context());
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runEighthRoute(new Context());
                 break;
             case 3678:
-                generated.cases3670.flow.entry.route.target.RouteDispatcher.runNinthRoute(new Context());
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runNinthRoute(new Context());
                 break;
             case 3679:
-                generated.cases3670.flow.entry.route.target.RouteDispatcher.runTenthRoute(new Context());
+                generated.routing.paths.lanes.junctions.dispatch.RouteDispatcher.runTenthRoute(new Context());
                 break;
             case 3680:
-                generated.cases3680.flow.entry.route.target.EntryPointDispatcher.executeFirst(new Context());
+                generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFirst(new Context());
                 break;
             case 3681:
-                generated.cases3680.flow.entry.route.target.EntryPointDispatcher.executeSecond(new Context());
+                generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSecond(new Context());
                 break;
             case 3682:
-                generated.cases3680.flow.entry.route.target.EntryPointDispatcher.executeThird(new Context());
+                generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeThird(new Context());
                 break;
             case 3683:
-                generated.cases3680.flow.entry.route.target.EntryPointDispatcher.executeFourth(new Context());
+                generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFourth(new Context());
                 break;
             case 3684:
-                generated.cases3680.flow.entry.route.target.EntryPointDispatcher.executeFifth(new Context());
+                generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeFifth(new Context());
                 break;
             case 3685:
-                generated.cases3680.flow.entry.route.target.EntryPointDispatcher.executeSixth(new Context());
+                generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSixth(new Context());
                 break;
             case 3686:
-                generated.cases3680.flow.entry.route.target.EntryPointDispatcher.executeSeventh(new Context());
+                generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeSeventh(new Context());
                 break;
             case 3687:
-                generated.cases3680.flow.entry.route.target.EntryPointDispatcher.executeEighth(new Context());
+                generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeEighth(new Context());
                 break;
             case 3688:
-                generated.cases3680.flow.entry.route.target.EntryPointDispatcher.executeNinth(new Context());
+                generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeNinth(new Context());
                 break;
             case 3689:
-                generated.cases3680.flow.entry.route.target.EntryPointDispatcher.executeTenth(new Context());
+                generated.entry.points.dispatch.flow.core.EntryPointDispatcher.executeTenth(new Context());
                 break;
             case 3690:
-                generated.cases3690.flow.entry.route.target.EntryPointDispatcher.dispatchRoute0(new Context());
+                generated.dispatch.module.flow.stage.handler.EntryPointDispatcher.dispatchRoute0(new Context());
                 break;
             case 3691:
-                generated.cases3690.flow.entry.route.target.EntryPointDispatcher.dispatchRoute1(new Context());
+                generated.dispatch.module.flow.stage.handler.EntryPointDispatcher.dispatchRoute1(new Context());
                 break;
             case 3692:
-                generated.cases3690.flow.entry.route.target.EntryPointDispatcher.dispatchRoute2(new Context());
+                generated.dispatch.module.flow.stage.handler.EntryPointDispatcher.dispatchRoute2(new Context());
                 break;
             case 3693:
-                generated.cases3690.flow.entry.route.target.EntryPointDispatcher.dispatchRoute3(new Context());
+                generated.dispatch.module.flow.stage.handler.EntryPointDispatcher.dispatchRoute3(new Context());
                 break;
             case 3694:
-                generated.cases3690.flow.entry.route.target.EntryPointDispatcher.dispatchRoute4(new Context());
+                generated.dispatch.module.flow.stage.handler.EntryPointDispatcher.dispatchRoute4(new Context());
                 break;
             case 3695:
-                generated.cases3690.flow.entry.route.target.EntryPointDispatcher.dispatchRoute5(new Context());
+                generated.dispatch.module.flow.stage.handler.EntryPointDispatcher.dispatchRoute5(new Context());
                 break;
             case 3696:
-                generated.cases3690.flow.entry.route.target.EntryPointDispatcher.dispatchRoute6(new Context());
+                generated.dispatch.module.flow.stage.handler.EntryPointDispatcher.dispatchRoute6(new Context());
                 break;
             case 3697:
-                generated.cases3690.flow.entry.route.target.EntryPointDispatcher.dispatchRoute7(new Context());
+                generated.dispatch.module.flow.stage.handler.EntryPointDispatcher.dispatchRoute7(new Context());
                 break;
             case 3698:
-                generated.cases3690.flow.entry.route.target.EntryPointDispatcher.dispatchRoute8(new Context());
+                generated.dispatch.module.flow.stage.handler.EntryPointDispatcher.dispatchRoute8(new Context());
                 break;
             case 3699:
-                generated.cases3690.flow.entry.route.target.EntryPointDispatcher.dispatchRoute9(new Context());
+                generated.dispatch.module.flow.stage.handler.EntryPointDispatcher.dispatchRoute9(new Context());
                 break;
             case 3700:
-                generated.cases3700.flow.entry.route.target.StickyPathDispatcher.dispatchArrayOfTen(new Context());
+                generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry0(new Context());
                 break;
             case 3701:
-                generated.cases3700.flow.entry.route.target.StickyPathDispatcher.dispatchStringMap(new Context());
+                generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry1(new Context());
                 break;
             case 3702:
-                generated.cases3700.flow.entry.route.target.StickyPathDispatcher.dispatchStringList(new Context());
+                generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry2(new Context());
                 break;
             case 3703:
-                generated.cases3700.flow.entry.route.target.StickyPathDispatcher.dispatchArrayOfFive(new Context());
+                generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry3(new Context());
                 break;
             case 3704:
-                generated.cases3700.flow.entry.route.target.StickyPathDispatcher.dispatchStringSet(new Context());
+                generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry4(new Context());
                 break;
             case 3705:
-                generated.cases3700.flow.entry.route.target.StickyPathDispatcher.dispatchFlagMap(new Context());
+                generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry5(new Context());
                 break;
             case 3706:
-                generated.cases3700.flow.entry.route.target.StickyPathDispatcher.dispatchArrayOfSeven(new Context());
+                generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry6(new Context());
                 break;
             case 3707:
-                generated.cases3700.flow.entry.route.target.StickyPathDispatcher.dispatchLongList(new Context());
+                generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry7(new Context());
                 break;
             case 3708:
-                generated.cases3700.flow.entry.route.target.StickyPathDispatcher.dispatchMixedMap(new Context());
+                generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry8(new Context());
                 break;
             case 3709:
-                generated.cases3700.flow.entry.route.target.StickyPathDispatcher.dispatchBooleanMap(new Context());
+                generated.stickyentry.flow.route.step.node.StickyPathDispatcher.dispatchEntry9(new Context());
                 break;
             case 3710:
-                generated.cases3710.flow.entry.route.target.EntryPointDispatcher.dispatchSpotCheckA(new Context());
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchSpotCheckA(new Context());
                 break;
             case 3711:
-                generated.cases3710.flow.entry.route.target.EntryPointDispatcher.dispatchRandomProbe(new Context());
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchRandomProbe(new Context());
                 break;
             case 3712:
-                generated.cases3710.flow.entry.route.target.EntryPointDispatcher.dispatchMapPayload(new Context());
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchMapPayload(new Context());
                 break;
             case 3713:
-                generated.cases3710.flow.entry.route.target.EntryPointDispatcher.dispatchListPayload(new Context());
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchListPayload(new Context());
                 break;
             case 3714:
-                generated.cases3710.flow.entry.route.target.EntryPointDispatcher.dispatchMapProbe(new Context());
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchMapProbe(new Context());
                 break;
             case 3715:
-                generated.cases3710.flow.entry.route.target.EntryPointDispatcher.dispatchRandomArray(new Context());
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchRandomArray(new Context());
                 break;
             case 3716:
-                generated.cases3710.flow.entry.route.target.EntryPointDispatcher.dispatchRandomBatch(new Context());
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchRandomBatch(new Context());
                 break;
             case 3717:
-                generated.cases3710.flow.entry.route.target.EntryPointDispatcher.dispatchRandomRecords(new Context());
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchRandomRecords(new Context());
                 break;
             case 3718:
-                generated.cases3710.flow.entry.route.target.EntryPointDispatcher.dispatchMapRecord(new Context());
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchMapRecord(new Context());
                 break;
             case 3719:
-                generated.cases3710.flow.entry.route.target.EntryPointDispatcher.dispatchListRecord(new Context());
+                generated.unit372.core.flow.route.dispatch.EntryPointDispatcher.dispatchListRecord(new Context());
                 break;
             case 3720:
-                generated.cases3720.flow.entry.route.target.EntryPointDispatcher.dispatchAlpha(new Context());
+                generated.alpha.core.flow.step.node.EntryPointDispatcher2.runEntry0(new Context());
                 break;
             case 3721:
-                generated.cases3720.flow.entry.route.target.EntryPointDispatcher.dispatchBeta(new Context());
+                generated.alpha.core.flow.step.node.EntryPointDispatcher2.runEntry1(new Context());
                 break;
             case 3722:
-                generated.cases3720.flow.entry.route.target.EntryPointDispatcher.dispatchGamma(new Context());
+                generated.alpha.core.flow.step.node.EntryPointDispatcher2.runEntry2(new Context());
                 break;
             case 3723:
-                generated.cases3720.flow.entry.route.target.EntryPointDispatcher.dispatchDelta(new Context());
+                generated.alpha.core.flow.step.node.EntryPointDispatcher2.runEntry3(new Context());
                 break;
             case 3724:
-                generated.cases3720.flow.entry.route.target.EntryPointDispatcher.dispatchEpsilon(new Context());
+                generated.alpha.core.flow.step.node.EntryPointDispatcher2.runEntry4(new Context());
                 break;
             case 3725:
-                generated.cases3720.flow.entry.route.target.EntryPointDispatcher.dispatchZeta(new Context());
+                generated.alpha.core.flow.step.node.EntryPointDispatcher2.runEntry5(new Context());
                 break;
             case 3726:
-                generated.cases3720.flow.entry.route.target.EntryPointDispatcher.dispatchEta(new Context());
+                generated.alpha.core.flow.step.node.EntryPointDispatcher2.runEntry6(new Context());
                 break;
             case 3727:
-                generated.cases3720.flow.entry.route.target.EntryPointDispatcher.dispatchTheta(new Context());
+                generated.alpha.core.flow.step.node.EntryPointDispatcher2.runEntry7(new Context());
                 break;
             case 3728:
-                generated.cases3720.flow.entry.route.target.EntryPointDispatcher.dispatchIota(new Context());
+                generated.alpha.core.flow.step.node.EntryPointDispatcher2.runEntry8(new Context());
                 break;
             case 3729:
-                generated.cases3720.flow.entry.route.target.EntryPointDispatcher.dispatchKappa(new Context());
+                generated.alpha.core.flow.step.node.EntryPointDispatcher2.runEntry9(new Context());
                 break;
             case 3730:
-                generated.cases3730.flow.entry.route.target.EntryPointDispatcher.dispatchIntArrayChoice(new Context());
+                generated.entry.gate.portal.hub.start.EntryPointDispatcher.runEntry0(new Context());
                 break;
             case 3731:
-                generated.cases3730.flow.entry.route.target.EntryPointDispatcher.dispatchLongSetChoice(new Context());
+                generated.entry.gate.portal.hub.start.EntryPointDispatcher.runEntry1(new Context());
                 break;
             case 3732:
-                generated.cases3730.flow.entry.route.target.EntryPointDispatcher.dispatchIntSetChoice(new Context());
+                generated.entry.gate.portal.hub.start.EntryPointDispatcher.runEntry2(new Context());
                 break;
             case 3733:
-                generated.cases3730.flow.entry.route.target.EntryPointDispatcher.dispatchLongListChoice(new Context());
+                generated.entry.gate.portal.hub.start.EntryPointDispatcher.runEntry3(new Context());
                 break;
             case 3734:
-                generated.cases3730.flow.entry.route.target.EntryPointDispatcher.dispatchStringSetChoice(new Context());
+                generated.entry.gate.portal.hub.start.EntryPointDispatcher.runEntry4(new Context());
                 break;
             case 3735:
-                generated.cases3730.flow.entry.route.target.EntryPointDispatcher.dispatchMixedArrayChoice(new Context());
+                generated.entry.gate.portal.hub.start.EntryPointDispatcher.runEntry5(new Context());
                 break;
             case 3736:
-                generated.cases3730.flow.entry.route.target.EntryPointDispatcher.dispatchIntListChoice(new Context());
+                generated.entry.gate.portal.hub.start.EntryPointDispatcher.runEntry6(new Context());
                 break;
             case 3737:
-                generated.cases3730.flow.entry.route.target.EntryPointDispatcher.dispatchLongStringListChoice(new Context());
+                generated.entry.gate.portal.hub.start.EntryPointDispatcher.runEntry7(new Context());
                 break;
             case 3738:
-                generated.cases3730.flow.entry.route.target.EntryPointDispatcher.dispatchStringArrayChoice(new Context());
+                generated.entry.gate.portal.hub.start.EntryPointDispatcher.runEntry8(new Context());
                 break;
             case 3739:
-                generated.cases3730.flow.entry.route.target.EntryPointDispatcher.dispatchBooleanListChoice(new Context());
+                generated.entry.gate.portal.hub.start.EntryPointDispatcher.runEntry9(new Context());
                 break;
             case 3740:
-                generated.cases3740.flow.entry.route.target.EntryPointDispatcher.runPath0(new Context());
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath0(new Context());
                 break;
             case 3741:
-                generated.cases3740.flow.entry.route.target.EntryPointDispatcher.runPath1(new Context());
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath1(new Context());
                 break;
             case 3742:
-                generated.cases3740.flow.entry.route.target.EntryPointDispatcher.runPath2(new Context());
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath2(new Context());
                 break;
             case 3743:
-                generated.cases3740.flow.entry.route.target.EntryPointDispatcher.runPath3(new Context());
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath3(new Context());
                 break;
             case 3744:
-                generated.cases3740.flow.entry.route.target.EntryPointDispatcher.runPath4(new Context());
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath4(new Context());
                 break;
             case 3745:
-                generated.cases3740.flow.entry.route.target.EntryPointDispatcher.runPath5(new Context());
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath5(new Context());
                 break;
             case 3746:
-                generated.cases3740.flow.entry.route.target.EntryPointDispatcher.runPath6(new Context());
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath6(new Context());
                 break;
             case 3747:
-                generated.cases3740.flow.entry.route.target.EntryPointDispatcher.runPath7(new Context());
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath7(new Context());
                 break;
             case 3748:
-                generated.cases3740.flow.entry.route.target.EntryPointDispatcher.runPath8(new Context());
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath8(new Context());
                 break;
             case 3749:
-                generated.cases3740.flow.entry.route.target.EntryPointDispatcher.runPath9(new Context());
+                generated.amber.flow.route.path.step.EntryPointDispatcher.runPath9(new Context());
                 break;
             case 3750:
                 generated.decoy.core.runtime.step.impl.DecoyRouter.runAlpha(new Context());
@@ -2317,124 +2317,124 @@ public class SwitcherproyectoExtenso3 {
                 generated.decoy.core.runtime.step.impl.DecoyRouter.runKappa(new Context());
                 break;
             case 3760:
-                generated.cases3760.flow.entry.route.target.EntryPointRouter.dispatchStep000(new Context());
+                generated.steps.core.flow.path.step.EntryPointRouter.runStep000(new Context());
                 break;
             case 3761:
-                generated.cases3760.flow.entry.route.target.EntryPointRouter.dispatchStep001(new Context());
+                generated.steps.core.flow.path.step.EntryPointRouter.runStep001(new Context());
                 break;
             case 3762:
-                generated.cases3760.flow.entry.route.target.EntryPointRouter.dispatchStep002(new Context());
+                generated.steps.core.flow.path.step.EntryPointRouter.runStep002(new Context());
                 break;
             case 3763:
-                generated.cases3760.flow.entry.route.target.EntryPointRouter.dispatchStep003(new Context());
+                generated.steps.core.flow.path.step.EntryPointRouter.runStep003(new Context());
                 break;
             case 3764:
-                generated.cases3760.flow.entry.route.target.EntryPointRouter.dispatchStep004(new Context());
+                generated.steps.core.flow.path.step.EntryPointRouter.runStep004(new Context());
                 break;
             case 3765:
-                generated.cases3760.flow.entry.route.target.EntryPointRouter.dispatchStep005(new Context());
+                generated.steps.core.flow.path.step.EntryPointRouter.runStep005(new Context());
                 break;
             case 3766:
-                generated.cases3760.flow.entry.route.target.EntryPointRouter.dispatchStep006(new Context());
+                generated.steps.core.flow.path.step.EntryPointRouter.runStep006(new Context());
                 break;
             case 3767:
-                generated.cases3760.flow.entry.route.target.EntryPointRouter.dispatchStep007(new Context());
+                generated.steps.core.flow.path.step.EntryPointRouter.runStep007(new Context());
                 break;
             case 3768:
-                generated.cases3760.flow.entry.route.target.EntryPointRouter.dispatchStep008(new Context());
+                generated.steps.core.flow.path.step.EntryPointRouter.runStep008(new Context());
                 break;
             case 3769:
-                generated.cases3760.flow.entry.route.target.EntryPointRouter.dispatchStep009(new Context());
+                generated.steps.core.flow.path.step.EntryPointRouter.runStep009(new Context());
                 break;
             case 3770:
-                generated.cases3770.flow.entry.route.target.EntryPointDispatcher.runMapEntryPoint(new Context());
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runMapEntryPoint(new Context());
                 break;
             case 3771:
-                generated.cases3770.flow.entry.route.target.EntryPointDispatcher.runBoolIntListEntryPoint(new Context());
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runBoolIntListEntryPoint(new Context());
                 break;
             case 3772:
-                generated.cases3770.flow.entry.route.target.EntryPointDispatcher.runLongSetEntryPoint(new Context());
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runLongSetEntryPoint(new Context());
                 break;
             case 3773:
-                generated.cases3770.flow.entry.route.target.EntryPointDispatcher.runIntArrayEntryPoint(new Context());
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runIntArrayEntryPoint(new Context());
                 break;
             case 3774:
-                generated.cases3770.flow.entry.route.target.EntryPointDispatcher.runBoolListEntryPoint(new Context());
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runBoolListEntryPoint(new Context());
                 break;
             case 3775:
-                generated.cases3770.flow.entry.route.target.EntryPointDispatcher.runStringSetEntryPoint(new Context());
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runStringSetEntryPoint(new Context());
                 break;
             case 3776:
-                generated.cases3770.flow.entry.route.target.EntryPointDispatcher.runIntBoolListEntryPoint(new Context());
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runIntBoolListEntryPoint(new Context());
                 break;
             case 3777:
-                generated.cases3770.flow.entry.route.target.EntryPointDispatcher.runLongArrayEntryPoint(new Context());
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runLongArrayEntryPoint(new Context());
                 break;
             case 3778:
-                generated.cases3770.flow.entry.route.target.EntryPointDispatcher.runStringArrayEntryPoint(new Context());
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runStringArrayEntryPoint(new Context());
                 break;
             case 3779:
-                generated.cases3770.flow.entry.route.target.EntryPointDispatcher.runSmallLongArrayEntryPoint(new Context());
+                generated.hub.flow.path.stage.node.EntryPointDispatcher.runSmallLongArrayEntryPoint(new Context());
                 break;
             case 3780:
-                generated.cases3780.flow.entry.route.target.EntryPointDispatcher.runStage0(new Context());
+                generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage0(new Context());
                 break;
             case 3781:
-                generated.cases3780.flow.entry.route.target.EntryPointDispatcher.runStage1(new Context());
+                generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage1(new Context());
                 break;
             case 3782:
-                generated.cases3780.flow.entry.route.target.EntryPointDispatcher.runStage2(new Context());
+                generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage2(new Context());
                 break;
             case 3783:
-                generated.cases3780.flow.entry.route.target.EntryPointDispatcher.runStage3(new Context());
+                generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage3(new Context());
                 break;
             case 3784:
-                generated.cases3780.flow.entry.route.target.EntryPointDispatcher.runStage4(new Context());
+                generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage4(new Context());
                 break;
             case 3785:
-                generated.cases3780.flow.entry.route.target.EntryPointDispatcher.runStage5(new Context());
+                generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage5(new Context());
                 break;
             case 3786:
-                generated.cases3780.flow.entry.route.target.EntryPointDispatcher.runStage6(new Context());
+                generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage6(new Context());
                 break;
             case 3787:
-                generated.cases3780.flow.entry.route.target.EntryPointDispatcher.runStage7(new Context());
+                generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage7(new Context());
                 break;
             case 3788:
-                generated.cases3780.flow.entry.route.target.EntryPointDispatcher.runStage8(new Context());
+                generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage8(new Context());
                 break;
             case 3789:
-                generated.cases3780.flow.entry.route.target.EntryPointDispatcher.runStage9(new Context());
+                generated.entrypoint.flow.chain.link.node.EntryPointDispatcher.runStage9(new Context());
                 break;
             case 3790:
-                generated.cases3790.flow.entry.route.target.EntryPointDispatcher.dispatchTask0(new Context());
+                generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask0(new Context());
                 break;
             case 3791:
-                generated.cases3790.flow.entry.route.target.EntryPointDispatcher.dispatchTask1(new Context());
+                generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask1(new Context());
                 break;
             case 3792:
-                generated.cases3790.flow.entry.route.target.EntryPointDispatcher.dispatchTask2(new Context());
+                generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask2(new Context());
                 break;
             case 3793:
-                generated.cases3790.flow.entry.route.target.EntryPointDispatcher.dispatchTask3(new Context());
+                generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask3(new Context());
                 break;
             case 3794:
-                generated.cases3790.flow.entry.route.target.EntryPointDispatcher.dispatchTask4(new Context());
+                generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask4(new Context());
                 break;
             case 3795:
-                generated.cases3790.flow.entry.route.target.EntryPointDispatcher.dispatchTask5(new Context());
+                generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask5(new Context());
                 break;
             case 3796:
-                generated.cases3790.flow.entry.route.target.EntryPointDispatcher.dispatchTask6(new Context());
+                generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask6(new Context());
                 break;
             case 3797:
-                generated.cases3790.flow.entry.route.target.EntryPointDispatcher.dispatchTask7(new Context());
+                generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask7(new Context());
                 break;
             case 3798:
-                generated.cases3790.flow.entry.route.target.EntryPointDispatcher.dispatchTask8(new Context());
+                generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask8(new Context());
                 break;
             case 3799:
-                generated.cases3790.flow.entry.route.target.EntryPointDispatcher.dispatchTask9(new Context());
+                generated.dispatchtasks.app.core.flow.impl.EntryPointDispatcher.dispatchTask9(new Context());
                 break;
             case 3800:
                 generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute00(new Context());
@@ -2467,579 +2467,579 @@ public class SwitcherproyectoExtenso3 {
                 generated.routetable.flow.paths.steps.core.StickyRouteTable.runRoute09(new Context());
                 break;
             case 3810:
-                generated.cases3810.flow.entry.route.target.EntryDispatcher.processFirst(new Context());
+                generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processFirst(new Context());
                 break;
             case 3811:
-                generated.cases3810.flow.entry.route.target.EntryDispatcher.processSecond(new Context());
+                generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSecond(new Context());
                 break;
             case 3812:
-                generated.cases3810.flow.entry.route.target.EntryDispatcher.processThird(new Context());
+                generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processThird(new Context());
                 break;
             case 3813:
-                generated.cases3810.flow.entry.route.target.EntryDispatcher.processFourth(new Context());
+                generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processFourth(new Context());
                 break;
             case 3814:
-                generated.cases3810.flow.entry.route.target.EntryDispatcher.processFifth(new Context());
+                generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processFifth(new Context());
                 break;
             case 3815:
-                generated.cases3810.flow.entry.route.target.EntryDispatcher.processSixth(new Context());
+                generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSixth(new Context());
                 break;
             case 3816:
-                generated.cases3810.flow.entry.route.target.EntryDispatcher.processSeventh(new Context());
+                generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processSeventh(new Context());
                 break;
             case 3817:
-                generated.cases3810.flow.entry.route.target.EntryDispatcher.processEighth(new Context());
+                generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processEighth(new Context());
                 break;
             case 3818:
-                generated.cases3810.flow.entry.route.target.EntryDispatcher.processNinth(new Context());
+                generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processNinth(new Context());
                 break;
             case 3819:
-                generated.cases3810.flow.entry.route.target.EntryDispatcher.processTenth(new Context());
+                generated.orchard.river.lantern.meadow.summit.EntryDispatcher.processTenth(new Context());
                 break;
             case 3820:
-                generated.cases3820.flow.entry.route.target.EntryDispatcher.runStringMapStep(new Context());
+                generated.tundra.core.flow.step.node.EntryDispatcher.runStringMapStep(new Context());
                 break;
             case 3821:
-                generated.cases3820.flow.entry.route.target.EntryDispatcher.runRandomArrayStep(new Context());
+                generated.tundra.core.flow.step.node.EntryDispatcher.runLongArrayStep(new Context());
                 break;
             case 3822:
-                generated.cases3820.flow.entry.route.target.EntryDispatcher.runBooleanSetStep(new Context());
+                generated.tundra.core.flow.step.node.EntryDispatcher.runMixedSetStep(new Context());
                 break;
             case 3823:
-                generated.cases3820.flow.entry.route.target.EntryDispatcher.runStringListStep(new Context());
+                generated.tundra.core.flow.step.node.EntryDispatcher.runStringListStep(new Context());
                 break;
             case 3824:
-                generated.cases3820.flow.entry.route.target.EntryDispatcher.runIntBoolListStep(new Context());
+                generated.tundra.core.flow.step.node.EntryDispatcher.runMixedListStep(new Context());
                 break;
             case 3825:
-                generated.cases3820.flow.entry.route.target.EntryDispatcher.runBooleanPairSetStep(new Context());
+                generated.tundra.core.flow.step.node.EntryDispatcher.runBooleanSetStep(new Context());
                 break;
             case 3826:
-                generated.cases3820.flow.entry.route.target.EntryDispatcher.runStringRandomArrayStep(new Context());
+                generated.tundra.core.flow.step.node.EntryDispatcher.runStringArrayStep(new Context());
                 break;
             case 3827:
-                generated.cases3820.flow.entry.route.target.EntryDispatcher.runLongMapStep(new Context());
+                generated.tundra.core.flow.step.node.EntryDispatcher.runLongMapStep(new Context());
                 break;
             case 3828:
-                generated.cases3820.flow.entry.route.target.EntryDispatcher.runLongSetStep(new Context());
+                generated.tundra.core.flow.step.node.EntryDispatcher.runLongSetStep(new Context());
                 break;
             case 3829:
-                generated.cases3820.flow.entry.route.target.EntryDispatcher.runIntRandomArrayStep(new Context());
+                generated.tundra.core.flow.step.node.EntryDispatcher.runIntArrayStep(new Context());
                 break;
             case 3830:
-                generated.cases3830.flow.entry.route.target.EntryPointDispatcher.runEntry0(new Context());
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryZero(new Context());
                 break;
             case 3831:
-                generated.cases3830.flow.entry.route.target.EntryPointDispatcher.runEntry1(new Context());
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryOne(new Context());
                 break;
             case 3832:
-                generated.cases3830.flow.entry.route.target.EntryPointDispatcher.runEntry2(new Context());
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryTwo(new Context());
                 break;
             case 3833:
-                generated.cases3830.flow.entry.route.target.EntryPointDispatcher.runEntry3(new Context());
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryThree(new Context());
                 break;
             case 3834:
-                generated.cases3830.flow.entry.route.target.EntryPointDispatcher.runEntry4(new Context());
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryFour(new Context());
                 break;
             case 3835:
-                generated.cases3830.flow.entry.route.target.EntryPointDispatcher.runEntry5(new Context());
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryFive(new Context());
                 break;
             case 3836:
-                generated.cases3830.flow.entry.route.target.EntryPointDispatcher.runEntry6(new Context());
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntrySix(new Context());
                 break;
             case 3837:
-                generated.cases3830.flow.entry.route.target.EntryPointDispatcher.runEntry7(new Context());
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntrySeven(new Context());
                 break;
             case 3838:
-                generated.cases3830.flow.entry.route.target.EntryPointDispatcher.runEntry8(new Context());
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryEight(new Context());
                 break;
             case 3839:
-                generated.cases3830.flow.entry.route.target.EntryPointDispatcher.runEntry9(new Context());
+                generated.entry.dispatch.sticky.paths.core.EntryPointDispatcher.dispatchEntryNine(new Context());
                 break;
             case 3840:
-                generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchZero(new Context());
+                generated.sticky.flow.path.step.node.StickyDispatcher.dispatchZero(new Context());
                 break;
             case 3841:
-                generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchOne(new Context());
+                generated.sticky.flow.path.step.node.StickyDispatcher.dispatchOne(new Context());
                 break;
             case 3842:
-                generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchTwo(new Context());
+                generated.sticky.flow.path.step.node.StickyDispatcher.dispatchTwo(new Context());
                 break;
             case 3843:
-                generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchThree(new Context());
+                generated.sticky.flow.path.step.node.StickyDispatcher.dispatchThree(new Context());
                 break;
             case 3844:
-                generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchFour(new Context());
+                generated.sticky.flow.path.step.node.StickyDispatcher.dispatchFour(new Context());
                 break;
             case 3845:
-                generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchFive(new Context());
+                generated.sticky.flow.path.step.node.StickyDispatcher.dispatchFive(new Context());
                 break;
             case 3846:
-                generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchSix(new Context());
+                generated.sticky.flow.path.step.node.StickyDispatcher.dispatchSix(new Context());
                 break;
             case 3847:
-                generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchSeven(new Context());
+                generated.sticky.flow.path.step.node.StickyDispatcher.dispatchSeven(new Context());
                 break;
             case 3848:
-                generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchEight(new Context());
+                generated.sticky.flow.path.step.node.StickyDispatcher.dispatchEight(new Context());
                 break;
             case 3849:
-                generated.comzn.flonx.nnaqg.guciw.jnxmf.StickyDispatcher.dispatchNine(new Context());
+                generated.sticky.flow.path.step.node.StickyDispatcher.dispatchNine(new Context());
                 break;
             case 3850:
-                generated.cases3850.flow.entry.route.target.EntryDispatcher.dispatchRouteZero(new Context());
+                generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryZero(new Context());
                 break;
             case 3851:
-                generated.cases3850.flow.entry.route.target.EntryDispatcher.dispatchRouteOne(new Context());
+                generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryOne(new Context());
                 break;
             case 3852:
-                generated.cases3850.flow.entry.route.target.EntryDispatcher.dispatchRouteTwo(new Context());
+                generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryTwo(new Context());
                 break;
             case 3853:
-                generated.cases3850.flow.entry.route.target.EntryDispatcher.dispatchRouteThree(new Context());
+                generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryThree(new Context());
                 break;
             case 3854:
-                generated.cases3850.flow.entry.route.target.EntryDispatcher.dispatchRouteFour(new Context());
+                generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryFour(new Context());
                 break;
             case 3855:
-                generated.cases3850.flow.entry.route.target.EntryDispatcher.dispatchRouteFive(new Context());
+                generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryFive(new Context());
                 break;
             case 3856:
-                generated.cases3850.flow.entry.route.target.EntryDispatcher.dispatchRouteSix(new Context());
+                generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntrySix(new Context());
                 break;
             case 3857:
-                generated.cases3850.flow.entry.route.target.EntryDispatcher.dispatchRouteSeven(new Context());
+                generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntrySeven(new Context());
                 break;
             case 3858:
-                generated.cases3850.flow.entry.route.target.EntryDispatcher.dispatchRouteEight(new Context());
+                generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryEight(new Context());
                 break;
             case 3859:
-                generated.cases3850.flow.entry.route.target.EntryDispatcher.dispatchRouteNine(new Context());
+                generated.entry.points.sticky.path.dispatch.EntryDispatcher.dispatchEntryNine(new Context());
                 break;
             case 3860:
-                generated.cases3860.flow.entry.route.target.EntryPointDispatcher.dispatchRoute0(new Context());
+                generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute0(new Context());
                 break;
             case 3861:
-                generated.cases3860.flow.entry.route.target.EntryPointDispatcher.dispatchRoute1(new Context());
+                generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute1(new Context());
                 break;
             case 3862:
-                generated.cases3860.flow.entry.route.target.EntryPointDispatcher.dispatchRoute2(new Context());
+                generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute2(new Context());
                 break;
             case 3863:
-                generated.cases3860.flow.entry.route.target.EntryPointDispatcher.dispatchRoute3(new Context());
+                generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute3(new Context());
                 break;
             case 3864:
-                generated.cases3860.flow.entry.route.target.EntryPointDispatcher.dispatchRoute4(new Context());
+                generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute4(new Context());
                 break;
             case 3865:
-                generated.cases3860.flow.entry.route.target.EntryPointDispatcher.dispatchRoute5(new Context());
+                generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute5(new Context());
                 break;
             case 3866:
-                generated.cases3860.flow.entry.route.target.EntryPointDispatcher.dispatchRoute6(new Context());
+                generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute6(new Context());
                 break;
             case 3867:
-                generated.cases3860.flow.entry.route.target.EntryPointDispatcher.dispatchRoute7(new Context());
+                generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute7(new Context());
                 break;
             case 3868:
-                generated.cases3860.flow.entry.route.target.EntryPointDispatcher.dispatchRoute8(new Context());
+                generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute8(new Context());
                 break;
             case 3869:
-                generated.cases3860.flow.entry.route.target.EntryPointDispatcher.dispatchRoute9(new Context());
+                generated.entrypointdispatch.scenario.flow.stage.node.EntryPointDispatcher.dispatchRoute9(new Context());
                 break;
             case 3870:
-                generated.cases3870.flow.entry.route.target.ContextActionGroup88.runActionGroup0(new Context());
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchFlagList(new Context());
                 break;
             case 3871:
-                generated.cases3870.flow.entry.route.target.ContextActionGroup88.runActionGroup1(new Context());
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchMixedList(new Context());
                 break;
             case 3872:
-                generated.cases3870.flow.entry.route.target.ContextActionGroup88.runActionGroup2(new Context());
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchStringSet(new Context());
                 break;
             case 3873:
-                generated.cases3870.flow.entry.route.target.ContextActionGroup88.runActionGroup3(new Context());
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchStringMap(new Context());
                 break;
             case 3874:
-                generated.cases3870.flow.entry.route.target.ContextActionGroup88.runActionGroup4(new Context());
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchFlagMap(new Context());
                 break;
             case 3875:
-                generated.cases3870.flow.entry.route.target.ContextActionGroup88.runActionGroup5(new Context());
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchIntList(new Context());
                 break;
             case 3876:
-                generated.cases3870.flow.entry.route.target.ContextActionGroup88.runActionGroup6(new Context());
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchLongArray(new Context());
                 break;
             case 3877:
-                generated.cases3870.flow.entry.route.target.ContextActionGroup88.runActionGroup7(new Context());
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchLongBoolMap(new Context());
                 break;
             case 3878:
-                generated.cases3870.flow.entry.route.target.ContextActionGroup88.runActionGroup8(new Context());
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchRandomArray(new Context());
                 break;
             case 3879:
-                generated.cases3870.flow.entry.route.target.ContextActionGroup88.runActionGroup9(new Context());
+                generated.group388.core.flow.path.steps.ContextActionGroup88.dispatchBoolArray(new Context());
                 break;
             case 3880:
-                generated.cases3880.flow.entry.route.target.PathDispatcher.runBooleanSetPath(new Context());
+                generated.paths.sticky.branch.select.origin.PathDispatcher.runBooleanSetPath(new Context());
                 break;
             case 3881:
-                generated.cases3880.flow.entry.route.target.PathDispatcher.runBooleanListPath(new Context());
+                generated.paths.sticky.branch.select.origin.PathDispatcher.runBooleanListPath(new Context());
                 break;
             case 3882:
-                generated.cases3880.flow.entry.route.target.PathDispatcher.runIntArrayPath(new Context());
+                generated.paths.sticky.branch.select.origin.PathDispatcher.runIntArrayPath(new Context());
                 break;
             case 3883:
-                generated.cases3880.flow.entry.route.target.PathDispatcher.runBoolArrayPath(new Context());
+                generated.paths.sticky.branch.select.origin.PathDispatcher.runBoolArrayPath(new Context());
                 break;
             case 3884:
-                generated.cases3880.flow.entry.route.target.PathDispatcher.runBoolSixArrayPath(new Context());
+                generated.paths.sticky.branch.select.origin.PathDispatcher.runBoolSixArrayPath(new Context());
                 break;
             case 3885:
-                generated.cases3880.flow.entry.route.target.PathDispatcher.runBoolFourArrayPath(new Context());
+                generated.paths.sticky.branch.select.origin.PathDispatcher.runBoolFourArrayPath(new Context());
                 break;
             case 3886:
-                generated.cases3880.flow.entry.route.target.PathDispatcher.runFalseListPath(new Context());
+                generated.paths.sticky.branch.select.origin.PathDispatcher.runFalseListPath(new Context());
                 break;
             case 3887:
-                generated.cases3880.flow.entry.route.target.PathDispatcher.runStringLongListPath(new Context());
+                generated.paths.sticky.branch.select.origin.PathDispatcher.runStringLongListPath(new Context());
                 break;
             case 3888:
-                generated.cases3880.flow.entry.route.target.PathDispatcher.runStringMapPath(new Context());
+                generated.paths.sticky.branch.select.origin.PathDispatcher.runStringMapPath(new Context());
                 break;
             case 3889:
-                generated.cases3880.flow.entry.route.target.PathDispatcher.runStringSetPath(new Context());
+                generated.paths.sticky.branch.select.origin.PathDispatcher.runStringSetPath(new Context());
                 break;
             case 3890:
-                generated.cases3890.flow.entry.route.target.PathDispatcher.dispatchZero(new Context());
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchZero(new Context());
                 break;
             case 3891:
-                generated.cases3890.flow.entry.route.target.PathDispatcher.dispatchOne(new Context());
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchOne(new Context());
                 break;
             case 3892:
-                generated.cases3890.flow.entry.route.target.PathDispatcher.dispatchTwo(new Context());
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchTwo(new Context());
                 break;
             case 3893:
-                generated.cases3890.flow.entry.route.target.PathDispatcher.dispatchThree(new Context());
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchThree(new Context());
                 break;
             case 3894:
-                generated.cases3890.flow.entry.route.target.PathDispatcher.dispatchFour(new Context());
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchFour(new Context());
                 break;
             case 3895:
-                generated.cases3890.flow.entry.route.target.PathDispatcher.dispatchFive(new Context());
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchFive(new Context());
                 break;
             case 3896:
-                generated.cases3890.flow.entry.route.target.PathDispatcher.dispatchSix(new Context());
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchSix(new Context());
                 break;
             case 3897:
-                generated.cases3890.flow.entry.route.target.PathDispatcher.dispatchSeven(new Context());
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchSeven(new Context());
                 break;
             case 3898:
-                generated.cases3890.flow.entry.route.target.PathDispatcher.dispatchEight(new Context());
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchEight(new Context());
                 break;
             case 3899:
-                generated.cases3890.flow.entry.route.target.PathDispatcher.dispatchNine(new Context());
+                generated.pathdispatch.paths.nodes.steps.calls.PathDispatcher.dispatchNine(new Context());
                 break;
             case 3900:
-                generated.cases3900.flow.entry.route.target.EntryPointDispatcher.invokeIntegerList(new Context());
+                generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchIntegerList(new Context());
                 break;
             case 3901:
-                generated.cases3900.flow.entry.route.target.EntryPointDispatcher.invokeStringList(new Context());
+                generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchStringList(new Context());
                 break;
             case 3902:
-                generated.cases3900.flow.entry.route.target.EntryPointDispatcher.invokeLongMap(new Context());
+                generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchLongIntMap(new Context());
                 break;
             case 3903:
-                generated.cases3900.flow.entry.route.target.EntryPointDispatcher.invokeBooleanMap(new Context());
+                generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchLongBooleanMap(new Context());
                 break;
             case 3904:
-                generated.cases3900.flow.entry.route.target.EntryPointDispatcher.invokeBooleanList(new Context());
+                generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchBooleanList(new Context());
                 break;
             case 3905:
-                generated.cases3900.flow.entry.route.target.EntryPointDispatcher.invokeBooleanSet(new Context());
+                generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchBooleanSet(new Context());
                 break;
             case 3906:
-                generated.cases3900.flow.entry.route.target.EntryPointDispatcher.invokeBooleanLongList(new Context());
+                generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchBooleanLongList(new Context());
                 break;
             case 3907:
-                generated.cases3900.flow.entry.route.target.EntryPointDispatcher.invokeRandomArraySeven(new Context());
+                generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchSevenSlotArray(new Context());
                 break;
             case 3908:
-                generated.cases3900.flow.entry.route.target.EntryPointDispatcher.invokeRandomArraySix(new Context());
+                generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchSixSlotArray(new Context());
                 break;
             case 3909:
-                generated.cases3900.flow.entry.route.target.EntryPointDispatcher.invokeLongSet(new Context());
+                generated.node391.flow.stage.branch.leaf.EntryPointDispatcher.dispatchLongSet(new Context());
                 break;
             case 3910:
-                generated.cases3910.flow.entry.route.target.EntryPointDispatcher.dispatchEntry0(new Context());
+                generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry0(new Context());
                 break;
             case 3911:
-                generated.cases3910.flow.entry.route.target.EntryPointDispatcher.dispatchEntry1(new Context());
+                generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry1(new Context());
                 break;
             case 3912:
-                generated.cases3910.flow.entry.route.target.EntryPointDispatcher.dispatchEntry2(new Context());
+                generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry2(new Context());
                 break;
             case 3913:
-                generated.cases3910.flow.entry.route.target.EntryPointDispatcher.dispatchEntry3(new Context());
+                generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry3(new Context());
                 break;
             case 3914:
-                generated.cases3910.flow.entry.route.target.EntryPointDispatcher.dispatchEntry4(new Context());
+                generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry4(new Context());
                 break;
             case 3915:
-                generated.cases3910.flow.entry.route.target.EntryPointDispatcher.dispatchEntry5(new Context());
+                generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry5(new Context());
                 break;
             case 3916:
-                generated.cases3910.flow.entry.route.target.EntryPointDispatcher.dispatchEntry6(new Context());
+                generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry6(new Context());
                 break;
             case 3917:
-                generated.cases3910.flow.entry.route.target.EntryPointDispatcher.dispatchEntry7(new Context());
+                generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry7(new Context());
                 break;
             case 3918:
-                generated.cases3910.flow.entry.route.target.EntryPointDispatcher.dispatchEntry8(new Context());
+                generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry8(new Context());
                 break;
             case 3919:
-                generated.cases3910.flow.entry.route.target.EntryPointDispatcher.dispatchEntry9(new Context());
+                generated.entrydispatch.flow.branch.stage.step.EntryPointDispatcher.dispatchEntry9(new Context());
                 break;
             case 3920:
-                generated.cases3920.flow.entry.route.target.EntryPointDispatcher.runPathZero(new Context());
+                generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathZero(new Context());
                 break;
             case 3921:
-                generated.cases3920.flow.entry.route.target.EntryPointDispatcher.runPathOne(new Context());
+                generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathOne(new Context());
                 break;
             case 3922:
-                generated.cases3920.flow.entry.route.target.EntryPointDispatcher.runPathTwo(new Context());
+                generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathTwo(new Context());
                 break;
             case 3923:
-                generated.cases3920.flow.entry.route.target.EntryPointDispatcher.runPathThree(new Context());
+                generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathThree(new Context());
                 break;
             case 3924:
-                generated.cases3920.flow.entry.route.target.EntryPointDispatcher.runPathFour(new Context());
+                generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathFour(new Context());
                 break;
             case 3925:
-                generated.cases3920.flow.entry.route.target.EntryPointDispatcher.runPathFive(new Context());
+                generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathFive(new Context());
                 break;
             case 3926:
-                generated.cases3920.flow.entry.route.target.EntryPointDispatcher.runPathSix(new Context());
+                generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathSix(new Context());
                 break;
             case 3927:
-                generated.cases3920.flow.entry.route.target.EntryPointDispatcher.runPathSeven(new Context());
+                generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathSeven(new Context());
                 break;
             case 3928:
-                generated.cases3920.flow.entry.route.target.EntryPointDispatcher.runPathEight(new Context());
+                generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathEight(new Context());
                 break;
             case 3929:
-                generated.cases3920.flow.entry.route.target.EntryPointDispatcher.runPathNine(new Context());
+                generated.anchor.flow.stage.route.step.EntryPointDispatcher.runPathNine(new Context());
                 break;
             case 3930:
-                generated.cases3930.flow.entry.route.target.StickyPathDispatcher.runStage0(new Context());
+                generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep0(new Context());
                 break;
             case 3931:
-                generated.cases3930.flow.entry.route.target.StickyPathDispatcher.runStage1(new Context());
+                generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep1(new Context());
                 break;
             case 3932:
-                generated.cases3930.flow.entry.route.target.StickyPathDispatcher.runStage2(new Context());
+                generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep2(new Context());
                 break;
             case 3933:
-                generated.cases3930.flow.entry.route.target.StickyPathDispatcher.runStage3(new Context());
+                generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep3(new Context());
                 break;
             case 3934:
-                generated.cases3930.flow.entry.route.target.StickyPathDispatcher.runStage4(new Context());
+                generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep4(new Context());
                 break;
             case 3935:
-                generated.cases3930.flow.entry.route.target.StickyPathDispatcher.runStage5(new Context());
+                generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep5(new Context());
                 break;
             case 3936:
-                generated.cases3930.flow.entry.route.target.StickyPathDispatcher.runStage6(new Context());
+                generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep6(new Context());
                 break;
             case 3937:
-                generated.cases3930.flow.entry.route.target.StickyPathDispatcher.runStage7(new Context());
+                generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep7(new Context());
                 break;
             case 3938:
-                generated.cases3930.flow.entry.route.target.StickyPathDispatcher.runStage8(new Context());
+                generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep8(new Context());
                 break;
             case 3939:
-                generated.cases3930.flow.entry.route.target.StickyPathDispatcher.runStage9(new Context());
+                generated.upland.core.flow.stage.node.StickyPathDispatcher.runStickyStep9(new Context());
                 break;
             case 3940:
-                generated.cases3940.flow.entry.route.target.EntryPointRouter.routeEntryPoint0(new Context());
+                generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint0(new Context());
                 break;
             case 3941:
-                generated.cases3940.flow.entry.route.target.EntryPointRouter.routeEntryPoint1(new Context());
+                generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint1(new Context());
                 break;
             case 3942:
-                generated.cases3940.flow.entry.route.target.EntryPointRouter.routeEntryPoint2(new Context());
+                generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint2(new Context());
                 break;
             case 3943:
-                generated.cases3940.flow.entry.route.target.EntryPointRouter.routeEntryPoint3(new Context());
+                generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint3(new Context());
                 break;
             case 3944:
-                generated.cases3940.flow.entry.route.target.EntryPointRouter.routeEntryPoint4(new Context());
+                generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint4(new Context());
                 break;
             case 3945:
-                generated.cases3940.flow.entry.route.target.EntryPointRouter.routeEntryPoint5(new Context());
+                generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint5(new Context());
                 break;
             case 3946:
-                generated.cases3940.flow.entry.route.target.EntryPointRouter.routeEntryPoint6(new Context());
+                generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint6(new Context());
                 break;
             case 3947:
-                generated.cases3940.flow.entry.route.target.EntryPointRouter.routeEntryPoint7(new Context());
+                generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint7(new Context());
                 break;
             case 3948:
-                generated.cases3940.flow.entry.route.target.EntryPointRouter.routeEntryPoint8(new Context());
+                generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint8(new Context());
                 break;
             case 3949:
-                generated.cases3940.flow.entry.route.target.EntryPointRouter.routeEntryPoint9(new Context());
+                generated.entrypoint.core.flow.path.impl.EntryPointRouter.routeEntryPoint9(new Context());
                 break;
             case 3950:
-                generated.cases3950.flow.entry.route.target.EntryDispatcher.runSegment000(new Context());
+                generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment000(new Context());
                 break;
             case 3951:
-                generated.cases3950.flow.entry.route.target.EntryDispatcher.runSegment001(new Context());
+                generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment001(new Context());
                 break;
             case 3952:
-                generated.cases3950.flow.entry.route.target.EntryDispatcher.runSegment002(new Context());
+                generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment002(new Context());
                 break;
             case 3953:
-                generated.cases3950.flow.entry.route.target.EntryDispatcher.runSegment003(new Context());
+                generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment003(new Context());
                 break;
             case 3954:
-                generated.cases3950.flow.entry.route.target.EntryDispatcher.runSegment004(new Context());
+                generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment004(new Context());
                 break;
             case 3955:
-                generated.cases3950.flow.entry.route.target.EntryDispatcher.runSegment005(new Context());
+                generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment005(new Context());
                 break;
             case 3956:
-                generated.cases3950.flow.entry.route.target.EntryDispatcher.runSegment006(new Context());
+                generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment006(new Context());
                 break;
             case 3957:
-                generated.cases3950.flow.entry.route.target.EntryDispatcher.runSegment007(new Context());
+                generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment007(new Context());
                 break;
             case 3958:
-                generated.cases3950.flow.entry.route.target.EntryDispatcher.runSegment008(new Context());
+                generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment008(new Context());
                 break;
             case 3959:
-                generated.cases3950.flow.entry.route.target.EntryDispatcher.runSegment009(new Context());
+                generated.entry.runtime.flow.route.step.EntryDispatcher.runSegment009(new Context());
                 break;
             case 3960:
-                generated.cases3960.flow.entry.route.target.DecoyDispatcher.runDecoy0(new Context());
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy0(new Context());
                 break;
             case 3961:
-                generated.cases3960.flow.entry.route.target.DecoyDispatcher.runDecoy1(new Context());
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy1(new Context());
                 break;
             case 3962:
-                generated.cases3960.flow.entry.route.target.DecoyDispatcher.runDecoy2(new Context());
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy2(new Context());
                 break;
             case 3963:
-                generated.cases3960.flow.entry.route.target.DecoyDispatcher.runDecoy3(new Context());
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy3(new Context());
                 break;
             case 3964:
-                generated.cases3960.flow.entry.route.target.DecoyDispatcher.runDecoy4(new Context());
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy4(new Context());
                 break;
             case 3965:
-                generated.cases3960.flow.entry.route.target.DecoyDispatcher.runDecoy5(new Context());
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy5(new Context());
                 break;
             case 3966:
-                generated.cases3960.flow.entry.route.target.DecoyDispatcher.runDecoy6(new Context());
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy6(new Context());
                 break;
             case 3967:
-                generated.cases3960.flow.entry.route.target.DecoyDispatcher.runDecoy7(new Context());
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy7(new Context());
                 break;
             case 3968:
-                generated.cases3960.flow.entry.route.target.DecoyDispatcher.runDecoy8(new Context());
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy8(new Context());
                 break;
             case 3969:
-                generated.cases3960.flow.entry.route.target.DecoyDispatcher.runDecoy9(new Context());
+                generated.decoy.flow.path.step.node.DecoyDispatcher.runDecoy9(new Context());
                 break;
             case 3970:
-                generated.cases3970.flow.entry.route.target.EntryPointDispatcher.dispatchRoute0(new Context());
+                generated.entry.gateway.switchboard.relay.hub.EntryPointDispatcher.dispatchEntry0(new Context());
                 break;
             case 3971:
-                generated.cases3970.flow.entry.route.target.EntryPointDispatcher.dispatchRoute1(new Context());
+                generated.entry.gateway.switchboard.relay.hub.EntryPointDispatcher.dispatchEntry1(new Context());
                 break;
             case 3972:
-                generated.cases3970.flow.entry.route.target.EntryPointDispatcher.dispatchRoute2(new Context());
+                generated.entry.gateway.switchboard.relay.hub.EntryPointDispatcher.dispatchEntry2(new Context());
                 break;
             case 3973:
-                generated.cases3970.flow.entry.route.target.EntryPointDispatcher.dispatchRoute3(new Context());
+                generated.entry.gateway.switchboard.relay.hub.EntryPointDispatcher.dispatchEntry3(new Context());
                 break;
             case 3974:
-                generated.cases3970.flow.entry.route.target.EntryPointDispatcher.dispatchRoute4(new Context());
+                generated.entry.gateway.switchboard.relay.hub.EntryPointDispatcher.dispatchEntry4(new Context());
                 break;
             case 3975:
-                generated.cases3970.flow.entry.route.target.EntryPointDispatcher.dispatchRoute5(new Context());
+                generated.entry.gateway.switchboard.relay.hub.EntryPointDispatcher.dispatchEntry5(new Context());
                 break;
             case 3976:
-                generated.cases3970.flow.entry.route.target.EntryPointDispatcher.dispatchRoute6(new Context());
+                generated.entry.gateway.switchboard.relay.hub.EntryPointDispatcher.dispatchEntry6(new Context());
                 break;
             case 3977:
-                generated.cases3970.flow.entry.route.target.EntryPointDispatcher.dispatchRoute7(new Context());
+                generated.entry.gateway.switchboard.relay.hub.EntryPointDispatcher.dispatchEntry7(new Context());
                 break;
             case 3978:
-                generated.cases3970.flow.entry.route.target.EntryPointDispatcher.dispatchRoute8(new Context());
+                generated.entry.gateway.switchboard.relay.hub.EntryPointDispatcher.dispatchEntry8(new Context());
                 break;
             case 3979:
-                generated.cases3970.flow.entry.route.target.EntryPointDispatcher.dispatchRoute9(new Context());
+                generated.entry.gateway.switchboard.relay.hub.EntryPointDispatcher.dispatchEntry9(new Context());
                 break;
             case 3980:
-                generated.cases3980.flow.entry.route.target.ProbeDispatcher.dispatchIntList(new Context());
+                generated.probe.core.flow.step.target.ProbeDispatcher.dispatchIntList(new Context());
                 break;
             case 3981:
-                generated.cases3980.flow.entry.route.target.ProbeDispatcher.dispatchStringLongList(new Context());
+                generated.probe.core.flow.step.target.ProbeDispatcher.dispatchStringLongList(new Context());
                 break;
             case 3982:
-                generated.cases3980.flow.entry.route.target.ProbeDispatcher.dispatchBoolIntSet(new Context());
+                generated.probe.core.flow.step.target.ProbeDispatcher.dispatchBoolIntSet(new Context());
                 break;
             case 3983:
-                generated.cases3980.flow.entry.route.target.ProbeDispatcher.dispatchRandomArray8(new Context());
+                generated.probe.core.flow.step.target.ProbeDispatcher.dispatchRandomArray8(new Context());
                 break;
             case 3984:
-                generated.cases3980.flow.entry.route.target.ProbeDispatcher.dispatchLongSet(new Context());
+                generated.probe.core.flow.step.target.ProbeDispatcher.dispatchLongSet(new Context());
                 break;
             case 3985:
-                generated.cases3980.flow.entry.route.target.ProbeDispatcher.dispatchRandomArray4(new Context());
+                generated.probe.core.flow.step.target.ProbeDispatcher.dispatchRandomArray4(new Context());
                 break;
             case 3986:
-                generated.cases3980.flow.entry.route.target.ProbeDispatcher.dispatchLongList(new Context());
+                generated.probe.core.flow.step.target.ProbeDispatcher.dispatchLongList(new Context());
                 break;
             case 3987:
-                generated.cases3980.flow.entry.route.target.ProbeDispatcher.dispatchIntSet(new Context());
+                generated.probe.core.flow.step.target.ProbeDispatcher.dispatchIntSet(new Context());
                 break;
             case 3988:
-                generated.cases3980.flow.entry.route.target.ProbeDispatcher.dispatchStringSet(new Context());
+                generated.probe.core.flow.step.target.ProbeDispatcher.dispatchStringSet(new Context());
                 break;
             case 3989:
-                generated.cases3980.flow.entry.route.target.ProbeDispatcher.dispatchMapEntry(new Context());
+                generated.probe.core.flow.step.target.ProbeDispatcher.dispatchMapEntry(new Context());
                 break;
             case 3990:
-                generated.cases3990.flow.entry.route.target.EntryDispatcher.dispatchFirst(new Context());
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFirst(new Context());
                 break;
             case 3991:
-                generated.cases3990.flow.entry.route.target.EntryDispatcher.dispatchSecond(new Context());
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSecond(new Context());
                 break;
             case 3992:
-                generated.cases3990.flow.entry.route.target.EntryDispatcher.dispatchThird(new Context());
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchThird(new Context());
                 break;
             case 3993:
-                generated.cases3990.flow.entry.route.target.EntryDispatcher.dispatchFourth(new Context());
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFourth(new Context());
                 break;
             case 3994:
-                generated.cases3990.flow.entry.route.target.EntryDispatcher.dispatchFifth(new Context());
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchFifth(new Context());
                 break;
             case 3995:
-                generated.cases3990.flow.entry.route.target.EntryDispatcher.dispatchSixth(new Context());
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSixth(new Context());
                 break;
             case 3996:
-                generated.cases3990.flow.entry.route.target.EntryDispatcher.dispatchSeventh(new Context());
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchSeventh(new Context());
                 break;
             case 3997:
-                generated.cases3990.flow.entry.route.target.EntryDispatcher.dispatchEighth(new Context());
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchEighth(new Context());
                 break;
             case 3998:
-                generated.cases3990.flow.entry.route.target.EntryDispatcher.dispatchNinth(new Context());
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchNinth(new Context());
                 break;
             case 3999:
-                generated.cases3990.flow.entry.route.target.EntryDispatcher.dispatchTenth(new Context());
+                generated.alpha.flow.stage.branch.node.EntryDispatcher.dispatchTenth(new Context());
                 break;
             // 4000 is the single id of its block. 4001 to 4009 have no case, so they reach the
             // default and do nothing.
             case 4000:
-                generated.cases4000.flow.entry.route.target.EntryDispatcher.routeMapPathA(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeMapPathA(new Context());
                 break;
             // Unknown ids, including negative numbers and anything above 4000, are ignored without
             // an error. A caller that must know whether anything ran has to check the id range

@@ -26,373 +26,373 @@ public class SwitcherproyectoExtenso4 {
                 // Names are fully qualified because many packages reuse the same simple class
                 // names, such as EntryDispatcher, EntryPointDispatcher and StickyPathDispatcher.
                 // An import would make these clash, so keep the package prefix when editing.
-                generated.group401.scenario.collection.tracker.entry.EntryDispatcher.runTaskZero(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeMapPathA(new Context());
                 break;
             case 4001:
-                generated.group401.scenario.collection.tracker.entry.EntryDispatcher.routeListPathA(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeListPathA(new Context());
                 break;
             case 4002:
                 // Inside this block the method names do not follow the case numbers. Path letters
                 // and collection kinds interleave, so 4002 maps to routeSetPathA and 4004 to
                 // routeMapPathB. Look a case up by its number, not by any assumed order of the
                 // names.
-                generated.group401.scenario.collection.tracker.entry.EntryDispatcher.routeSetPathA(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeSetPathA(new Context());
                 break;
             case 4003:
-                generated.group401.scenario.collection.tracker.entry.EntryDispatcher.routeArrayPathA(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeArrayPathA(new Context());
                 break;
             case 4004:
-                generated.group401.scenario.collection.tracker.entry.EntryDispatcher.routeMapPathB(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeMapPathB(new Context());
                 break;
             case 4005:
-                generated.group401.scenario.collection.tracker.entry.EntryDispatcher.routeMapPathC(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeMapPathC(new Context());
                 break;
             case 4006:
-                generated.group401.scenario.collection.tracker.entry.EntryDispatcher.routeMapPathD(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeMapPathD(new Context());
                 break;
             case 4007:
-                generated.group401.scenario.collection.tracker.entry.EntryDispatcher.routeSetPathB(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeSetPathB(new Context());
                 break;
             case 4008:
-                generated.group401.scenario.collection.tracker.entry.EntryDispatcher.routeArrayPathB(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeArrayPathB(new Context());
                 break;
             case 4009:
-                generated.group401.scenario.collection.tracker.entry.EntryDispatcher.routeListPathB(new Context());
+                generated.routing.entry.trace.chain.dispatch.EntryDispatcher.routeListPathB(new Context());
                 break;
             case 4010:
-                generated.group402.scenario.collection.tracker.entry.RouteTargetTango.runTaskZero(new Context());
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerSet(new Context());
                 break;
             case 4011:
-                generated.group402.scenario.collection.tracker.entry.RouteTargetTango.runTaskOne(new Context());
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchMixedArray(new Context());
                 break;
             case 4012:
-                generated.group402.scenario.collection.tracker.entry.RouteTargetTango.runTaskTwo(new Context());
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchStringMap(new Context());
                 break;
             case 4013:
-                generated.group402.scenario.collection.tracker.entry.RouteTargetTango.runTaskThree(new Context());
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntegerList(new Context());
                 break;
             case 4014:
-                generated.group402.scenario.collection.tracker.entry.RouteTargetTango.runTaskFour(new Context());
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchRandomArray(new Context());
                 break;
             case 4015:
-                generated.group402.scenario.collection.tracker.entry.RouteTargetTango.runTaskFive(new Context());
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchLongSet(new Context());
                 break;
             case 4016:
-                generated.group402.scenario.collection.tracker.entry.RouteTargetTango.runTaskSix(new Context());
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchStringSet(new Context());
                 break;
             case 4017:
-                generated.group402.scenario.collection.tracker.entry.RouteTargetTango.runTaskSeven(new Context());
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchBooleanSet(new Context());
                 break;
             case 4018:
-                generated.group402.scenario.collection.tracker.entry.RouteTargetTango.runTaskEight(new Context());
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchIntArray(new Context());
                 break;
             case 4019:
-                generated.group402.scenario.collection.tracker.entry.RouteTargetTango.runTaskNine(new Context());
+                generated.tango.core.flow.entry.impl.RouteTargetTango.dispatchLongList(new Context());
                 break;
             case 4020:
-                generated.group403.scenario.collection.tracker.entry.PathDispatcher.runPathZero(new Context());
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathZero(new Context());
                 break;
             case 4021:
-                generated.group403.scenario.collection.tracker.entry.PathDispatcher.runPathOne(new Context());
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathOne(new Context());
                 break;
             case 4022:
-                generated.group403.scenario.collection.tracker.entry.PathDispatcher.runPathTwo(new Context());
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathTwo(new Context());
                 break;
             case 4023:
-                generated.group403.scenario.collection.tracker.entry.PathDispatcher.runPathThree(new Context());
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathThree(new Context());
                 break;
             case 4024:
-                generated.group403.scenario.collection.tracker.entry.PathDispatcher.runPathFour(new Context());
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathFour(new Context());
                 break;
             case 4025:
-                generated.group403.scenario.collection.tracker.entry.PathDispatcher.runPathFive(new Context());
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathFive(new Context());
                 break;
             case 4026:
-                generated.group403.scenario.collection.tracker.entry.PathDispatcher.runPathSix(new Context());
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathSix(new Context());
                 break;
             case 4027:
-                generated.group403.scenario.collection.tracker.entry.PathDispatcher.runPathSeven(new Context());
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathSeven(new Context());
                 break;
             case 4028:
-                generated.group403.scenario.collection.tracker.entry.PathDispatcher.runPathEight(new Context());
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathEight(new Context());
                 break;
             case 4029:
-                generated.group403.scenario.collection.tracker.entry.PathDispatcher.runPathNine(new Context());
+                generated.sjgcm.adool.dpgay.zjbkx.koiao.PathDispatcher.runPathNine(new Context());
                 break;
             case 4030:
-                generated.group404.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRandomArray(new Context());
+                generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchRandomArray(new Context());
                 break;
             case 4031:
-                generated.group404.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchBooleanList(new Context());
+                generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchBooleanList(new Context());
                 break;
             case 4032:
-                generated.group404.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStringSet(new Context());
+                generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchStringSet(new Context());
                 break;
             case 4033:
-                generated.group404.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStringSetRoute(new Context());
+                generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchStringSetRoute(new Context());
                 break;
             case 4034:
-                generated.group404.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchIntMap(new Context());
+                generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchIntMap(new Context());
                 break;
             case 4035:
-                generated.group404.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchLongList(new Context());
+                generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchLongList(new Context());
                 break;
             case 4036:
-                generated.group404.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchMixedSet(new Context());
+                generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchMixedSet(new Context());
                 break;
             case 4037:
-                generated.group404.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRandomArrayRoute(new Context());
+                generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchRandomArrayRoute(new Context());
                 break;
             case 4038:
-                generated.group404.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStringMap(new Context());
+                generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchStringMap(new Context());
                 break;
             case 4039:
-                generated.group404.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchLongBoolMap(new Context());
+                generated.entrypoint.flow.route.step.node.EntryPointDispatcher.dispatchLongBoolMap(new Context());
                 break;
             case 4040:
-                generated.group405.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchFirst(new Context());
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchFirst(new Context());
                 break;
             case 4041:
-                generated.group405.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchSecond(new Context());
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchSecond(new Context());
                 break;
             case 4042:
-                generated.group405.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchThird(new Context());
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchThird(new Context());
                 break;
             case 4043:
-                generated.group405.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchFourth(new Context());
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchFourth(new Context());
                 break;
             case 4044:
-                generated.group405.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchFifth(new Context());
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchFifth(new Context());
                 break;
             case 4045:
-                generated.group405.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchSixth(new Context());
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchSixth(new Context());
                 break;
             case 4046:
-                generated.group405.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchSeventh(new Context());
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchSeventh(new Context());
                 break;
             case 4047:
-                generated.group405.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchEighth(new Context());
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchEighth(new Context());
                 break;
             case 4048:
-                generated.group405.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchNinth(new Context());
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchNinth(new Context());
                 break;
             case 4049:
-                generated.group405.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchTenth(new Context());
+                generated.stickypath.runtime.flow.step.impl.StickyPathDispatcher.dispatchTenth(new Context());
                 break;
             case 4050:
-                generated.group406.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute0(new Context());
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry0(new Context());
                 break;
             case 4051:
-                generated.group406.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute1(new Context());
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry1(new Context());
                 break;
             case 4052:
-                generated.group406.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute2(new Context());
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry2(new Context());
                 break;
             case 4053:
-                generated.group406.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute3(new Context());
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry3(new Context());
                 break;
             case 4054:
-                generated.group406.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute4(new Context());
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry4(new Context());
                 break;
             case 4055:
-                generated.group406.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute5(new Context());
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry5(new Context());
                 break;
             case 4056:
-                generated.group406.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute6(new Context());
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry6(new Context());
                 break;
             case 4057:
-                generated.group406.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute7(new Context());
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry7(new Context());
                 break;
             case 4058:
-                generated.group406.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute8(new Context());
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry8(new Context());
                 break;
             case 4059:
-                generated.group406.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute9(new Context());
+                generated.flow.entry.call.path.node.EntryPointDispatcher.dispatchEntry9(new Context());
                 break;
             case 4060:
-                generated.group407.scenario.collection.tracker.entry.RouteDispatcher.runTaskZero(new Context());
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongIntList(new Context());
                 break;
             case 4061:
-                generated.group407.scenario.collection.tracker.entry.RouteDispatcher.runTaskOne(new Context());
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithStringIntList(new Context());
                 break;
             case 4062:
-                generated.group407.scenario.collection.tracker.entry.RouteDispatcher.runTaskTwo(new Context());
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithBooleanArray(new Context());
                 break;
             case 4063:
-                generated.group407.scenario.collection.tracker.entry.RouteDispatcher.runTaskThree(new Context());
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithStringArray(new Context());
                 break;
             case 4064:
-                generated.group407.scenario.collection.tracker.entry.RouteDispatcher.runTaskFour(new Context());
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithMap(new Context());
                 break;
             case 4065:
-                generated.group407.scenario.collection.tracker.entry.RouteDispatcher.runTaskFive(new Context());
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithIntArray(new Context());
                 break;
             case 4066:
-                generated.group407.scenario.collection.tracker.entry.RouteDispatcher.runTaskSix(new Context());
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongList(new Context());
                 break;
             case 4067:
-                generated.group407.scenario.collection.tracker.entry.RouteDispatcher.runTaskSeven(new Context());
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongStringList(new Context());
                 break;
             case 4068:
-                generated.group407.scenario.collection.tracker.entry.RouteDispatcher.runTaskEight(new Context());
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithLongArray(new Context());
                 break;
             case 4069:
-                generated.group407.scenario.collection.tracker.entry.RouteDispatcher.runTaskNine(new Context());
+                generated.routing.core.flow.step.node.RouteDispatcher.routeWithIntPair(new Context());
                 break;
             case 4070:
                 // The class name CaseBatch4070 repeats the first case number of its block. If this
                 // block is renumbered, the class name will no longer match the numbers that reach
                 // it.
-                generated.group408.scenario.collection.tracker.entry.CaseBatch4070.runTaskZero(new Context());
+                generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchStringMap(new Context());
                 break;
             case 4071:
-                generated.group408.scenario.collection.tracker.entry.CaseBatch4070.runTaskOne(new Context());
+                generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchIntSet(new Context());
                 break;
             case 4072:
-                generated.group408.scenario.collection.tracker.entry.CaseBatch4070.runTaskTwo(new Context());
+                generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchRandomArray(new Context());
                 break;
             case 4073:
-                generated.group408.scenario.collection.tracker.entry.CaseBatch4070.runTaskThree(new Context());
+                generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchStringBoolMap(new Context());
                 break;
             case 4074:
-                generated.group408.scenario.collection.tracker.entry.CaseBatch4070.runTaskFour(new Context());
+                generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchMixedArray(new Context());
                 break;
             case 4075:
-                generated.group408.scenario.collection.tracker.entry.CaseBatch4070.runTaskFive(new Context());
+                generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchLongSet(new Context());
                 break;
             case 4076:
-                generated.group408.scenario.collection.tracker.entry.CaseBatch4070.runTaskSix(new Context());
+                generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchBoolMap(new Context());
                 break;
             case 4077:
-                generated.group408.scenario.collection.tracker.entry.CaseBatch4070.runTaskSeven(new Context());
+                generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchLongBoolSet(new Context());
                 break;
             case 4078:
-                generated.group408.scenario.collection.tracker.entry.CaseBatch4070.runTaskEight(new Context());
+                generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchArrayFive(new Context());
                 break;
             case 4079:
-                generated.group408.scenario.collection.tracker.entry.CaseBatch4070.runTaskNine(new Context());
+                generated.cases.flow.dispatch.chain.node.CaseBatch4070.dispatchStringSet(new Context());
                 break;
             case 4080:
-                generated.group409.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchFromMapState(new Context());
+                generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromMapState(new Context());
                 break;
             case 4081:
-                generated.group409.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchFromLinkedListBool(new Context());
+                generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromLinkedListBool(new Context());
                 break;
             case 4082:
-                generated.group409.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchFromLinkedListTrue(new Context());
+                generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromLinkedListTrue(new Context());
                 break;
             case 4083:
-                generated.group409.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchFromMapBoolean(new Context());
+                generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromMapBoolean(new Context());
                 break;
             case 4084:
-                generated.group409.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchFromRandomArray(new Context());
+                generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromRandomArray(new Context());
                 break;
             case 4085:
-                generated.group409.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchFromIntBoolList(new Context());
+                generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromIntBoolList(new Context());
                 break;
             case 4086:
-                generated.group409.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchFromBoolPairList(new Context());
+                generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromBoolPairList(new Context());
                 break;
             case 4087:
-                generated.group409.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchFromRandomSevenArray(new Context());
+                generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromRandomSevenArray(new Context());
                 break;
             case 4088:
-                generated.group409.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchFromBoolSet(new Context());
+                generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromBoolSet(new Context());
                 break;
             case 4089:
-                generated.group409.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchFromIntKeyMap(new Context());
+                generated.stickyroute.noise.spots.paths.calls.StickyRouteDispatcher.dispatchFromIntKeyMap(new Context());
                 break;
             case 4090:
-                generated.group410.scenario.collection.tracker.entry.EntryPointDispatcher.runFirstRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runFirstRoute(new Context());
                 break;
             case 4091:
-                generated.group410.scenario.collection.tracker.entry.EntryPointDispatcher.runSecondRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runSecondRoute(new Context());
                 break;
             case 4092:
-                generated.group410.scenario.collection.tracker.entry.EntryPointDispatcher.runThirdRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runThirdRoute(new Context());
                 break;
             case 4093:
-                generated.group410.scenario.collection.tracker.entry.EntryPointDispatcher.runFourthRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runFourthRoute(new Context());
                 break;
             case 4094:
-                generated.group410.scenario.collection.tracker.entry.EntryPointDispatcher.runFifthRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runFifthRoute(new Context());
                 break;
             case 4095:
-                generated.group410.scenario.collection.tracker.entry.EntryPointDispatcher.runSixthRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runSixthRoute(new Context());
                 break;
             case 4096:
-                generated.group410.scenario.collection.tracker.entry.EntryPointDispatcher.runSeventhRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runSeventhRoute(new Context());
                 break;
             case 4097:
-                generated.group410.scenario.collection.tracker.entry.EntryPointDispatcher.runEighthRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runEighthRoute(new Context());
                 break;
             case 4098:
-                generated.group410.scenario.collection.tracker.entry.EntryPointDispatcher.runNinthRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runNinthRoute(new Context());
                 break;
             case 4099:
-                generated.group410.scenario.collection.tracker.entry.EntryPointDispatcher.runTenthRoute(new Context());
+                generated.amber.basin.cedar.delta.ember.EntryPointDispatcher7.runTenthRoute(new Context());
                 break;
             case 4100:
-                generated.group411.scenario.collection.tracker.entry.EntryDispatcher.runMapRoute(new Context());
+                generated.dispatch.flow.path.node.step.EntryDispatcher.runMapRoute(new Context());
                 break;
             case 4101:
-                generated.group411.scenario.collection.tracker.entry.EntryDispatcher.runSetRoute(new Context());
+                generated.dispatch.flow.path.node.step.EntryDispatcher.runSetRoute(new Context());
                 break;
             case 4102:
-                generated.group411.scenario.collection.tracker.entry.EntryDispatcher.runSetBoolRoute(new Context());
+                generated.dispatch.flow.path.node.step.EntryDispatcher.runSetBoolRoute(new Context());
                 break;
             case 4103:
-                generated.group411.scenario.collection.tracker.entry.EntryDispatcher.runSetStringRoute(new Context());
+                generated.dispatch.flow.path.node.step.EntryDispatcher.runSetStringRoute(new Context());
                 break;
             case 4104:
-                generated.group411.scenario.collection.tracker.entry.EntryDispatcher.runMapStringRoute(new Context());
+                generated.dispatch.flow.path.node.step.EntryDispatcher.runMapStringRoute(new Context());
                 break;
             case 4105:
-                generated.group411.scenario.collection.tracker.entry.EntryDispatcher.runArrayRoute(new Context());
+                generated.dispatch.flow.path.node.step.EntryDispatcher.runArrayRoute(new Context());
                 break;
             case 4106:
-                generated.group411.scenario.collection.tracker.entry.EntryDispatcher.runListBoolRoute(new Context());
+                generated.dispatch.flow.path.node.step.EntryDispatcher.runListBoolRoute(new Context());
                 break;
             case 4107:
-                generated.group411.scenario.collection.tracker.entry.EntryDispatcher.runSetLongRoute(new Context());
+                generated.dispatch.flow.path.node.step.EntryDispatcher.runSetLongRoute(new Context());
                 break;
             case 4108:
-                generated.group411.scenario.collection.tracker.entry.EntryDispatcher.runMapLongRoute(new Context());
+                generated.dispatch.flow.path.node.step.EntryDispatcher.runMapLongRoute(new Context());
                 break;
             case 4109:
-                generated.group411.scenario.collection.tracker.entry.EntryDispatcher.runListLongRoute(new Context());
+                generated.dispatch.flow.path.node.step.EntryDispatcher.runListLongRoute(new Context());
                 break;
             case 4110:
                 // CaseBatch4110 is named after the first case of its block, 4110. Keep the class
                 // name and the case range in step if either one moves.
-                generated.group412.scenario.collection.tracker.entry.CaseBatch4110.runTaskZero(new Context());
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteZero(new Context());
                 break;
             case 4111:
-                generated.group412.scenario.collection.tracker.entry.CaseBatch4110.runTaskOne(new Context());
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteOne(new Context());
                 break;
             case 4112:
-                generated.group412.scenario.collection.tracker.entry.CaseBatch4110.runTaskTwo(new Context());
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteTwo(new Context());
                 break;
             case 4113:
-                generated.group412.scenario.collection.tracker.entry.CaseBatch4110.runTaskThree(new Context());
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteThree(new Context());
                 break;
             case 4114:
-                generated.group412.scenario.collection.tracker.entry.CaseBatch4110.runTaskFour(new Context());
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteFour(new Context());
                 break;
             case 4115:
-                generated.group412.scenario.collection.tracker.entry.CaseBatch4110.runTaskFive(new Context());
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteFive(new Context());
                 break;
             case 4116:
-                generated.group412.scenario.collection.tracker.entry.CaseBatch4110.runTaskSix(new Context());
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteSix(new Context());
                 break;
             case 4117:
-                generated.group412.scenario.collection.tracker.entry.CaseBatch4110.runTaskSeven(new Context());
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteSeven(new Context());
                 break;
             case 4118:
-                generated.group412.scenario.collection.tracker.entry.CaseBatch4110.runTaskEight(new Context());
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteEight(new Context());
                 break;
             case 4119:
-                generated.group412.scenario.collection.tracker.entry.CaseBatch4110.runTaskNine(new Context());
+                generated.batch.core.flow.step.impl.CaseBatch4110.dispatchRouteNine(new Context());
                 break;
             case 4120:
                 // This block leaves the groupNNN package pattern used by its neighbours. The
@@ -427,94 +427,94 @@ public class SwitcherproyectoExtenso4 {
                 generated.routinedispatcher.chain.stage.step.call.RoutineDispatcher.runStringListRoutine(new Context());
                 break;
             case 4130:
-                generated.group414.scenario.collection.tracker.entry.EntryDispatcher.runArrayBoolSeed(new Context());
+                generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayBoolSeed(new Context());
                 break;
             case 4131:
-                generated.group414.scenario.collection.tracker.entry.EntryDispatcher.runMapStringSeed(new Context());
+                generated.entry.core.flow.stage.unit.EntryDispatcher.runMapStringSeed(new Context());
                 break;
             case 4132:
-                generated.group414.scenario.collection.tracker.entry.EntryDispatcher.runArrayIntSeed(new Context());
+                generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayIntSeed(new Context());
                 break;
             case 4133:
-                generated.group414.scenario.collection.tracker.entry.EntryDispatcher.runArrayBoolTenSeed(new Context());
+                generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayBoolTenSeed(new Context());
                 break;
             case 4134:
-                generated.group414.scenario.collection.tracker.entry.EntryDispatcher.runListBoolSeed(new Context());
+                generated.entry.core.flow.stage.unit.EntryDispatcher.runListBoolSeed(new Context());
                 break;
             case 4135:
-                generated.group414.scenario.collection.tracker.entry.EntryDispatcher.runArrayBoolElevenSeed(new Context());
+                generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayBoolElevenSeed(new Context());
                 break;
             case 4136:
-                generated.group414.scenario.collection.tracker.entry.EntryDispatcher.runMapBoolSeed(new Context());
+                generated.entry.core.flow.stage.unit.EntryDispatcher.runMapBoolSeed(new Context());
                 break;
             case 4137:
-                generated.group414.scenario.collection.tracker.entry.EntryDispatcher.runListLongSeed(new Context());
+                generated.entry.core.flow.stage.unit.EntryDispatcher.runListLongSeed(new Context());
                 break;
             case 4138:
-                generated.group414.scenario.collection.tracker.entry.EntryDispatcher.runMapLongSeed(new Context());
+                generated.entry.core.flow.stage.unit.EntryDispatcher.runMapLongSeed(new Context());
                 break;
             case 4139:
-                generated.group414.scenario.collection.tracker.entry.EntryDispatcher.runArrayLongSeed(new Context());
+                generated.entry.core.flow.stage.unit.EntryDispatcher.runArrayLongSeed(new Context());
                 break;
             case 4140:
-                generated.group415.scenario.collection.tracker.entry.EntryPointDispatcher.routeZero(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeZero(new Context());
                 break;
             case 4141:
-                generated.group415.scenario.collection.tracker.entry.EntryPointDispatcher.routeOne(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeOne(new Context());
                 break;
             case 4142:
-                generated.group415.scenario.collection.tracker.entry.EntryPointDispatcher.routeTwo(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeTwo(new Context());
                 break;
             case 4143:
-                generated.group415.scenario.collection.tracker.entry.EntryPointDispatcher.routeThree(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeThree(new Context());
                 break;
             case 4144:
-                generated.group415.scenario.collection.tracker.entry.EntryPointDispatcher.routeFour(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeFour(new Context());
                 break;
             case 4145:
-                generated.group415.scenario.collection.tracker.entry.EntryPointDispatcher.routeFive(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeFive(new Context());
                 break;
             case 4146:
-                generated.group415.scenario.collection.tracker.entry.EntryPointDispatcher.routeSix(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeSix(new Context());
                 break;
             case 4147:
-                generated.group415.scenario.collection.tracker.entry.EntryPointDispatcher.routeSeven(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeSeven(new Context());
                 break;
             case 4148:
-                generated.group415.scenario.collection.tracker.entry.EntryPointDispatcher.routeEight(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeEight(new Context());
                 break;
             case 4149:
-                generated.group415.scenario.collection.tracker.entry.EntryPointDispatcher.routeNine(new Context());
+                generated.dispatch.core.flow.steps.impl.EntryPointDispatcher.routeNine(new Context());
                 break;
             case 4150:
-                generated.group416.scenario.collection.tracker.entry.EntryDispatcher.runFirst(new Context());
+                generated.grove.core.flow.stage.step.EntryDispatcher.runFirst(new Context());
                 break;
             case 4151:
-                generated.group416.scenario.collection.tracker.entry.EntryDispatcher.runSecond(new Context());
+                generated.grove.core.flow.stage.step.EntryDispatcher.runSecond(new Context());
                 break;
             case 4152:
-                generated.group416.scenario.collection.tracker.entry.EntryDispatcher.runThird(new Context());
+                generated.grove.core.flow.stage.step.EntryDispatcher.runThird(new Context());
                 break;
             case 4153:
-                generated.group416.scenario.collection.tracker.entry.EntryDispatcher.runFourth(new Context());
+                generated.grove.core.flow.stage.step.EntryDispatcher.runFourth(new Context());
                 break;
             case 4154:
-                generated.group416.scenario.collection.tracker.entry.EntryDispatcher.runFifth(new Context());
+                generated.grove.core.flow.stage.step.EntryDispatcher.runFifth(new Context());
                 break;
             case 4155:
-                generated.group416.scenario.collection.tracker.entry.EntryDispatcher.runSixth(new Context());
+                generated.grove.core.flow.stage.step.EntryDispatcher.runSixth(new Context());
                 break;
             case 4156:
-                generated.group416.scenario.collection.tracker.entry.EntryDispatcher.runSeventh(new Context());
+                generated.grove.core.flow.stage.step.EntryDispatcher.runSeventh(new Context());
                 break;
             case 4157:
-                generated.group416.scenario.collection.tracker.entry.EntryDispatcher.runEighth(new Context());
+                generated.grove.core.flow.stage.step.EntryDispatcher.runEighth(new Context());
                 break;
             case 4158:
-                generated.group416.scenario.collection.tracker.entry.EntryDispatcher.runNinth(new Context());
+                generated.grove.core.flow.stage.step.EntryDispatcher.runNinth(new Context());
                 break;
             case 4159:
-                generated.group416.scenario.collection.tracker.entry.EntryDispatcher.runTenth(new Context());
+                generated.grove.core.flow.stage.step.EntryDispatcher.runTenth(new Context());
                 break;
             case 4160:
                 generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher.processHashMapFlow(new Context());
@@ -547,34 +547,34 @@ public class SwitcherproyectoExtenso4 {
                 generated.decoy.flow.dispatch.entry.routing.DecoyFlowDispatcher.processMixedListFlow(new Context());
                 break;
             case 4170:
-                generated.entrypoint.dispatch4.RouteHandlerDelta.runTaskZero(new Context());
+                generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchStringSet(new Context());
                 break;
             case 4171:
-                generated.entrypoint.dispatch4.RouteHandlerDelta.runTaskOne(new Context());
+                generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchSeededArray(new Context());
                 break;
             case 4172:
-                generated.entrypoint.dispatch4.RouteHandlerDelta.runTaskTwo(new Context());
+                generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchIntSet(new Context());
                 break;
             case 4173:
-                generated.entrypoint.dispatch4.RouteHandlerDelta.runTaskThree(new Context());
+                generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchBooleanList(new Context());
                 break;
             case 4174:
-                generated.entrypoint.dispatch4.RouteHandlerDelta.runTaskFour(new Context());
+                generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchLongSet(new Context());
                 break;
             case 4175:
-                generated.entrypoint.dispatch4.RouteHandlerDelta.runTaskFive(new Context());
+                generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchBooleanIntList(new Context());
                 break;
             case 4176:
-                generated.entrypoint.dispatch4.RouteHandlerDelta.runTaskSix(new Context());
+                generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchBooleanLongList(new Context());
                 break;
             case 4177:
-                generated.entrypoint.dispatch4.RouteHandlerDelta.runTaskSeven(new Context());
+                generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchIntList(new Context());
                 break;
             case 4178:
-                generated.entrypoint.dispatch4.RouteHandlerDelta.runTaskEight(new Context());
+                generated.entrypoint.dispatch4.RouteHandlerDelta.routeIntSet(new Context());
                 break;
             case 4179:
-                generated.entrypoint.dispatch4.RouteHandlerDelta.runTaskNine(new Context());
+                generated.entrypoint.dispatch4.RouteHandlerDelta.dispatchStringPairSet(new Context());
                 break;
             case 4180:
                 generated.scenario.core.flow.unit.step.ScenarioRunner.runStringTrace(new Context());
@@ -607,154 +607,154 @@ public class SwitcherproyectoExtenso4 {
                 generated.scenario.core.flow.unit.step.ScenarioRunner.runLongRandomTrace(new Context());
                 break;
             case 4190:
-                generated.group420.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStepZero(new Context());
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepZero(new Context());
                 break;
             case 4191:
-                generated.group420.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStepOne(new Context());
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepOne(new Context());
                 break;
             case 4192:
-                generated.group420.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStepTwo(new Context());
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepTwo(new Context());
                 break;
             case 4193:
-                generated.group420.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStepThree(new Context());
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepThree(new Context());
                 break;
             case 4194:
-                generated.group420.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStepFour(new Context());
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepFour(new Context());
                 break;
             case 4195:
-                generated.group420.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStepFive(new Context());
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepFive(new Context());
                 break;
             case 4196:
-                generated.group420.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStepSix(new Context());
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSix(new Context());
                 break;
             case 4197:
-                generated.group420.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStepSeven(new Context());
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepSeven(new Context());
                 break;
             case 4198:
-                generated.group420.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStepEight(new Context());
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepEight(new Context());
                 break;
             case 4199:
-                generated.group420.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchStepNine(new Context());
+                generated.entrypoints.flow.graph.path.node.EntryPointDispatcher.dispatchStepNine(new Context());
                 break;
             case 4200:
-                generated.group421.scenario.collection.tracker.entry.EntryRouter.runStringLongList(new Context());
+                generated.entry.core.node.step.impl.EntryRouter.runStringLongList(new Context());
                 break;
             case 4201:
-                generated.group421.scenario.collection.tracker.entry.EntryRouter.runRandomArray(new Context());
+                generated.entry.core.node.step.impl.EntryRouter.runRandomArray(new Context());
                 break;
             case 4202:
-                generated.group421.scenario.collection.tracker.entry.EntryRouter.runIntList(new Context());
+                generated.entry.core.node.step.impl.EntryRouter.runIntList(new Context());
                 break;
             case 4203:
-                generated.group421.scenario.collection.tracker.entry.EntryRouter.runBoolThenStringSet(new Context());
+                generated.entry.core.node.step.impl.EntryRouter.runBoolThenStringSet(new Context());
                 break;
             case 4204:
-                generated.group421.scenario.collection.tracker.entry.EntryRouter.runLongList(new Context());
+                generated.entry.core.node.step.impl.EntryRouter.runLongList(new Context());
                 break;
             case 4205:
-                generated.group421.scenario.collection.tracker.entry.EntryRouter.runStringThenBoolSet(new Context());
+                generated.entry.core.node.step.impl.EntryRouter.runStringThenBoolSet(new Context());
                 break;
             case 4206:
-                generated.group421.scenario.collection.tracker.entry.EntryRouter.runStringMap(new Context());
+                generated.entry.core.node.step.impl.EntryRouter.runStringMap(new Context());
                 break;
             case 4207:
-                generated.group421.scenario.collection.tracker.entry.EntryRouter.runStringThenBoolList(new Context());
+                generated.entry.core.node.step.impl.EntryRouter.runStringThenBoolList(new Context());
                 break;
             case 4208:
-                generated.group421.scenario.collection.tracker.entry.EntryRouter.runLongMap(new Context());
+                generated.entry.core.node.step.impl.EntryRouter.runLongMap(new Context());
                 break;
             case 4209:
-                generated.group421.scenario.collection.tracker.entry.EntryRouter.runBoolThenStringList(new Context());
+                generated.entry.core.node.step.impl.EntryRouter.runBoolThenStringList(new Context());
                 break;
             case 4210:
-                generated.group422.scenario.collection.tracker.entry.EntryPointDispatcher.runRoutine000(new Context());
+                generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine000(new Context());
                 break;
             case 4211:
-                generated.group422.scenario.collection.tracker.entry.EntryPointDispatcher.runRoutine001(new Context());
+                generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine001(new Context());
                 break;
             case 4212:
-                generated.group422.scenario.collection.tracker.entry.EntryPointDispatcher.runRoutine002(new Context());
+                generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine002(new Context());
                 break;
             case 4213:
-                generated.group422.scenario.collection.tracker.entry.EntryPointDispatcher.runRoutine003(new Context());
+                generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine003(new Context());
                 break;
             case 4214:
-                generated.group422.scenario.collection.tracker.entry.EntryPointDispatcher.runRoutine004(new Context());
+                generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine004(new Context());
                 break;
             case 4215:
-                generated.group422.scenario.collection.tracker.entry.EntryPointDispatcher.runRoutine005(new Context());
+                generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine005(new Context());
                 break;
             case 4216:
-                generated.group422.scenario.collection.tracker.entry.EntryPointDispatcher.runRoutine006(new Context());
+                generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine006(new Context());
                 break;
             case 4217:
-                generated.group422.scenario.collection.tracker.entry.EntryPointDispatcher.runRoutine007(new Context());
+                generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine007(new Context());
                 break;
             case 4218:
-                generated.group422.scenario.collection.tracker.entry.EntryPointDispatcher.runRoutine008(new Context());
+                generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine008(new Context());
                 break;
             case 4219:
-                generated.group422.scenario.collection.tracker.entry.EntryPointDispatcher.runRoutine009(new Context());
+                generated.origin.core.flow.routes.dispatch.EntryPointDispatcher.runRoutine009(new Context());
                 break;
             case 4220:
-                generated.group423.scenario.collection.tracker.entry.ArchiveWriter.runTaskZero(new Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskZero(new Context());
                 break;
             case 4221:
-                generated.group423.scenario.collection.tracker.entry.ArchiveWriter.runTaskOne(new Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskOne(new Context());
                 break;
             case 4222:
-                generated.group423.scenario.collection.tracker.entry.ArchiveWriter.runTaskTwo(new Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskTwo(new Context());
                 break;
             case 4223:
-                generated.group423.scenario.collection.tracker.entry.ArchiveWriter.runTaskThree(new Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskThree(new Context());
                 break;
             case 4224:
-                generated.group423.scenario.collection.tracker.entry.ArchiveWriter.runTaskFour(new Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskFour(new Context());
                 break;
             case 4225:
-                generated.group423.scenario.collection.tracker.entry.ArchiveWriter.runTaskFive(new Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskFive(new Context());
                 break;
             case 4226:
-                generated.group423.scenario.collection.tracker.entry.ArchiveWriter.runTaskSix(new Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskSix(new Context());
                 break;
             case 4227:
-                generated.group423.scenario.collection.tracker.entry.ArchiveWriter.runTaskSeven(new Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskSeven(new Context());
                 break;
             case 4228:
-                generated.group423.scenario.collection.tracker.entry.ArchiveWriter.runTaskEight(new Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskEight(new Context());
                 break;
             case 4229:
-                generated.group423.scenario.collection.tracker.entry.ArchiveWriter.runTaskNine(new Context());
+                generated.harbor.beacon.lantern.signal.relay.TaskDispatcher.runTaskNine(new Context());
                 break;
             case 4230:
-                generated.group424.scenario.collection.tracker.entry.EntryRouter.routeMapStrings(new Context());
+                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeMapStrings(new Context());
                 break;
             case 4231:
-                generated.group424.scenario.collection.tracker.entry.EntryRouter.routeListString(new Context());
+                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeListString(new Context());
                 break;
             case 4232:
-                generated.group424.scenario.collection.tracker.entry.EntryRouter.routeArrayRandom(new Context());
+                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeArrayRandom(new Context());
                 break;
             case 4233:
-                generated.group424.scenario.collection.tracker.entry.EntryRouter.routeListStrings(new Context());
+                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeListStrings(new Context());
                 break;
             case 4234:
-                generated.group424.scenario.collection.tracker.entry.EntryRouter.routeSetMixed(new Context());
+                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeSetMixed(new Context());
                 break;
             case 4235:
-                generated.group424.scenario.collection.tracker.entry.EntryRouter.routeMapIntegers(new Context());
+                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeMapIntegers(new Context());
                 break;
             case 4236:
-                generated.group424.scenario.collection.tracker.entry.EntryRouter.routeListBoolean(new Context());
+                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeListBoolean(new Context());
                 break;
             case 4237:
-                generated.group424.scenario.collection.tracker.entry.EntryRouter.routeListLong(new Context());
+                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeListLong(new Context());
                 break;
             case 4238:
-                generated.group424.scenario.collection.tracker.entry.EntryRouter.routeMapStringKeys(new Context());
+                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeMapStringKeys(new Context());
                 break;
             case 4239:
-                generated.group424.scenario.collection.tracker.entry.EntryRouter.routeListInteger(new Context());
+                generated.amber.badger.acacia.agate.aurora.EntryRouter.routeListInteger(new Context());
                 break;
             case 4240:
                 generated.amber.beacon.cedar.delta.ember.FaultDispatcher.runStringLinkedListScenario(new Context());
@@ -787,184 +787,184 @@ public class SwitcherproyectoExtenso4 {
                 generated.amber.beacon.cedar.delta.ember.FaultDispatcher.runBooleanSetScenario(new Context());
                 break;
             case 4250:
-                generated.group426.scenario.collection.tracker.entry.ProbeDispatcher.probeObjectArray(new Context());
+                generated.probe.ProbeDispatcher.probeObjectArray(new Context());
                 break;
             case 4251:
-                generated.group426.scenario.collection.tracker.entry.ProbeDispatcher.probeLinkedList(new Context());
+                generated.probe.ProbeDispatcher.probeLinkedList(new Context());
                 break;
             case 4252:
-                generated.group426.scenario.collection.tracker.entry.ProbeDispatcher.probeBooleanSet(new Context());
+                generated.probe.ProbeDispatcher.probeBooleanSet(new Context());
                 break;
             case 4253:
-                generated.group426.scenario.collection.tracker.entry.ProbeDispatcher.probeLongSet(new Context());
+                generated.probe.ProbeDispatcher.probeLongSet(new Context());
                 break;
             case 4254:
-                generated.group426.scenario.collection.tracker.entry.ProbeDispatcher.probeRandomArray(new Context());
+                generated.probe.ProbeDispatcher.probeRandomArray(new Context());
                 break;
             case 4255:
-                generated.group426.scenario.collection.tracker.entry.ProbeDispatcher.probeBooleanList(new Context());
+                generated.probe.ProbeDispatcher.probeBooleanList(new Context());
                 break;
             case 4256:
-                generated.group426.scenario.collection.tracker.entry.ProbeDispatcher.probeStringSet(new Context());
+                generated.probe.ProbeDispatcher.probeStringSet(new Context());
                 break;
             case 4257:
-                generated.group426.scenario.collection.tracker.entry.ProbeDispatcher.probeIntSet(new Context());
+                generated.probe.ProbeDispatcher.probeIntSet(new Context());
                 break;
             case 4258:
-                generated.group426.scenario.collection.tracker.entry.ProbeDispatcher.probeWideArray(new Context());
+                generated.probe.ProbeDispatcher.probeWideArray(new Context());
                 break;
             case 4259:
-                generated.group426.scenario.collection.tracker.entry.ProbeDispatcher.probeMap(new Context());
+                generated.probe.ProbeDispatcher.probeMap(new Context());
                 break;
             case 4260:
-                generated.group427.scenario.collection.tracker.entry.EntryDispatcher.runArrayWithRandoms(new Context());
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runArrayWithRandoms(new Context());
                 break;
             case 4261:
-                generated.group427.scenario.collection.tracker.entry.EntryDispatcher.runListWithIntAndString(new Context());
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithIntAndString(new Context());
                 break;
             case 4262:
-                generated.group427.scenario.collection.tracker.entry.EntryDispatcher.runListWithBoolean(new Context());
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithBoolean(new Context());
                 break;
             case 4263:
-                generated.group427.scenario.collection.tracker.entry.EntryDispatcher.runMapWithStringKey(new Context());
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithStringKey(new Context());
                 break;
             case 4264:
-                generated.group427.scenario.collection.tracker.entry.EntryDispatcher.runListWithLong(new Context());
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runListWithLong(new Context());
                 break;
             case 4265:
-                generated.group427.scenario.collection.tracker.entry.EntryDispatcher.runSetOfNumbers(new Context());
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runSetOfNumbers(new Context());
                 break;
             case 4266:
-                generated.group427.scenario.collection.tracker.entry.EntryDispatcher.runMapWithBooleans(new Context());
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithBooleans(new Context());
                 break;
             case 4267:
-                generated.group427.scenario.collection.tracker.entry.EntryDispatcher.runMapWithInt(new Context());
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runMapWithInt(new Context());
                 break;
             case 4268:
-                generated.group427.scenario.collection.tracker.entry.EntryDispatcher.runArrayOfEleven(new Context());
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runArrayOfEleven(new Context());
                 break;
             case 4269:
-                generated.group427.scenario.collection.tracker.entry.EntryDispatcher.runArrayOfTen(new Context());
+                generated.node0427.graph.flow.path.dispatch.EntryDispatcher.runArrayOfTen(new Context());
                 break;
             case 4270:
-                generated.group428.scenario.collection.tracker.entry.RouteDispatcher.dispatchMapFirst(new Context());
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapFirst(new Context());
                 break;
             case 4271:
-                generated.group428.scenario.collection.tracker.entry.RouteDispatcher.dispatchArrayFirst(new Context());
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchArrayFirst(new Context());
                 break;
             case 4272:
-                generated.group428.scenario.collection.tracker.entry.RouteDispatcher.dispatchSetFirst(new Context());
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchSetFirst(new Context());
                 break;
             case 4273:
-                generated.group428.scenario.collection.tracker.entry.RouteDispatcher.dispatchMapSecond(new Context());
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapSecond(new Context());
                 break;
             case 4274:
-                generated.group428.scenario.collection.tracker.entry.RouteDispatcher.dispatchSetSecond(new Context());
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchSetSecond(new Context());
                 break;
             case 4275:
-                generated.group428.scenario.collection.tracker.entry.RouteDispatcher.dispatchMapThird(new Context());
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapThird(new Context());
                 break;
             case 4276:
-                generated.group428.scenario.collection.tracker.entry.RouteDispatcher.dispatchListFirst(new Context());
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchListFirst(new Context());
                 break;
             case 4277:
-                generated.group428.scenario.collection.tracker.entry.RouteDispatcher.dispatchMapFourth(new Context());
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchMapFourth(new Context());
                 break;
             case 4278:
-                generated.group428.scenario.collection.tracker.entry.RouteDispatcher.dispatchSetThird(new Context());
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchSetThird(new Context());
                 break;
             case 4279:
-                generated.group428.scenario.collection.tracker.entry.RouteDispatcher.dispatchListSecond(new Context());
+                generated.dispatch.routes.core.flow.hub.RouteDispatcher.dispatchListSecond(new Context());
                 break;
             case 4280:
-                generated.group429.scenario.collection.tracker.entry.EntryDispatcher.runWithStringMap(new Context());
+                generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringMap(new Context());
                 break;
             case 4281:
-                generated.group429.scenario.collection.tracker.entry.EntryDispatcher.runWithLongMap(new Context());
+                generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithLongMap(new Context());
                 break;
             case 4282:
-                generated.group429.scenario.collection.tracker.entry.EntryDispatcher.runWithIntSet(new Context());
+                generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithIntSet(new Context());
                 break;
             case 4283:
-                generated.group429.scenario.collection.tracker.entry.EntryDispatcher.runWithBooleanList(new Context());
+                generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithBooleanList(new Context());
                 break;
             case 4284:
-                generated.group429.scenario.collection.tracker.entry.EntryDispatcher.runWithStringSet(new Context());
+                generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringSet(new Context());
                 break;
             case 4285:
-                generated.group429.scenario.collection.tracker.entry.EntryDispatcher.runWithRandomArray(new Context());
+                generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithRandomArray(new Context());
                 break;
             case 4286:
-                generated.group429.scenario.collection.tracker.entry.EntryDispatcher.runWithIntArray(new Context());
+                generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithIntArray(new Context());
                 break;
             case 4287:
-                generated.group429.scenario.collection.tracker.entry.EntryDispatcher.runWithLongArray(new Context());
+                generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithLongArray(new Context());
                 break;
             case 4288:
-                generated.group429.scenario.collection.tracker.entry.EntryDispatcher.runWithStringArray(new Context());
+                generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithStringArray(new Context());
                 break;
             case 4289:
-                generated.group429.scenario.collection.tracker.entry.EntryDispatcher.runWithBooleanSet(new Context());
+                generated.umber.unicorn.urchin.utensil.valley.EntryDispatcher.runWithBooleanSet(new Context());
                 break;
             case 4290:
-                generated.group430.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint0(new Context());
+                generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint0(new Context());
                 break;
             case 4291:
-                generated.group430.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint1(new Context());
+                generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint1(new Context());
                 break;
             case 4292:
-                generated.group430.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint2(new Context());
+                generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint2(new Context());
                 break;
             case 4293:
-                generated.group430.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint3(new Context());
+                generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint3(new Context());
                 break;
             case 4294:
-                generated.group430.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint4(new Context());
+                generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint4(new Context());
                 break;
             case 4295:
-                generated.group430.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint5(new Context());
+                generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint5(new Context());
                 break;
             case 4296:
-                generated.group430.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint6(new Context());
+                generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint6(new Context());
                 break;
             case 4297:
-                generated.group430.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint7(new Context());
+                generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint7(new Context());
                 break;
             case 4298:
-                generated.group430.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint8(new Context());
+                generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint8(new Context());
                 break;
             case 4299:
-                generated.group430.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint9(new Context());
+                generated.entrypoint.chain.flow.path.node.EntryPointDispatcher.runEntryPoint9(new Context());
                 break;
             case 4300:
-                generated.group431.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchZero(new Context());
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchZero(new Context());
                 break;
             case 4301:
-                generated.group431.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchOne(new Context());
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchOne(new Context());
                 break;
             case 4302:
-                generated.group431.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchTwo(new Context());
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchTwo(new Context());
                 break;
             case 4303:
-                generated.group431.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchThree(new Context());
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchThree(new Context());
                 break;
             case 4304:
-                generated.group431.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchFour(new Context());
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFour(new Context());
                 break;
             case 4305:
-                generated.group431.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchFive(new Context());
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchFive(new Context());
                 break;
             case 4306:
-                generated.group431.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSix(new Context());
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSix(new Context());
                 break;
             case 4307:
-                generated.group431.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSeven(new Context());
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchSeven(new Context());
                 break;
             case 4308:
-                generated.group431.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEight(new Context());
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchEight(new Context());
                 break;
             case 4309:
-                generated.group431.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchNine(new Context());
+                generated.gateway.flow.path.step.node.EntryPointDispatcher.dispatchNine(new Context());
                 break;
             case 4310:
                 generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep0(new Context());
@@ -997,66 +997,66 @@ public class SwitcherproyectoExtenso4 {
                 generated.workflow.dispatch.chain.steps.StepDispatcher.dispatchStep9(new Context());
                 break;
             case 4320:
-                generated.group433.scenario.collection.tracker.entry.RouteDispatcher.runLongArrayDispatch(new Context());
+                generated.routing.core.flow.stage.node.RouteDispatcher.runLongArrayDispatch(new Context());
                 break;
             case 4321:
-                generated.group433.scenario.collection.tracker.entry.RouteDispatcher.runLongListDispatch(new Context());
+                generated.routing.core.flow.stage.node.RouteDispatcher.runLongListDispatch(new Context());
                 break;
             case 4322:
-                generated.group433.scenario.collection.tracker.entry.RouteDispatcher.runBooleanArrayDispatch(new Context());
+                generated.routing.core.flow.stage.node.RouteDispatcher.runBooleanArrayDispatch(new Context());
                 break;
             case 4323:
-                generated.group433.scenario.collection.tracker.entry.RouteDispatcher.runStringListDispatch(new Context());
+                generated.routing.core.flow.stage.node.RouteDispatcher.runStringListDispatch(new Context());
                 break;
             case 4324:
-                generated.group433.scenario.collection.tracker.entry.RouteDispatcher.runLongSetDispatch(new Context());
+                generated.routing.core.flow.stage.node.RouteDispatcher.runLongSetDispatch(new Context());
                 break;
             case 4325:
-                generated.group433.scenario.collection.tracker.entry.RouteDispatcher.runBooleanMapDispatch(new Context());
+                generated.routing.core.flow.stage.node.RouteDispatcher.runBooleanMapDispatch(new Context());
                 break;
             case 4326:
-                generated.group433.scenario.collection.tracker.entry.RouteDispatcher.runIntSetDispatch(new Context());
+                generated.routing.core.flow.stage.node.RouteDispatcher.runIntSetDispatch(new Context());
                 break;
             case 4327:
-                generated.group433.scenario.collection.tracker.entry.RouteDispatcher.runMixedSetDispatch(new Context());
+                generated.routing.core.flow.stage.node.RouteDispatcher.runMixedSetDispatch(new Context());
                 break;
             case 4328:
-                generated.group433.scenario.collection.tracker.entry.RouteDispatcher.runStringMapDispatch(new Context());
+                generated.routing.core.flow.stage.node.RouteDispatcher.runStringMapDispatch(new Context());
                 break;
             // Here the cases of this block go to runStringArrayDispatch, like the rest of
             // group433's RouteDispatcher block that starts at 4320.
             case 4329:
-                generated.group433.scenario.collection.tracker.entry.RouteDispatcher.runStringArrayDispatch(new Context());
+                generated.routing.core.flow.stage.node.RouteDispatcher.runStringArrayDispatch(new Context());
                 break;
             case 4330:
-                generated.group434.scenario.collection.tracker.entry.EntryPointDispatcher.runStage0(new Context());
+                generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method000(new Context());
                 break;
             case 4331:
-                generated.group434.scenario.collection.tracker.entry.EntryPointDispatcher.runStage1(new Context());
+                generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method001(new Context());
                 break;
             case 4332:
-                generated.group434.scenario.collection.tracker.entry.EntryPointDispatcher.runStage2(new Context());
+                generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method002(new Context());
                 break;
             case 4333:
-                generated.group434.scenario.collection.tracker.entry.EntryPointDispatcher.runStage3(new Context());
+                generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method003(new Context());
                 break;
             case 4334:
-                generated.group434.scenario.collection.tracker.entry.EntryPointDispatcher.runStage4(new Context());
+                generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method004(new Context());
                 break;
             case 4335:
-                generated.group434.scenario.collection.tracker.entry.EntryPointDispatcher.runStage5(new Context());
+                generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method005(new Context());
                 break;
             case 4336:
-                generated.group434.scenario.collection.tracker.entry.EntryPointDispatcher.runStage6(new Context());
+                generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method006(new Context());
                 break;
             case 4337:
-                generated.group434.scenario.collection.tracker.entry.EntryPointDispatcher.runStage7(new Context());
+                generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method007(new Context());
                 break;
             case 4338:
-                generated.group434.scenario.collection.tracker.entry.EntryPointDispatcher.runStage8(new Context());
+                generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method008(new Context());
                 break;
             case 4339:
-                generated.group434.scenario.collection.tracker.entry.EntryPointDispatcher.runStage9(new Context());
+                generated.lwwwh.ibffl.thusw.pzusv.bcupf.Class000434.method009(new Context());
                 break;
             case 4340:
                 generated.dispatch13.MethodDispatcher.runStartup(new Context());
@@ -1089,94 +1089,94 @@ public class SwitcherproyectoExtenso4 {
                 generated.dispatch13.MethodDispatcher.runHealthProbe(new Context());
                 break;
             case 4350:
-                generated.group436.scenario.collection.tracker.entry.EntryDispatcher.dispatchMapEntry(new Context());
+                generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchMapEntry(new Context());
                 break;
             case 4351:
-                generated.group436.scenario.collection.tracker.entry.EntryDispatcher.dispatchListEntry(new Context());
+                generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchListEntry(new Context());
                 break;
             case 4352:
-                generated.group436.scenario.collection.tracker.entry.EntryDispatcher.dispatchSetEntry(new Context());
+                generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchSetEntry(new Context());
                 break;
             case 4353:
-                generated.group436.scenario.collection.tracker.entry.EntryDispatcher.dispatchLongSetEntry(new Context());
+                generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchLongSetEntry(new Context());
                 break;
             case 4354:
-                generated.group436.scenario.collection.tracker.entry.EntryDispatcher.dispatchListBoolEntry(new Context());
+                generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchListBoolEntry(new Context());
                 break;
             case 4355:
-                generated.group436.scenario.collection.tracker.entry.EntryDispatcher.dispatchListLongEntry(new Context());
+                generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchListLongEntry(new Context());
                 break;
             case 4356:
-                generated.group436.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringSetEntry(new Context());
+                generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchStringSetEntry(new Context());
                 break;
             case 4357:
-                generated.group436.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringMapEntry(new Context());
+                generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchStringMapEntry(new Context());
                 break;
             case 4358:
-                generated.group436.scenario.collection.tracker.entry.EntryDispatcher.dispatchSetBoolStringEntry(new Context());
+                generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchSetBoolStringEntry(new Context());
                 break;
             case 4359:
-                generated.group436.scenario.collection.tracker.entry.EntryDispatcher.dispatchArrayEntry(new Context());
+                generated.entry.dispatch.flow.path.core.EntryDispatcher.dispatchArrayEntry(new Context());
                 break;
             case 4360:
-                generated.group437.scenario.collection.tracker.entry.RouteDispatcher.runArrayRandomRoute(new Context());
+                generated.routing.flow.chain.step.impl.RouteDispatcher.runArrayRandomRoute(new Context());
                 break;
             case 4361:
-                generated.group437.scenario.collection.tracker.entry.RouteDispatcher.runMapRoute(new Context());
+                generated.routing.flow.chain.step.impl.RouteDispatcher.runMapRoute(new Context());
                 break;
             case 4362:
-                generated.group437.scenario.collection.tracker.entry.RouteDispatcher.runListNumbersRoute(new Context());
+                generated.routing.flow.chain.step.impl.RouteDispatcher.runListNumbersRoute(new Context());
                 break;
             case 4363:
-                generated.group437.scenario.collection.tracker.entry.RouteDispatcher.runListStringIntRoute(new Context());
+                generated.routing.flow.chain.step.impl.RouteDispatcher.runListStringIntRoute(new Context());
                 break;
             case 4364:
-                generated.group437.scenario.collection.tracker.entry.RouteDispatcher.runListStringRoute(new Context());
+                generated.routing.flow.chain.step.impl.RouteDispatcher.runListStringRoute(new Context());
                 break;
             case 4365:
-                generated.group437.scenario.collection.tracker.entry.RouteDispatcher.runSetLongRoute(new Context());
+                generated.routing.flow.chain.step.impl.RouteDispatcher.runSetLongRoute(new Context());
                 break;
             case 4366:
-                generated.group437.scenario.collection.tracker.entry.RouteDispatcher.runMapBooleanRoute(new Context());
+                generated.routing.flow.chain.step.impl.RouteDispatcher.runMapBooleanRoute(new Context());
                 break;
             case 4367:
-                generated.group437.scenario.collection.tracker.entry.RouteDispatcher.runSetBooleanIntRoute(new Context());
+                generated.routing.flow.chain.step.impl.RouteDispatcher.runSetBooleanIntRoute(new Context());
                 break;
             case 4368:
-                generated.group437.scenario.collection.tracker.entry.RouteDispatcher.runArrayBooleanRoute(new Context());
+                generated.routing.flow.chain.step.impl.RouteDispatcher.runArrayBooleanRoute(new Context());
                 break;
             case 4369:
-                generated.group437.scenario.collection.tracker.entry.RouteDispatcher.runArrayStringRoute(new Context());
+                generated.routing.flow.chain.step.impl.RouteDispatcher.runArrayStringRoute(new Context());
                 break;
             case 4370:
-                generated.group438.scenario.collection.tracker.entry.RouteDispatcher.dispatchRoute0(new Context());
+                generated.dispatch.routing4.RouteDispatcher.dispatchRoute0(new Context());
                 break;
             case 4371:
-                generated.group438.scenario.collection.tracker.entry.RouteDispatcher.dispatchRoute1(new Context());
+                generated.dispatch.routing4.RouteDispatcher.dispatchRoute1(new Context());
                 break;
             case 4372:
-                generated.group438.scenario.collection.tracker.entry.RouteDispatcher.dispatchRoute2(new Context());
+                generated.dispatch.routing4.RouteDispatcher.dispatchRoute2(new Context());
                 break;
             case 4373:
-                generated.group438.scenario.collection.tracker.entry.RouteDispatcher.dispatchRoute3(new Context());
+                generated.dispatch.routing4.RouteDispatcher.dispatchRoute3(new Context());
                 break;
             case 4374:
-                generated.group438.scenario.collection.tracker.entry.RouteDispatcher.dispatchRoute4(new Context());
+                generated.dispatch.routing4.RouteDispatcher.dispatchRoute4(new Context());
                 break;
             case 4375:
-                generated.group438.scenario.collection.tracker.entry.RouteDispatcher.dispatchRoute5(new Context());
+                generated.dispatch.routing4.RouteDispatcher.dispatchRoute5(new Context());
                 break;
             case 4376:
-                generated.group438.scenario.collection.tracker.entry.RouteDispatcher.dispatchRoute6(new Context());
+                generated.dispatch.routing4.RouteDispatcher.dispatchRoute6(new Context());
                 break;
             case 4377:
-                generated.group438.scenario.collection.tracker.entry.RouteDispatcher.dispatchRoute7(new Context());
+                generated.dispatch.routing4.RouteDispatcher.dispatchRoute7(new Context());
                 break;
             case 4378:
-                generated.group438.scenario.collection.tracker.entry.RouteDispatcher.dispatchRoute8(new Context());
+                generated.dispatch.routing4.RouteDispatcher.dispatchRoute8(new Context());
                 break;
             case 4379:
-                generated.group438.scenario.collection.tracker.entry.RouteDispatcher.dispatchRoute9(new Context());
+                generated.dispatch.routing4.RouteDispatcher.dispatchRoute9(new Context());
                 break;
             case 4380:
                 generated.stage.core.logic.path.unit.StageDispatcher.runStage0(new Context());
@@ -1209,394 +1209,394 @@ public class SwitcherproyectoExtenso4 {
                 generated.stage.core.logic.path.unit.StageDispatcher.runStage9(new Context());
                 break;
             case 4390:
-                generated.group440.scenario.collection.tracker.entry.EntryRouter.runFirstStep(new Context());
+                generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry000(new Context());
                 break;
             case 4391:
-                generated.group440.scenario.collection.tracker.entry.EntryRouter.runSecondStep(new Context());
+                generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry001(new Context());
                 break;
             case 4392:
-                generated.group440.scenario.collection.tracker.entry.EntryRouter.runThirdStep(new Context());
+                generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry002(new Context());
                 break;
             case 4393:
-                generated.group440.scenario.collection.tracker.entry.EntryRouter.runFourthStep(new Context());
+                generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry003(new Context());
                 break;
             case 4394:
-                generated.group440.scenario.collection.tracker.entry.EntryRouter.runFifthStep(new Context());
+                generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry004(new Context());
                 break;
             case 4395:
-                generated.group440.scenario.collection.tracker.entry.EntryRouter.runSixthStep(new Context());
+                generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry005(new Context());
                 break;
             case 4396:
-                generated.group440.scenario.collection.tracker.entry.EntryRouter.runSeventhStep(new Context());
+                generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry006(new Context());
                 break;
             case 4397:
-                generated.group440.scenario.collection.tracker.entry.EntryRouter.runEighthStep(new Context());
+                generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry007(new Context());
                 break;
             case 4398:
-                generated.group440.scenario.collection.tracker.entry.EntryRouter.runNinthStep(new Context());
+                generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry008(new Context());
                 break;
             case 4399:
-                generated.group440.scenario.collection.tracker.entry.EntryRouter.runTenthStep(new Context());
+                generated.entrypoints.workload.flow.call.node.EntryPointRoutes.runEntry009(new Context());
                 break;
             case 4400:
-                generated.group441.scenario.collection.tracker.entry.EntryDispatcher.runMapProbe(new Context());
+                generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runMapProbe(new Context());
                 break;
             case 4401:
-                generated.group441.scenario.collection.tracker.entry.EntryDispatcher.runStringMapProbe(new Context());
+                generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runStringMapProbe(new Context());
                 break;
             case 4402:
-                generated.group441.scenario.collection.tracker.entry.EntryDispatcher.runArrayProbe(new Context());
+                generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runArrayProbe(new Context());
                 break;
             case 4403:
-                generated.group441.scenario.collection.tracker.entry.EntryDispatcher.runListProbe(new Context());
+                generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runListProbe(new Context());
                 break;
             case 4404:
-                generated.group441.scenario.collection.tracker.entry.EntryDispatcher.runSetProbe(new Context());
+                generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runSetProbe(new Context());
                 break;
             case 4405:
-                generated.group441.scenario.collection.tracker.entry.EntryDispatcher.runListWithIntProbe(new Context());
+                generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runListWithIntProbe(new Context());
                 break;
             case 4406:
-                generated.group441.scenario.collection.tracker.entry.EntryDispatcher.runMapOfStringsProbe(new Context());
+                generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runMapOfStringsProbe(new Context());
                 break;
             case 4407:
-                generated.group441.scenario.collection.tracker.entry.EntryDispatcher.runSetOfLongProbe(new Context());
+                generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runSetOfLongProbe(new Context());
                 break;
             case 4408:
-                generated.group441.scenario.collection.tracker.entry.EntryDispatcher.runArrayOfBooleanProbe(new Context());
+                generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runArrayOfBooleanProbe(new Context());
                 break;
             case 4409:
-                generated.group441.scenario.collection.tracker.entry.EntryDispatcher.runMapWithIntsProbe(new Context());
+                generated.faultinject.core.flow.route.dispatch.EntryPointDispatcher.runMapWithIntsProbe(new Context());
                 break;
             case 4410:
-                generated.group442.scenario.collection.tracker.entry.ScenarioDispatcher.executeScenarioA(new Context());
+                generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioA(new Context());
                 break;
             case 4411:
-                generated.group442.scenario.collection.tracker.entry.ScenarioDispatcher.executeScenarioB(new Context());
+                generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioB(new Context());
                 break;
             case 4412:
-                generated.group442.scenario.collection.tracker.entry.ScenarioDispatcher.executeScenarioC(new Context());
+                generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioC(new Context());
                 break;
             case 4413:
-                generated.group442.scenario.collection.tracker.entry.ScenarioDispatcher.executeScenarioD(new Context());
+                generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioD(new Context());
                 break;
             case 4414:
-                generated.group442.scenario.collection.tracker.entry.ScenarioDispatcher.executeScenarioE(new Context());
+                generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioE(new Context());
                 break;
             case 4415:
-                generated.group442.scenario.collection.tracker.entry.ScenarioDispatcher.executeScenarioF(new Context());
+                generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioF(new Context());
                 break;
             case 4416:
-                generated.group442.scenario.collection.tracker.entry.ScenarioDispatcher.executeScenarioG(new Context());
+                generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioG(new Context());
                 break;
             case 4417:
-                generated.group442.scenario.collection.tracker.entry.ScenarioDispatcher.executeScenarioH(new Context());
+                generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioH(new Context());
                 break;
             case 4418:
-                generated.group442.scenario.collection.tracker.entry.ScenarioDispatcher.executeScenarioI(new Context());
+                generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioI(new Context());
                 break;
             case 4419:
-                generated.group442.scenario.collection.tracker.entry.ScenarioDispatcher.executeScenarioJ(new Context());
+                generated.faultinjection.scenarios3.ScenarioDispatcher.executeScenarioJ(new Context());
                 break;
             case 4420:
-                generated.group443.scenario.collection.tracker.entry.StickyDispatcher.dispatchLongArray(new Context());
+                generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchLongArray(new Context());
                 break;
             case 4421:
-                generated.group443.scenario.collection.tracker.entry.StickyDispatcher.dispatchBooleanSet(new Context());
+                generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchBooleanSet(new Context());
                 break;
             case 4422:
-                generated.group443.scenario.collection.tracker.entry.StickyDispatcher.dispatchIntSet(new Context());
+                generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchIntSet(new Context());
                 break;
             case 4423:
-                generated.group443.scenario.collection.tracker.entry.StickyDispatcher.dispatchRandomLongArray(new Context());
+                generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchRandomLongArray(new Context());
                 break;
             case 4424:
-                generated.group443.scenario.collection.tracker.entry.StickyDispatcher.dispatchIntBooleanList(new Context());
+                generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchIntBooleanList(new Context());
                 break;
             case 4425:
-                generated.group443.scenario.collection.tracker.entry.StickyDispatcher.dispatchStringList(new Context());
+                generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchStringList(new Context());
                 break;
             case 4426:
-                generated.group443.scenario.collection.tracker.entry.StickyDispatcher.dispatchIntArray(new Context());
+                generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchIntArray(new Context());
                 break;
             case 4427:
-                generated.group443.scenario.collection.tracker.entry.StickyDispatcher.dispatchStringMap(new Context());
+                generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchStringMap(new Context());
                 break;
             case 4428:
-                generated.group443.scenario.collection.tracker.entry.StickyDispatcher.dispatchMixedMap(new Context());
+                generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchMixedMap(new Context());
                 break;
             case 4429:
-                generated.group443.scenario.collection.tracker.entry.StickyDispatcher.dispatchStringPairList(new Context());
+                generated.juniper.calls.flow.route.dispatch.StickyDispatcher.dispatchStringPairList(new Context());
                 break;
             case 4430:
-                generated.group444.scenario.collection.tracker.entry.EntryDispatcher.runBranch0(new Context());
+                generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch0(new Context());
                 break;
             case 4431:
-                generated.group444.scenario.collection.tracker.entry.EntryDispatcher.runBranch1(new Context());
+                generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch1(new Context());
                 break;
             case 4432:
-                generated.group444.scenario.collection.tracker.entry.EntryDispatcher.runBranch2(new Context());
+                generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch2(new Context());
                 break;
             case 4433:
-                generated.group444.scenario.collection.tracker.entry.EntryDispatcher.runBranch3(new Context());
+                generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch3(new Context());
                 break;
             case 4434:
-                generated.group444.scenario.collection.tracker.entry.EntryDispatcher.runBranch4(new Context());
+                generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch4(new Context());
                 break;
             case 4435:
-                generated.group444.scenario.collection.tracker.entry.EntryDispatcher.runBranch5(new Context());
+                generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch5(new Context());
                 break;
             case 4436:
-                generated.group444.scenario.collection.tracker.entry.EntryDispatcher.runBranch6(new Context());
+                generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch6(new Context());
                 break;
             case 4437:
-                generated.group444.scenario.collection.tracker.entry.EntryDispatcher.runBranch7(new Context());
+                generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch7(new Context());
                 break;
             case 4438:
-                generated.group444.scenario.collection.tracker.entry.EntryDispatcher.runBranch8(new Context());
+                generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch8(new Context());
                 break;
             case 4439:
-                generated.group444.scenario.collection.tracker.entry.EntryDispatcher.runBranch9(new Context());
+                generated.xxuff.fzugi.kmuaf.hfliv.efvat.EntryDispatcher.runBranch9(new Context());
                 break;
             case 4440:
-                generated.group445.scenario.collection.tracker.entry.ScenarioDispatcher.runHashSetScenario(new Context());
+                generated.faultinjection.scenarios2.ScenarioDispatcher.runHashSetScenario(new Context());
                 break;
             case 4441:
-                generated.group445.scenario.collection.tracker.entry.ScenarioDispatcher.runLinkedListScenario(new Context());
+                generated.faultinjection.scenarios2.ScenarioDispatcher.runLinkedListScenario(new Context());
                 break;
             case 4442:
-                generated.group445.scenario.collection.tracker.entry.ScenarioDispatcher.runRandomIntArrayScenario(new Context());
+                generated.faultinjection.scenarios2.ScenarioDispatcher.runRandomIntArrayScenario(new Context());
                 break;
             case 4443:
-                generated.group445.scenario.collection.tracker.entry.ScenarioDispatcher.runFlagListScenario(new Context());
+                generated.faultinjection.scenarios2.ScenarioDispatcher.runFlagListScenario(new Context());
                 break;
             case 4444:
-                generated.group445.scenario.collection.tracker.entry.ScenarioDispatcher.runFlagArrayScenario(new Context());
+                generated.faultinjection.scenarios2.ScenarioDispatcher.runFlagArrayScenario(new Context());
                 break;
             case 4445:
-                generated.group445.scenario.collection.tracker.entry.ScenarioDispatcher.runSmallArrayScenario(new Context());
+                generated.faultinjection.scenarios2.ScenarioDispatcher.runSmallArrayScenario(new Context());
                 break;
             case 4446:
-                generated.group445.scenario.collection.tracker.entry.ScenarioDispatcher.runLargeArrayScenario(new Context());
+                generated.faultinjection.scenarios2.ScenarioDispatcher.runLargeArrayScenario(new Context());
                 break;
             case 4447:
-                generated.group445.scenario.collection.tracker.entry.ScenarioDispatcher.runHashMapScenario(new Context());
+                generated.faultinjection.scenarios2.ScenarioDispatcher.runHashMapScenario(new Context());
                 break;
             case 4448:
-                generated.group445.scenario.collection.tracker.entry.ScenarioDispatcher.runTaggedMapScenario(new Context());
+                generated.faultinjection.scenarios2.ScenarioDispatcher.runTaggedMapScenario(new Context());
                 break;
             case 4449:
-                generated.group445.scenario.collection.tracker.entry.ScenarioDispatcher.runFlagPairScenario(new Context());
+                generated.faultinjection.scenarios2.ScenarioDispatcher.runFlagPairScenario(new Context());
                 break;
             case 4450:
-                generated.group446.scenario.collection.tracker.entry.ProbeDispatcher.probeStringMap(new Context());
+                generated.probe.core.flow.path.step.ProbeDispatcher.probeStringMap(new Context());
                 break;
             case 4451:
-                generated.group446.scenario.collection.tracker.entry.ProbeDispatcher.probeIntSet(new Context());
+                generated.probe.core.flow.path.step.ProbeDispatcher.probeIntSet(new Context());
                 break;
             case 4452:
-                generated.group446.scenario.collection.tracker.entry.ProbeDispatcher.probeRandomArray(new Context());
+                generated.probe.core.flow.path.step.ProbeDispatcher.probeRandomArray(new Context());
                 break;
             case 4453:
-                generated.group446.scenario.collection.tracker.entry.ProbeDispatcher.probeLongMap(new Context());
+                generated.probe.core.flow.path.step.ProbeDispatcher.probeLongMap(new Context());
                 break;
             case 4454:
-                generated.group446.scenario.collection.tracker.entry.ProbeDispatcher.probeBoolMap(new Context());
+                generated.probe.core.flow.path.step.ProbeDispatcher.probeBoolMap(new Context());
                 break;
             case 4455:
-                generated.group446.scenario.collection.tracker.entry.ProbeDispatcher.probeIntLongSet(new Context());
+                generated.probe.core.flow.path.step.ProbeDispatcher.probeIntLongSet(new Context());
                 break;
             case 4456:
-                generated.group446.scenario.collection.tracker.entry.ProbeDispatcher.probeStringIntMap(new Context());
+                generated.probe.core.flow.path.step.ProbeDispatcher.probeStringIntMap(new Context());
                 break;
             case 4457:
-                generated.group446.scenario.collection.tracker.entry.ProbeDispatcher.probeLongIntSet(new Context());
+                generated.probe.core.flow.path.step.ProbeDispatcher.probeLongIntSet(new Context());
                 break;
             case 4458:
-                generated.group446.scenario.collection.tracker.entry.ProbeDispatcher.probeFlagMap(new Context());
+                generated.probe.core.flow.path.step.ProbeDispatcher.probeFlagMap(new Context());
                 break;
             case 4459:
-                generated.group446.scenario.collection.tracker.entry.ProbeDispatcher.probeBoolList(new Context());
+                generated.probe.core.flow.path.step.ProbeDispatcher.probeBoolList(new Context());
                 break;
             case 4460:
-                generated.group447.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchFirstEntryPoint(new Context());
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchFirstEntryPoint(new Context());
                 break;
             case 4461:
-                generated.group447.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSecondEntryPoint(new Context());
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchSecondEntryPoint(new Context());
                 break;
             case 4462:
-                generated.group447.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchThirdEntryPoint(new Context());
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchThirdEntryPoint(new Context());
                 break;
             case 4463:
-                generated.group447.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchFourthEntryPoint(new Context());
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchFourthEntryPoint(new Context());
                 break;
             case 4464:
-                generated.group447.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchFifthEntryPoint(new Context());
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchFifthEntryPoint(new Context());
                 break;
             case 4465:
-                generated.group447.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSixthEntryPoint(new Context());
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchSixthEntryPoint(new Context());
                 break;
             case 4466:
-                generated.group447.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSeventhEntryPoint(new Context());
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchSeventhEntryPoint(new Context());
                 break;
             case 4467:
-                generated.group447.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEighthEntryPoint(new Context());
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchEighthEntryPoint(new Context());
                 break;
             case 4468:
-                generated.group447.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchNinthEntryPoint(new Context());
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchNinthEntryPoint(new Context());
                 break;
             case 4469:
-                generated.group447.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchTenthEntryPoint(new Context());
+                generated.entrypoints.service.core.flow.step.EntryPointDispatcher.dispatchTenthEntryPoint(new Context());
                 break;
             case 4470:
-                generated.group448.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute0(new Context());
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute0(new Context());
                 break;
             case 4471:
-                generated.group448.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute1(new Context());
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute1(new Context());
                 break;
             case 4472:
-                generated.group448.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute2(new Context());
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute2(new Context());
                 break;
             case 4473:
-                generated.group448.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute3(new Context());
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute3(new Context());
                 break;
             case 4474:
-                generated.group448.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute4(new Context());
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute4(new Context());
                 break;
             case 4475:
-                generated.group448.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute5(new Context());
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute5(new Context());
                 break;
             case 4476:
-                generated.group448.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute6(new Context());
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute6(new Context());
                 break;
             case 4477:
-                generated.group448.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute7(new Context());
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute7(new Context());
                 break;
             case 4478:
-                generated.group448.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute8(new Context());
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute8(new Context());
                 break;
             case 4479:
-                generated.group448.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute9(new Context());
+                generated.anchor.beacon.canyon.delta.estuary.StickyRouteDispatcher.dispatchRoute9(new Context());
                 break;
             case 4480:
-                generated.group449.scenario.collection.tracker.entry.EntryDispatcher.dispatchObjectArray3(new Context());
+                generated.dispatch.entry.flow.stage.core.EntryDispatcher.runIntArrayFaultPath(new Context());
                 break;
             case 4481:
-                generated.group449.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringSet(new Context());
+                generated.dispatch.entry.flow.stage.core.EntryDispatcher.runMixedSetPath(new Context());
                 break;
             case 4482:
-                generated.group449.scenario.collection.tracker.entry.EntryDispatcher.dispatchObjectArray10(new Context());
+                generated.dispatch.entry.flow.stage.core.EntryDispatcher.runLargeIntArrayPath(new Context());
                 break;
             case 4483:
-                generated.group449.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringMapLong(new Context());
+                generated.dispatch.entry.flow.stage.core.EntryDispatcher.runTwoEntryMapPath(new Context());
                 break;
             case 4484:
-                generated.group449.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringMap(new Context());
+                generated.dispatch.entry.flow.stage.core.EntryDispatcher.runStringMapPath(new Context());
                 break;
             case 4485:
-                generated.group449.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringArray10(new Context());
+                generated.dispatch.entry.flow.stage.core.EntryDispatcher.runStringArrayPath(new Context());
                 break;
             case 4486:
-                generated.group449.scenario.collection.tracker.entry.EntryDispatcher.dispatchIntArray3(new Context());
+                generated.dispatch.entry.flow.stage.core.EntryDispatcher.runIntArrayEntryPath(new Context());
                 break;
             case 4487:
-                generated.group449.scenario.collection.tracker.entry.EntryDispatcher.dispatchLongSet(new Context());
+                generated.dispatch.entry.flow.stage.core.EntryDispatcher.runLongSetPath(new Context());
                 break;
             case 4488:
-                generated.group449.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringList(new Context());
+                generated.dispatch.entry.flow.stage.core.EntryDispatcher.runStringListPath(new Context());
                 break;
             case 4489:
-                generated.group449.scenario.collection.tracker.entry.EntryDispatcher.dispatchLongBoolList(new Context());
+                generated.dispatch.entry.flow.stage.core.EntryDispatcher.runLongBooleanListPath(new Context());
                 break;
             case 4490:
-                generated.group450.scenario.collection.tracker.entry.EntryDispatcher.dispatchIntList(new Context());
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchIntList(new Context());
                 break;
             case 4491:
-                generated.group450.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringSlots8(new Context());
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSlots8(new Context());
                 break;
             case 4492:
-                generated.group450.scenario.collection.tracker.entry.EntryDispatcher.dispatchIntStringSet(new Context());
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchIntStringSet(new Context());
                 break;
             case 4493:
-                generated.group450.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringSet(new Context());
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSet(new Context());
                 break;
             case 4494:
-                generated.group450.scenario.collection.tracker.entry.EntryDispatcher.dispatchLongSlots7(new Context());
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchLongSlots7(new Context());
                 break;
             case 4495:
-                generated.group450.scenario.collection.tracker.entry.EntryDispatcher.dispatchBoolMap(new Context());
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchBoolMap(new Context());
                 break;
             case 4496:
-                generated.group450.scenario.collection.tracker.entry.EntryDispatcher.dispatchLongSlots10(new Context());
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchLongSlots10(new Context());
                 break;
             case 4497:
-                generated.group450.scenario.collection.tracker.entry.EntryDispatcher.dispatchIntStringList(new Context());
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchIntStringList(new Context());
                 break;
             case 4498:
-                generated.group450.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringSlots10(new Context());
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringSlots10(new Context());
                 break;
             case 4499:
-                generated.group450.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringBoolSet(new Context());
+                generated.entry.flow.chain.link.step.EntryDispatcher.dispatchStringBoolSet(new Context());
                 break;
             case 4500:
-                generated.group451.scenario.collection.tracker.entry.EntryDispatcher.dispatchIntList(new Context());
+                generated.entry.flow.chain.node.step.EntryDispatcher.dispatchIntList(new Context());
                 break;
             case 4501:
-                generated.group451.scenario.collection.tracker.entry.EntryDispatcher.dispatchObjectArray3(new Context());
+                generated.entry.flow.chain.node.step.EntryDispatcher.dispatchObjectArray3(new Context());
                 break;
             case 4502:
-                generated.group451.scenario.collection.tracker.entry.EntryDispatcher.dispatchLongList(new Context());
+                generated.entry.flow.chain.node.step.EntryDispatcher.dispatchLongList(new Context());
                 break;
             case 4503:
-                generated.group451.scenario.collection.tracker.entry.EntryDispatcher.dispatchIntMap(new Context());
+                generated.entry.flow.chain.node.step.EntryDispatcher.dispatchIntMap(new Context());
                 break;
             case 4504:
-                generated.group451.scenario.collection.tracker.entry.EntryDispatcher.dispatchObjectArray5(new Context());
+                generated.entry.flow.chain.node.step.EntryDispatcher.dispatchObjectArray5(new Context());
                 break;
             case 4505:
-                generated.group451.scenario.collection.tracker.entry.EntryDispatcher.dispatchSet(new Context());
+                generated.entry.flow.chain.node.step.EntryDispatcher.dispatchSet(new Context());
                 break;
             case 4506:
-                generated.group451.scenario.collection.tracker.entry.EntryDispatcher.dispatchBoolMap(new Context());
+                generated.entry.flow.chain.node.step.EntryDispatcher.dispatchBoolMap(new Context());
                 break;
             case 4507:
-                generated.group451.scenario.collection.tracker.entry.EntryDispatcher.dispatchIntListAlt(new Context());
+                generated.entry.flow.chain.node.step.EntryDispatcher.dispatchIntListAlt(new Context());
                 break;
             case 4508:
-                generated.group451.scenario.collection.tracker.entry.EntryDispatcher.dispatchStringMap(new Context());
+                generated.entry.flow.chain.node.step.EntryDispatcher.dispatchStringMap(new Context());
                 break;
             case 4509:
-                generated.group451.scenario.collection.tracker.entry.EntryDispatcher.dispatchObjectArray2(new Context());
+                generated.entry.flow.chain.node.step.EntryDispatcher.dispatchObjectArray2(new Context());
                 break;
             case 4510:
-                generated.group452.scenario.collection.tracker.entry.StickyDispatcher.runWithArray(new Context());
+                generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithArray(new Context());
                 break;
             case 4511:
-                generated.group452.scenario.collection.tracker.entry.StickyDispatcher.runWithStringList(new Context());
+                generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithStringList(new Context());
                 break;
             case 4512:
-                generated.group452.scenario.collection.tracker.entry.StickyDispatcher.runWithMap(new Context());
+                generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithMap(new Context());
                 break;
             case 4513:
-                generated.group452.scenario.collection.tracker.entry.StickyDispatcher.runWithStringPair(new Context());
+                generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithStringPair(new Context());
                 break;
             case 4514:
-                generated.group452.scenario.collection.tracker.entry.StickyDispatcher.runWithBooleanSet(new Context());
+                generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithBooleanSet(new Context());
                 break;
             case 4515:
-                generated.group452.scenario.collection.tracker.entry.StickyDispatcher.runWithBooleanList(new Context());
+                generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithBooleanList(new Context());
                 break;
             case 4516:
-                generated.group452.scenario.collection.tracker.entry.StickyDispatcher.runWithStringSet(new Context());
+                generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithStringSet(new Context());
                 break;
             case 4517:
-                generated.group452.scenario.collection.tracker.entry.StickyDispatcher.runWithLongBooleanList(new Context());
+                generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithLongBooleanList(new Context());
                 break;
             case 4518:
-                generated.group452.scenario.collection.tracker.entry.StickyDispatcher.runWithIntSet(new Context());
+                generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithIntSet(new Context());
                 break;
             case 4519:
-                generated.group452.scenario.collection.tracker.entry.StickyDispatcher.runWithLongSet(new Context());
+                generated.sticky.dispatch.paths.flow.entry.StickyDispatcher.runWithLongSet(new Context());
                 break;
             case 4520:
                 generated.faults.flow.path.step.node.FaultRouter.runStage0(new Context());
@@ -1629,154 +1629,154 @@ public class SwitcherproyectoExtenso4 {
                 generated.faults.flow.path.step.node.FaultRouter.runStage9(new Context());
                 break;
             case 4530:
-                generated.group454.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute0(new Context());
+                generated.entry.flow.node.unit.impl.EntryDispatcher.dispatchRoute0(new Context());
                 break;
             case 4531:
-                generated.group454.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute1(new Context());
+                generated.entry.flow.node.unit.impl.EntryDispatcher.dispatchRoute1(new Context());
                 break;
             case 4532:
-                generated.group454.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute2(new Context());
+                generated.entry.flow.node.unit.impl.EntryDispatcher.dispatchRoute2(new Context());
                 break;
             case 4533:
-                generated.group454.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute3(new Context());
+                generated.entry.flow.node.unit.impl.EntryDispatcher.dispatchRoute3(new Context());
                 break;
             case 4534:
-                generated.group454.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute4(new Context());
+                generated.entry.flow.node.unit.impl.EntryDispatcher.dispatchRoute4(new Context());
                 break;
             case 4535:
-                generated.group454.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute5(new Context());
+                generated.entry.flow.node.unit.impl.EntryDispatcher.dispatchRoute5(new Context());
                 break;
             case 4536:
-                generated.group454.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute6(new Context());
+                generated.entry.flow.node.unit.impl.EntryDispatcher.dispatchRoute6(new Context());
                 break;
             case 4537:
-                generated.group454.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute7(new Context());
+                generated.entry.flow.node.unit.impl.EntryDispatcher.dispatchRoute7(new Context());
                 break;
             case 4538:
-                generated.group454.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute8(new Context());
+                generated.entry.flow.node.unit.impl.EntryDispatcher.dispatchRoute8(new Context());
                 break;
             case 4539:
-                generated.group454.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute9(new Context());
+                generated.entry.flow.node.unit.impl.EntryDispatcher.dispatchRoute9(new Context());
                 break;
             case 4540:
-                generated.group455.scenario.collection.tracker.entry.ProbeDispatcher.dispatchStep0(new Context());
+                generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep0(new Context());
                 break;
             case 4541:
-                generated.group455.scenario.collection.tracker.entry.ProbeDispatcher.dispatchStep1(new Context());
+                generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep1(new Context());
                 break;
             case 4542:
-                generated.group455.scenario.collection.tracker.entry.ProbeDispatcher.dispatchStep2(new Context());
+                generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep2(new Context());
                 break;
             case 4543:
-                generated.group455.scenario.collection.tracker.entry.ProbeDispatcher.dispatchStep3(new Context());
+                generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep3(new Context());
                 break;
             case 4544:
-                generated.group455.scenario.collection.tracker.entry.ProbeDispatcher.dispatchStep4(new Context());
+                generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep4(new Context());
                 break;
             case 4545:
-                generated.group455.scenario.collection.tracker.entry.ProbeDispatcher.dispatchStep5(new Context());
+                generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep5(new Context());
                 break;
             case 4546:
-                generated.group455.scenario.collection.tracker.entry.ProbeDispatcher.dispatchStep6(new Context());
+                generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep6(new Context());
                 break;
             case 4547:
-                generated.group455.scenario.collection.tracker.entry.ProbeDispatcher.dispatchStep7(new Context());
+                generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep7(new Context());
                 break;
             case 4548:
-                generated.group455.scenario.collection.tracker.entry.ProbeDispatcher.dispatchStep8(new Context());
+                generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep8(new Context());
                 break;
             case 4549:
-                generated.group455.scenario.collection.tracker.entry.ProbeDispatcher.dispatchStep9(new Context());
+                generated.probe.sim.flow.paths.steps.ProbeDispatcher.dispatchStep9(new Context());
                 break;
             case 4550:
-                generated.group456.scenario.collection.tracker.entry.StickyDispatcher.dispatchFirst(new Context());
+                generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchFirst(new Context());
                 break;
             case 4551:
-                generated.group456.scenario.collection.tracker.entry.StickyDispatcher.dispatchSecond(new Context());
+                generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchSecond(new Context());
                 break;
             case 4552:
-                generated.group456.scenario.collection.tracker.entry.StickyDispatcher.dispatchThird(new Context());
+                generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchThird(new Context());
                 break;
             case 4553:
-                generated.group456.scenario.collection.tracker.entry.StickyDispatcher.dispatchFourth(new Context());
+                generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchFourth(new Context());
                 break;
             case 4554:
-                generated.group456.scenario.collection.tracker.entry.StickyDispatcher.dispatchFifth(new Context());
+                generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchFifth(new Context());
                 break;
             case 4555:
-                generated.group456.scenario.collection.tracker.entry.StickyDispatcher.dispatchSixth(new Context());
+                generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchSixth(new Context());
                 break;
             case 4556:
-                generated.group456.scenario.collection.tracker.entry.StickyDispatcher.dispatchSeventh(new Context());
+                generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchSeventh(new Context());
                 break;
             case 4557:
-                generated.group456.scenario.collection.tracker.entry.StickyDispatcher.dispatchEighth(new Context());
+                generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchEighth(new Context());
                 break;
             case 4558:
-                generated.group456.scenario.collection.tracker.entry.StickyDispatcher.dispatchNinth(new Context());
+                generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchNinth(new Context());
                 break;
             case 4559:
-                generated.group456.scenario.collection.tracker.entry.StickyDispatcher.dispatchTenth(new Context());
+                generated.harbor.signal.relay.junction.sticky.StickyDispatcher.dispatchTenth(new Context());
                 break;
             case 4560:
-                generated.group457.scenario.collection.tracker.entry.EntryDispatcher.runStringListProbe(new Context());
+                generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runStringListProbe(new Context());
                 break;
             case 4561:
-                generated.group457.scenario.collection.tracker.entry.EntryDispatcher.runListEntryProbe(new Context());
+                generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runListEntryProbe(new Context());
                 break;
             case 4562:
-                generated.group457.scenario.collection.tracker.entry.EntryDispatcher.runLongArrayProbe(new Context());
+                generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runLongArrayProbe(new Context());
                 break;
             case 4563:
-                generated.group457.scenario.collection.tracker.entry.EntryDispatcher.runBooleanSetProbe(new Context());
+                generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runBooleanSetProbe(new Context());
                 break;
             case 4564:
-                generated.group457.scenario.collection.tracker.entry.EntryDispatcher.runLongSetProbe(new Context());
+                generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runLongSetProbe(new Context());
                 break;
             case 4565:
-                generated.group457.scenario.collection.tracker.entry.EntryDispatcher.runFlagSetProbe(new Context());
+                generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runFlagSetProbe(new Context());
                 break;
             case 4566:
-                generated.group457.scenario.collection.tracker.entry.EntryDispatcher.runFlagArrayProbe(new Context());
+                generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runFlagArrayProbe(new Context());
                 break;
             case 4567:
-                generated.group457.scenario.collection.tracker.entry.EntryDispatcher.runMapProbe(new Context());
+                generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runMapProbe(new Context());
                 break;
             case 4568:
-                generated.group457.scenario.collection.tracker.entry.EntryDispatcher.runStringArrayProbe(new Context());
+                generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runStringArrayProbe(new Context());
                 break;
             case 4569:
-                generated.group457.scenario.collection.tracker.entry.EntryDispatcher.runFlagArrayWithRandomsProbe(new Context());
+                generated.amber.harbor.lantern.meadow.quartz.EntryDispatcher.runFlagArrayWithRandomsProbe(new Context());
                 break;
             case 4570:
-                generated.group458.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute000(new Context());
+                generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute000(new Context());
                 break;
             case 4571:
-                generated.group458.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute001(new Context());
+                generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute001(new Context());
                 break;
             case 4572:
-                generated.group458.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute002(new Context());
+                generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute002(new Context());
                 break;
             case 4573:
-                generated.group458.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute003(new Context());
+                generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute003(new Context());
                 break;
             case 4574:
-                generated.group458.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute004(new Context());
+                generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute004(new Context());
                 break;
             case 4575:
-                generated.group458.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute005(new Context());
+                generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute005(new Context());
                 break;
             case 4576:
-                generated.group458.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute006(new Context());
+                generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute006(new Context());
                 break;
             case 4577:
-                generated.group458.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute007(new Context());
+                generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute007(new Context());
                 break;
             case 4578:
-                generated.group458.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute008(new Context());
+                generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute008(new Context());
                 break;
             case 4579:
-                generated.group458.scenario.collection.tracker.entry.StickyRouteDispatcher.dispatchRoute009(new Context());
+                generated.stickyroute.core.flow.route.steps.StickyRouteDispatcher.dispatchRoute009(new Context());
                 break;
             case 4580:
                 generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher.dispatchProbe000(new Context());
@@ -1809,579 +1809,579 @@ public class SwitcherproyectoExtenso4 {
                 generated.probe.sticky.dispatch.flow.group459.StickyProbeDispatcher.dispatchProbe009(new Context());
                 break;
             case 4590:
-                generated.group460.scenario.collection.tracker.entry.EntryDispatcher.runStepZero(new Context());
+                generated.entry.service.handler.stage.unit.EntryDispatcher.runStepZero(new Context());
                 break;
             case 4591:
-                generated.group460.scenario.collection.tracker.entry.EntryDispatcher.runStepOne(new Context());
+                generated.entry.service.handler.stage.unit.EntryDispatcher.runStepOne(new Context());
                 break;
             case 4592:
-                generated.group460.scenario.collection.tracker.entry.EntryDispatcher.runStepTwo(new Context());
+                generated.entry.service.handler.stage.unit.EntryDispatcher.runStepTwo(new Context());
                 break;
             case 4593:
-                generated.group460.scenario.collection.tracker.entry.EntryDispatcher.runStepThree(new Context());
+                generated.entry.service.handler.stage.unit.EntryDispatcher.runStepThree(new Context());
                 break;
             case 4594:
-                generated.group460.scenario.collection.tracker.entry.EntryDispatcher.runStepFour(new Context());
+                generated.entry.service.handler.stage.unit.EntryDispatcher.runStepFour(new Context());
                 break;
             case 4595:
-                generated.group460.scenario.collection.tracker.entry.EntryDispatcher.runStepFive(new Context());
+                generated.entry.service.handler.stage.unit.EntryDispatcher.runStepFive(new Context());
                 break;
             case 4596:
-                generated.group460.scenario.collection.tracker.entry.EntryDispatcher.runStepSix(new Context());
+                generated.entry.service.handler.stage.unit.EntryDispatcher.runStepSix(new Context());
                 break;
             case 4597:
-                generated.group460.scenario.collection.tracker.entry.EntryDispatcher.runStepSeven(new Context());
+                generated.entry.service.handler.stage.unit.EntryDispatcher.runStepSeven(new Context());
                 break;
             case 4598:
-                generated.group460.scenario.collection.tracker.entry.EntryDispatcher.runStepEight(new Context());
+                generated.entry.service.handler.stage.unit.EntryDispatcher.runStepEight(new Context());
                 break;
             case 4599:
-                generated.group460.scenario.collection.tracker.entry.EntryDispatcher.runStepNine(new Context());
+                generated.entry.service.handler.stage.unit.EntryDispatcher.runStepNine(new Context());
                 break;
             case 4600:
-                generated.group461.scenario.collection.tracker.entry.EntryDispatcher.dispatchSlot0(new Context());
+                generated.node461.core.flow.path.step.EntryDispatcher.runEntry0(new Context());
                 break;
             case 4601:
-                generated.group461.scenario.collection.tracker.entry.EntryDispatcher.dispatchSlot1(new Context());
+                generated.node461.core.flow.path.step.EntryDispatcher.runEntry1(new Context());
                 break;
             case 4602:
-                generated.group461.scenario.collection.tracker.entry.EntryDispatcher.dispatchSlot2(new Context());
+                generated.node461.core.flow.path.step.EntryDispatcher.runEntry2(new Context());
                 break;
             case 4603:
-                generated.group461.scenario.collection.tracker.entry.EntryDispatcher.dispatchSlot3(new Context());
+                generated.node461.core.flow.path.step.EntryDispatcher.runEntry3(new Context());
                 break;
             case 4604:
-                generated.group461.scenario.collection.tracker.entry.EntryDispatcher.dispatchSlot4(new Context());
+                generated.node461.core.flow.path.step.EntryDispatcher.runEntry4(new Context());
                 break;
             case 4605:
-                generated.group461.scenario.collection.tracker.entry.EntryDispatcher.dispatchSlot5(new Context());
+                generated.node461.core.flow.path.step.EntryDispatcher.runEntry5(new Context());
                 break;
             case 4606:
-                generated.group461.scenario.collection.tracker.entry.EntryDispatcher.dispatchSlot6(new Context());
+                generated.node461.core.flow.path.step.EntryDispatcher.runEntry6(new Context());
                 break;
             case 4607:
-                generated.group461.scenario.collection.tracker.entry.EntryDispatcher.dispatchSlot7(new Context());
+                generated.node461.core.flow.path.step.EntryDispatcher.runEntry7(new Context());
                 break;
             case 4608:
-                generated.group461.scenario.collection.tracker.entry.EntryDispatcher.dispatchSlot8(new Context());
+                generated.node461.core.flow.path.step.EntryDispatcher.runEntry8(new Context());
                 break;
             case 4609:
-                generated.group461.scenario.collection.tracker.entry.EntryDispatcher.dispatchSlot9(new Context());
+                generated.node461.core.flow.path.step.EntryDispatcher.runEntry9(new Context());
                 break;
             case 4610:
-                generated.group462.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry0(new Context());
+                generated.entry.callgraph.flow.steps.nodes.EntryPointDispatcher.dispatchEntry0(new Context());
                 break;
             case 4611:
-                generated.group462.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry1(new Context());
+                generated.entry.callgraph.flow.steps.nodes.EntryPointDispatcher.dispatchEntry1(new Context());
                 break;
             case 4612:
-                generated.group462.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry2(new Context());
+                generated.entry.callgraph.flow.steps.nodes.EntryPointDispatcher.dispatchEntry2(new Context());
                 break;
             case 4613:
-                generated.group462.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry3(new Context());
+                generated.entry.callgraph.flow.steps.nodes.EntryPointDispatcher.dispatchEntry3(new Context());
                 break;
             case 4614:
-                generated.group462.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry4(new Context());
+                generated.entry.callgraph.flow.steps.nodes.EntryPointDispatcher.dispatchEntry4(new Context());
                 break;
             case 4615:
-                generated.group462.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry5(new Context());
+                generated.entry.callgraph.flow.steps.nodes.EntryPointDispatcher.dispatchEntry5(new Context());
                 break;
             case 4616:
-                generated.group462.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry6(new Context());
+                generated.entry.callgraph.flow.steps.nodes.EntryPointDispatcher.dispatchEntry6(new Context());
                 break;
             case 4617:
-                generated.group462.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry7(new Context());
+                generated.entry.callgraph.flow.steps.nodes.EntryPointDispatcher.dispatchEntry7(new Context());
                 break;
             case 4618:
-                generated.group462.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry8(new Context());
+                generated.entry.callgraph.flow.steps.nodes.EntryPointDispatcher.dispatchEntry8(new Context());
                 break;
             case 4619:
-                generated.group462.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry9(new Context());
+                generated.entry.callgraph.flow.steps.nodes.EntryPointDispatcher.dispatchEntry9(new Context());
                 break;
             case 4620:
-                generated.group463.scenario.collection.tracker.entry.EntryRouter.runTaskZero(new Context());
+                generated.routing.entry.EntryRouter.routeStringArray(new Context());
                 break;
             case 4621:
-                generated.group463.scenario.collection.tracker.entry.EntryRouter.runTaskOne(new Context());
+                generated.routing.entry.EntryRouter.routeIntSet(new Context());
                 break;
             case 4622:
-                generated.group463.scenario.collection.tracker.entry.EntryRouter.runTaskTwo(new Context());
+                generated.routing.entry.EntryRouter.routeIntArray(new Context());
                 break;
             case 4623:
-                generated.group463.scenario.collection.tracker.entry.EntryRouter.runTaskThree(new Context());
+                generated.routing.entry.EntryRouter.routeBooleanLongMap(new Context());
                 break;
             case 4624:
-                generated.group463.scenario.collection.tracker.entry.EntryRouter.runTaskFour(new Context());
+                generated.routing.entry.EntryRouter.routeStringIntMap(new Context());
                 break;
             case 4625:
-                generated.group463.scenario.collection.tracker.entry.EntryRouter.runTaskFive(new Context());
+                generated.routing.entry.EntryRouter.routeIntMap(new Context());
                 break;
             case 4626:
-                generated.group463.scenario.collection.tracker.entry.EntryRouter.runTaskSix(new Context());
+                generated.routing.entry.EntryRouter.routeLongArray(new Context());
                 break;
             case 4627:
-                generated.group463.scenario.collection.tracker.entry.EntryRouter.runTaskSeven(new Context());
+                generated.routing.entry.EntryRouter.routeMixedSet(new Context());
                 break;
             case 4628:
-                generated.group463.scenario.collection.tracker.entry.EntryRouter.runTaskEight(new Context());
+                generated.routing.entry.EntryRouter.routeBoolList(new Context());
                 break;
             case 4629:
-                generated.group463.scenario.collection.tracker.entry.EntryRouter.runTaskNine(new Context());
+                generated.routing.entry.EntryRouter.routeStringPairMap(new Context());
                 break;
             case 4630:
-                generated.group464.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute0(new Context());
+                generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute0(new Context());
                 break;
             case 4631:
-                generated.group464.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute1(new Context());
+                generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute1(new Context());
                 break;
             case 4632:
-                generated.group464.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute2(new Context());
+                generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute2(new Context());
                 break;
             case 4633:
-                generated.group464.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute3(new Context());
+                generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute3(new Context());
                 break;
             case 4634:
-                generated.group464.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute4(new Context());
+                generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute4(new Context());
                 break;
             case 4635:
-                generated.group464.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute5(new Context());
+                generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute5(new Context());
                 break;
             case 4636:
-                generated.group464.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute6(new Context());
+                generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute6(new Context());
                 break;
             case 4637:
-                generated.group464.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute7(new Context());
+                generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute7(new Context());
                 break;
             case 4638:
-                generated.group464.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute8(new Context());
+                generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute8(new Context());
                 break;
             case 4639:
-                generated.group464.scenario.collection.tracker.entry.EntryDispatcher.dispatchRoute9(new Context());
+                generated.module464.core.flow.route.step.EntryDispatcher.dispatchRoute9(new Context());
                 break;
             case 4640:
-                generated.group465.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchPath000(new Context());
+                generated.entry.flow.steps.core.nodes.EntryPointDispatcher.runEntry0(new Context());
                 break;
             case 4641:
-                generated.group465.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchPath001(new Context());
+                generated.entry.flow.steps.core.nodes.EntryPointDispatcher.runEntry1(new Context());
                 break;
             case 4642:
-                generated.group465.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchPath002(new Context());
+                generated.entry.flow.steps.core.nodes.EntryPointDispatcher.runEntry2(new Context());
                 break;
             case 4643:
-                generated.group465.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchPath003(new Context());
+                generated.entry.flow.steps.core.nodes.EntryPointDispatcher.runEntry3(new Context());
                 break;
             case 4644:
-                generated.group465.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchPath004(new Context());
+                generated.entry.flow.steps.core.nodes.EntryPointDispatcher.runEntry4(new Context());
                 break;
             case 4645:
-                generated.group465.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchPath005(new Context());
+                generated.entry.flow.steps.core.nodes.EntryPointDispatcher.runEntry5(new Context());
                 break;
             case 4646:
-                generated.group465.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchPath006(new Context());
+                generated.entry.flow.steps.core.nodes.EntryPointDispatcher.runEntry6(new Context());
                 break;
             case 4647:
-                generated.group465.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchPath007(new Context());
+                generated.entry.flow.steps.core.nodes.EntryPointDispatcher.runEntry7(new Context());
                 break;
             case 4648:
-                generated.group465.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchPath008(new Context());
+                generated.entry.flow.steps.core.nodes.EntryPointDispatcher.runEntry8(new Context());
                 break;
             case 4649:
-                generated.group465.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchPath009(new Context());
+                generated.entry.flow.steps.core.nodes.EntryPointDispatcher.runEntry9(new Context());
                 break;
             case 4650:
-                generated.group466.scenario.collection.tracker.entry.EntryDispatcher.dispatchFirst(new Context());
+                generated.valley.core.flow.route.step.EntryDispatcher.dispatchFirst(new Context());
                 break;
             case 4651:
-                generated.group466.scenario.collection.tracker.entry.EntryDispatcher.dispatchSecond(new Context());
+                generated.valley.core.flow.route.step.EntryDispatcher.dispatchSecond(new Context());
                 break;
             case 4652:
-                generated.group466.scenario.collection.tracker.entry.EntryDispatcher.dispatchThird(new Context());
+                generated.valley.core.flow.route.step.EntryDispatcher.dispatchThird(new Context());
                 break;
             case 4653:
-                generated.group466.scenario.collection.tracker.entry.EntryDispatcher.dispatchFourth(new Context());
+                generated.valley.core.flow.route.step.EntryDispatcher.dispatchFourth(new Context());
                 break;
             case 4654:
-                generated.group466.scenario.collection.tracker.entry.EntryDispatcher.dispatchFifth(new Context());
+                generated.valley.core.flow.route.step.EntryDispatcher.dispatchFifth(new Context());
                 break;
             case 4655:
-                generated.group466.scenario.collection.tracker.entry.EntryDispatcher.dispatchSixth(new Context());
+                generated.valley.core.flow.route.step.EntryDispatcher.dispatchSixth(new Context());
                 break;
             case 4656:
-                generated.group466.scenario.collection.tracker.entry.EntryDispatcher.dispatchSeventh(new Context());
+                generated.valley.core.flow.route.step.EntryDispatcher.dispatchSeventh(new Context());
                 break;
             case 4657:
-                generated.group466.scenario.collection.tracker.entry.EntryDispatcher.dispatchEighth(new Context());
+                generated.valley.core.flow.route.step.EntryDispatcher.dispatchEighth(new Context());
                 break;
             case 4658:
-                generated.group466.scenario.collection.tracker.entry.EntryDispatcher.dispatchNinth(new Context());
+                generated.valley.core.flow.route.step.EntryDispatcher.dispatchNinth(new Context());
                 break;
             case 4659:
-                generated.group466.scenario.collection.tracker.entry.EntryDispatcher.dispatchTenth(new Context());
+                generated.valley.core.flow.route.step.EntryDispatcher.dispatchTenth(new Context());
                 break;
             case 4660:
-                generated.group467.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchMapStrings(new Context());
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapStrings(new Context());
                 break;
             case 4661:
-                generated.group467.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchSetMixed(new Context());
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchSetMixed(new Context());
                 break;
             case 4662:
                 // The digits in dispatchListInt609, dispatchMapInt957 and dispatchListInt469 are
                 // part of the method names. They do not relate to the case numbers 4662, 4667 and
                 // 4669 that call them.
-                generated.group467.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchListInt609(new Context());
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchListInt609(new Context());
                 break;
             case 4663:
-                generated.group467.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchMapBoolean(new Context());
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapBoolean(new Context());
                 break;
             case 4664:
-                generated.group467.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchMapLong(new Context());
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapLong(new Context());
                 break;
             case 4665:
-                generated.group467.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchArrayRandom(new Context());
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchArrayRandom(new Context());
                 break;
             case 4666:
-                generated.group467.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchListBoolean(new Context());
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchListBoolean(new Context());
                 break;
             case 4667:
-                generated.group467.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchMapInt957(new Context());
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchMapInt957(new Context());
                 break;
             case 4668:
-                generated.group467.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchSetString(new Context());
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchSetString(new Context());
                 break;
             case 4669:
-                generated.group467.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchListInt469(new Context());
+                generated.anchor.basin.cable.delta.ember.StickyPathDispatcher.dispatchListInt469(new Context());
                 break;
             case 4670:
-                generated.group468.scenario.collection.tracker.entry.RouteDispatcher.executeRoute0(new Context());
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute0(new Context());
                 break;
             case 4671:
-                generated.group468.scenario.collection.tracker.entry.RouteDispatcher.executeRoute1(new Context());
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute1(new Context());
                 break;
             case 4672:
-                generated.group468.scenario.collection.tracker.entry.RouteDispatcher.executeRoute2(new Context());
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute2(new Context());
                 break;
             case 4673:
-                generated.group468.scenario.collection.tracker.entry.RouteDispatcher.executeRoute3(new Context());
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute3(new Context());
                 break;
             case 4674:
-                generated.group468.scenario.collection.tracker.entry.RouteDispatcher.executeRoute4(new Context());
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute4(new Context());
                 break;
             case 4675:
-                generated.group468.scenario.collection.tracker.entry.RouteDispatcher.executeRoute5(new Context());
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute5(new Context());
                 break;
             case 4676:
-                generated.group468.scenario.collection.tracker.entry.RouteDispatcher.executeRoute6(new Context());
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute6(new Context());
                 break;
             case 4677:
-                generated.group468.scenario.collection.tracker.entry.RouteDispatcher.executeRoute7(new Context());
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute7(new Context());
                 break;
             case 4678:
-                generated.group468.scenario.collection.tracker.entry.RouteDispatcher.executeRoute8(new Context());
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute8(new Context());
                 break;
             case 4679:
-                generated.group468.scenario.collection.tracker.entry.RouteDispatcher.executeRoute9(new Context());
+                generated.route.core.flow.path.main.RouteDispatcher.executeRoute9(new Context());
                 break;
             case 4680:
-                generated.group469.scenario.collection.tracker.entry.StickyPathDispatcher.runListProbe(new Context());
+                generated.harbor.core.flow.path.step.StickyPathDispatcher.runHopEleven(new Context());
                 break;
             case 4681:
-                generated.group469.scenario.collection.tracker.entry.StickyPathDispatcher.runMapProbe(new Context());
+                generated.harbor.core.flow.path.step.StickyPathDispatcher.runHopTwelve(new Context());
                 break;
             case 4682:
-                generated.group469.scenario.collection.tracker.entry.StickyPathDispatcher.runIntArrayProbe(new Context());
+                generated.harbor.core.flow.path.step.StickyPathDispatcher.handleSix(new Context());
                 break;
             case 4683:
-                generated.group469.scenario.collection.tracker.entry.StickyPathDispatcher.runIntArrayProbeB(new Context());
+                generated.harbor.core.flow.path.step.StickyPathDispatcher.triggerStage9(new Context());
                 break;
             case 4684:
-                generated.group469.scenario.collection.tracker.entry.StickyPathDispatcher.runBoolArrayProbe(new Context());
+                generated.harbor.core.flow.path.step.StickyPathDispatcher.startRequestFour(new Context());
                 break;
             case 4685:
-                generated.group469.scenario.collection.tracker.entry.StickyPathDispatcher.runStringSetProbe(new Context());
+                generated.harbor.core.flow.path.step.StickyPathDispatcher.triggerStageTen(new Context());
                 break;
             case 4686:
-                generated.group469.scenario.collection.tracker.entry.StickyPathDispatcher.runNumberSetProbe(new Context());
+                generated.harbor.core.flow.path.step.StickyPathDispatcher.dispatchIntArraySix(new Context());
                 break;
             case 4687:
-                generated.group469.scenario.collection.tracker.entry.StickyPathDispatcher.runBoolArrayProbeB(new Context());
+                generated.harbor.core.flow.path.step.StickyPathDispatcher.singleWithArgs(new Context());
                 break;
             case 4688:
-                generated.group469.scenario.collection.tracker.entry.StickyPathDispatcher.runBoolListProbe(new Context());
+                generated.harbor.core.flow.path.step.StickyPathDispatcher.dispatchMixedArgs(new Context());
                 break;
             case 4689:
-                generated.group469.scenario.collection.tracker.entry.StickyPathDispatcher.runLongSetProbe(new Context());
+                generated.harbor.core.flow.path.step.StickyPathDispatcher.dispatchLongSet(new Context());
                 break;
             case 4690:
-                generated.group470.scenario.collection.tracker.entry.EntryPointDispatcher.runGuardedStepZero(new Context());
+                generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepZero(new Context());
                 break;
             case 4691:
-                generated.group470.scenario.collection.tracker.entry.EntryPointDispatcher.runGuardedStepOne(new Context());
+                generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepOne(new Context());
                 break;
             case 4692:
-                generated.group470.scenario.collection.tracker.entry.EntryPointDispatcher.runGuardedStepTwo(new Context());
+                generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepTwo(new Context());
                 break;
             case 4693:
-                generated.group470.scenario.collection.tracker.entry.EntryPointDispatcher.runGuardedStepThree(new Context());
+                generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepThree(new Context());
                 break;
             case 4694:
-                generated.group470.scenario.collection.tracker.entry.EntryPointDispatcher.runGuardedStepFour(new Context());
+                generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepFour(new Context());
                 break;
             case 4695:
-                generated.group470.scenario.collection.tracker.entry.EntryPointDispatcher.runGuardedStepFive(new Context());
+                generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepFive(new Context());
                 break;
             case 4696:
-                generated.group470.scenario.collection.tracker.entry.EntryPointDispatcher.runGuardedStepSix(new Context());
+                generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepSix(new Context());
                 break;
             case 4697:
-                generated.group470.scenario.collection.tracker.entry.EntryPointDispatcher.runGuardedStepSeven(new Context());
+                generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepSeven(new Context());
                 break;
             case 4698:
-                generated.group470.scenario.collection.tracker.entry.EntryPointDispatcher.runGuardedStepEight(new Context());
+                generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepEight(new Context());
                 break;
             case 4699:
-                generated.group470.scenario.collection.tracker.entry.EntryPointDispatcher.runGuardedStepNine(new Context());
+                generated.entry.flow.chain.step.node.EntryPointDispatcher.runGuardedStepNine(new Context());
                 break;
             case 4700:
-                generated.group471.scenario.collection.tracker.entry.EntryPointDispatcher.runSetBooleanProbe(new Context());
+                generated.probes.chain.stage.link.node.EntryPointDispatcher.runSetBooleanProbe(new Context());
                 break;
             case 4701:
-                generated.group471.scenario.collection.tracker.entry.EntryPointDispatcher.runListBooleanProbe(new Context());
+                generated.probes.chain.stage.link.node.EntryPointDispatcher.runListBooleanProbe(new Context());
                 break;
             case 4702:
-                generated.group471.scenario.collection.tracker.entry.EntryPointDispatcher.runSetNumberProbe(new Context());
+                generated.probes.chain.stage.link.node.EntryPointDispatcher.runSetNumberProbe(new Context());
                 break;
             case 4703:
-                generated.group471.scenario.collection.tracker.entry.EntryPointDispatcher.runListLongProbe(new Context());
+                generated.probes.chain.stage.link.node.EntryPointDispatcher.runListLongProbe(new Context());
                 break;
             case 4704:
-                generated.group471.scenario.collection.tracker.entry.EntryPointDispatcher.runArrayRandomProbe(new Context());
+                generated.probes.chain.stage.link.node.EntryPointDispatcher.runArrayRandomProbe(new Context());
                 break;
             case 4705:
-                generated.group471.scenario.collection.tracker.entry.EntryPointDispatcher.runMapStringProbe(new Context());
+                generated.probes.chain.stage.link.node.EntryPointDispatcher.runMapStringProbe(new Context());
                 break;
             case 4706:
-                generated.group471.scenario.collection.tracker.entry.EntryPointDispatcher.runArrayTripleProbe(new Context());
+                generated.probes.chain.stage.link.node.EntryPointDispatcher.runArrayTripleProbe(new Context());
                 break;
             case 4707:
-                generated.group471.scenario.collection.tracker.entry.EntryPointDispatcher.runArrayBooleanProbe(new Context());
+                generated.probes.chain.stage.link.node.EntryPointDispatcher.runArrayBooleanProbe(new Context());
                 break;
             case 4708:
-                generated.group471.scenario.collection.tracker.entry.EntryPointDispatcher.runListLongSingleProbe(new Context());
+                generated.probes.chain.stage.link.node.EntryPointDispatcher.runListLongSingleProbe(new Context());
                 break;
             case 4709:
-                generated.group471.scenario.collection.tracker.entry.EntryPointDispatcher.runSetStringProbe(new Context());
+                generated.probes.chain.stage.link.node.EntryPointDispatcher.runSetStringProbe(new Context());
                 break;
             case 4710:
-                generated.group472.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSlot000(new Context());
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot000(new Context());
                 break;
             case 4711:
-                generated.group472.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSlot001(new Context());
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot001(new Context());
                 break;
             case 4712:
-                generated.group472.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSlot002(new Context());
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot002(new Context());
                 break;
             case 4713:
-                generated.group472.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSlot003(new Context());
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot003(new Context());
                 break;
             case 4714:
-                generated.group472.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSlot004(new Context());
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot004(new Context());
                 break;
             case 4715:
-                generated.group472.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSlot005(new Context());
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot005(new Context());
                 break;
             case 4716:
-                generated.group472.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSlot006(new Context());
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot006(new Context());
                 break;
             case 4717:
-                generated.group472.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSlot007(new Context());
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot007(new Context());
                 break;
             case 4718:
-                generated.group472.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSlot008(new Context());
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot008(new Context());
                 break;
             case 4719:
-                generated.group472.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchSlot009(new Context());
+                generated.entry.chain.flow.step.node.EntryPointDispatcher.dispatchSlot009(new Context());
                 break;
             case 4720:
-                generated.group473.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint000(new Context());
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint000(new Context());
                 break;
             case 4721:
-                generated.group473.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint001(new Context());
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint001(new Context());
                 break;
             case 4722:
-                generated.group473.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint002(new Context());
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint002(new Context());
                 break;
             case 4723:
-                generated.group473.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint003(new Context());
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint003(new Context());
                 break;
             case 4724:
-                generated.group473.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint004(new Context());
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint004(new Context());
                 break;
             case 4725:
-                generated.group473.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint005(new Context());
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint005(new Context());
                 break;
             case 4726:
-                generated.group473.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint006(new Context());
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint006(new Context());
                 break;
             case 4727:
-                generated.group473.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint007(new Context());
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint007(new Context());
                 break;
             case 4728:
-                generated.group473.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint008(new Context());
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint008(new Context());
                 break;
             case 4729:
-                generated.group473.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint009(new Context());
+                generated.entry.core.flow.stage.node.EntryPointDispatcher.runEntryPoint009(new Context());
                 break;
             case 4730:
                 // CaseBatch4730 and CaseBatch4740 each start their block at the number in their
                 // name. The digits are not an offset that gets added to anything at run time.
-                generated.group474.scenario.collection.tracker.entry.CaseBatch4730.runTaskZero(new Context());
+                generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchBooleanList(new Context());
                 break;
             case 4731:
-                generated.group474.scenario.collection.tracker.entry.CaseBatch4730.runTaskOne(new Context());
+                generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchBooleanLongMap(new Context());
                 break;
             case 4732:
-                generated.group474.scenario.collection.tracker.entry.CaseBatch4730.runTaskTwo(new Context());
+                generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchRandomArray(new Context());
                 break;
             case 4733:
-                generated.group474.scenario.collection.tracker.entry.CaseBatch4730.runTaskThree(new Context());
+                generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchStringSet(new Context());
                 break;
             case 4734:
-                generated.group474.scenario.collection.tracker.entry.CaseBatch4730.runTaskFour(new Context());
+                generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchMixedMap(new Context());
                 break;
             case 4735:
-                generated.group474.scenario.collection.tracker.entry.CaseBatch4730.runTaskFive(new Context());
+                generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchStringList(new Context());
                 break;
             case 4736:
-                generated.group474.scenario.collection.tracker.entry.CaseBatch4730.runTaskSix(new Context());
+                generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchLongList(new Context());
                 break;
             case 4737:
-                generated.group474.scenario.collection.tracker.entry.CaseBatch4730.runTaskSeven(new Context());
+                generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchSingleLong(new Context());
                 break;
             case 4738:
-                generated.group474.scenario.collection.tracker.entry.CaseBatch4730.runTaskEight(new Context());
+                generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchLongMap(new Context());
                 break;
             case 4739:
-                generated.group474.scenario.collection.tracker.entry.CaseBatch4730.runTaskNine(new Context());
+                generated.batch.cases.dispatch.layer.main.CaseBatch4730.dispatchIntLongSet(new Context());
                 break;
             case 4740:
-                generated.group475.scenario.collection.tracker.entry.CaseBatch4740.runTaskZero(new Context());
+                generated.batches.core.logic.flow.node.CaseBatch4740.routeAlpha(new Context());
                 break;
             case 4741:
-                generated.group475.scenario.collection.tracker.entry.CaseBatch4740.runTaskOne(new Context());
+                generated.batches.core.logic.flow.node.CaseBatch4740.routeBravo(new Context());
                 break;
             case 4742:
-                generated.group475.scenario.collection.tracker.entry.CaseBatch4740.runTaskTwo(new Context());
+                generated.batches.core.logic.flow.node.CaseBatch4740.routeCharlie(new Context());
                 break;
             case 4743:
-                generated.group475.scenario.collection.tracker.entry.CaseBatch4740.runTaskThree(new Context());
+                generated.batches.core.logic.flow.node.CaseBatch4740.routeDelta(new Context());
                 break;
             case 4744:
-                generated.group475.scenario.collection.tracker.entry.CaseBatch4740.runTaskFour(new Context());
+                generated.batches.core.logic.flow.node.CaseBatch4740.routeEcho(new Context());
                 break;
             case 4745:
-                generated.group475.scenario.collection.tracker.entry.CaseBatch4740.runTaskFive(new Context());
+                generated.batches.core.logic.flow.node.CaseBatch4740.routeFoxtrot(new Context());
                 break;
             case 4746:
-                generated.group475.scenario.collection.tracker.entry.CaseBatch4740.runTaskSix(new Context());
+                generated.batches.core.logic.flow.node.CaseBatch4740.routeGolf(new Context());
                 break;
             case 4747:
-                generated.group475.scenario.collection.tracker.entry.CaseBatch4740.runTaskSeven(new Context());
+                generated.batches.core.logic.flow.node.CaseBatch4740.routeHotel(new Context());
                 break;
             case 4748:
-                generated.group475.scenario.collection.tracker.entry.CaseBatch4740.runTaskEight(new Context());
+                generated.batches.core.logic.flow.node.CaseBatch4740.routeIndia(new Context());
                 break;
             case 4749:
-                generated.group475.scenario.collection.tracker.entry.CaseBatch4740.runTaskNine(new Context());
+                generated.batches.core.logic.flow.node.CaseBatch4740.routeJuliet(new Context());
                 break;
             case 4750:
-                generated.group476.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry0(new Context());
+                generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntryZero(new Context());
                 break;
             case 4751:
-                generated.group476.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry1(new Context());
+                generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntryOne(new Context());
                 break;
             case 4752:
-                generated.group476.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry2(new Context());
+                generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntryTwo(new Context());
                 break;
             case 4753:
-                generated.group476.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry3(new Context());
+                generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntryThree(new Context());
                 break;
             case 4754:
-                generated.group476.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry4(new Context());
+                generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntryFour(new Context());
                 break;
             case 4755:
-                generated.group476.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry5(new Context());
+                generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntryFive(new Context());
                 break;
             case 4756:
-                generated.group476.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry6(new Context());
+                generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntrySix(new Context());
                 break;
             case 4757:
-                generated.group476.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry7(new Context());
+                generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntrySeven(new Context());
                 break;
             case 4758:
-                generated.group476.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry8(new Context());
+                generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntryEight(new Context());
                 break;
             case 4759:
-                generated.group476.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchEntry9(new Context());
+                generated.willow.flow.chain.step.node.EntryPointDispatcher.runEntryNine(new Context());
                 break;
             case 4760:
-                generated.group477.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint0(new Context());
+                generated.entrypoints.callgraph.sticky.paths.main.EntryPointDispatcher.runEntryPoint0(new Context());
                 break;
             case 4761:
-                generated.group477.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint1(new Context());
+                generated.entrypoints.callgraph.sticky.paths.main.EntryPointDispatcher.runEntryPoint1(new Context());
                 break;
             case 4762:
-                generated.group477.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint2(new Context());
+                generated.entrypoints.callgraph.sticky.paths.main.EntryPointDispatcher.runEntryPoint2(new Context());
                 break;
             case 4763:
-                generated.group477.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint3(new Context());
+                generated.entrypoints.callgraph.sticky.paths.main.EntryPointDispatcher.runEntryPoint3(new Context());
                 break;
             case 4764:
-                generated.group477.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint4(new Context());
+                generated.entrypoints.callgraph.sticky.paths.main.EntryPointDispatcher.runEntryPoint4(new Context());
                 break;
             case 4765:
-                generated.group477.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint5(new Context());
+                generated.entrypoints.callgraph.sticky.paths.main.EntryPointDispatcher.runEntryPoint5(new Context());
                 break;
             case 4766:
-                generated.group477.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint6(new Context());
+                generated.entrypoints.callgraph.sticky.paths.main.EntryPointDispatcher.runEntryPoint6(new Context());
                 break;
             case 4767:
-                generated.group477.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint7(new Context());
+                generated.entrypoints.callgraph.sticky.paths.main.EntryPointDispatcher.runEntryPoint7(new Context());
                 break;
             case 4768:
-                generated.group477.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint8(new Context());
+                generated.entrypoints.callgraph.sticky.paths.main.EntryPointDispatcher.runEntryPoint8(new Context());
                 break;
             case 4769:
-                generated.group477.scenario.collection.tracker.entry.EntryPointDispatcher.runEntryPoint9(new Context());
+                generated.entrypoints.callgraph.sticky.paths.main.EntryPointDispatcher.runEntryPoint9(new Context());
                 break;
             case 4770:
-                generated.group478.scenario.collection.tracker.entry.PathDispatcher.runHashMapPath(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher.runHashMapPath(new Context());
                 break;
             case 4771:
-                generated.group478.scenario.collection.tracker.entry.PathDispatcher.runArrayPath(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher.runArrayPath(new Context());
                 break;
             case 4772:
-                generated.group478.scenario.collection.tracker.entry.PathDispatcher.runLargeArrayPath(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher.runLargeArrayPath(new Context());
                 break;
             case 4773:
-                generated.group478.scenario.collection.tracker.entry.PathDispatcher.runListPath(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher.runListPath(new Context());
                 break;
             case 4774:
-                generated.group478.scenario.collection.tracker.entry.PathDispatcher.runSecondHashPath(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher.runSecondHashPath(new Context());
                 break;
             case 4775:
-                generated.group478.scenario.collection.tracker.entry.PathDispatcher.runBooleanMapPath(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher.runBooleanMapPath(new Context());
                 break;
             case 4776:
-                generated.group478.scenario.collection.tracker.entry.PathDispatcher.runTimestampMapPath(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher.runTimestampMapPath(new Context());
                 break;
             case 4777:
-                generated.group478.scenario.collection.tracker.entry.PathDispatcher.runMixedMapPath(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher.runMixedMapPath(new Context());
                 break;
             case 4778:
-                generated.group478.scenario.collection.tracker.entry.PathDispatcher.runTypedArrayPath(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher.runTypedArrayPath(new Context());
                 break;
             case 4779:
-                generated.group478.scenario.collection.tracker.entry.PathDispatcher.runStringListPath(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher.runStringListPath(new Context());
                 break;
             case 4780:
                 generated.probes.flow.stage.step.node.EntryPointProbes.runStringSetProbe(new Context());
@@ -2444,186 +2444,186 @@ public class SwitcherproyectoExtenso4 {
                 generated.pipeline.module.core.flow.step.PipelineStageRunner.runStage9(new Context());
                 break;
             case 4800:
-                generated.group481.scenario.collection.tracker.entry.PathDispatcher.runPathZero(new Context());
+                generated.group481.chain.path.route.step.PathDispatcher.runPathZero(new Context());
                 break;
             case 4801:
-                generated.group481.scenario.collection.tracker.entry.PathDispatcher.runPathOne(new Context());
+                generated.group481.chain.path.route.step.PathDispatcher.runPathOne(new Context());
                 break;
             case 4802:
-                generated.group481.scenario.collection.tracker.entry.PathDispatcher.runPathTwo(new Context());
+                generated.group481.chain.path.route.step.PathDispatcher.runPathTwo(new Context());
                 break;
             case 4803:
-                generated.group481.scenario.collection.tracker.entry.PathDispatcher.runPathThree(new Context());
+                generated.group481.chain.path.route.step.PathDispatcher.runPathThree(new Context());
                 break;
             case 4804:
-                generated.group481.scenario.collection.tracker.entry.PathDispatcher.runPathFour(new Context());
+                generated.group481.chain.path.route.step.PathDispatcher.runPathFour(new Context());
                 break;
             case 4805:
-                generated.group481.scenario.collection.tracker.entry.PathDispatcher.runPathFive(new Context());
+                generated.group481.chain.path.route.step.PathDispatcher.runPathFive(new Context());
                 break;
             case 4806:
-                generated.group481.scenario.collection.tracker.entry.PathDispatcher.runPathSix(new Context());
+                generated.group481.chain.path.route.step.PathDispatcher.runPathSix(new Context());
                 break;
             case 4807:
-                generated.group481.scenario.collection.tracker.entry.PathDispatcher.runPathSeven(new Context());
+                generated.group481.chain.path.route.step.PathDispatcher.runPathSeven(new Context());
                 break;
             case 4808:
-                generated.group481.scenario.collection.tracker.entry.PathDispatcher.runPathEight(new Context());
+                generated.group481.chain.path.route.step.PathDispatcher.runPathEight(new Context());
                 break;
             case 4809:
-                generated.group481.scenario.collection.tracker.entry.PathDispatcher.runPathNine(new Context());
+                generated.group481.chain.path.route.step.PathDispatcher.runPathNine(new Context());
                 break;
             case 4810:
-                generated.group482.scenario.collection.tracker.entry.EntryRouter.dispatchArrayInt(new Context());
+                generated.entryrouter.core.flow.path.node.EntryRouter.dispatchArrayInt(new Context());
                 break;
             case 4811:
-                generated.group482.scenario.collection.tracker.entry.EntryRouter.dispatchLinkedListIntBool(new Context());
+                generated.entryrouter.core.flow.path.node.EntryRouter.dispatchLinkedListIntBool(new Context());
                 break;
             case 4812:
-                generated.group482.scenario.collection.tracker.entry.EntryRouter.dispatchHashSetInt(new Context());
+                generated.entryrouter.core.flow.path.node.EntryRouter.dispatchHashSetInt(new Context());
                 break;
             case 4813:
-                generated.group482.scenario.collection.tracker.entry.EntryRouter.dispatchHashMapLongBool(new Context());
+                generated.entryrouter.core.flow.path.node.EntryRouter.dispatchHashMapLongBool(new Context());
                 break;
             case 4814:
-                generated.group482.scenario.collection.tracker.entry.EntryRouter.dispatchHashMapStringInt(new Context());
+                generated.entryrouter.core.flow.path.node.EntryRouter.dispatchHashMapStringInt(new Context());
                 break;
             case 4815:
-                generated.group482.scenario.collection.tracker.entry.EntryRouter.dispatchArrayLong(new Context());
+                generated.entryrouter.core.flow.path.node.EntryRouter.dispatchArrayLong(new Context());
                 break;
             case 4816:
-                generated.group482.scenario.collection.tracker.entry.EntryRouter.dispatchHashSetString(new Context());
+                generated.entryrouter.core.flow.path.node.EntryRouter.dispatchHashSetString(new Context());
                 break;
             case 4817:
-                generated.group482.scenario.collection.tracker.entry.EntryRouter.dispatchLinkedListInt(new Context());
+                generated.entryrouter.core.flow.path.node.EntryRouter.dispatchLinkedListInt(new Context());
                 break;
             case 4818:
-                generated.group482.scenario.collection.tracker.entry.EntryRouter.dispatchArrayIntWide(new Context());
+                generated.entryrouter.core.flow.path.node.EntryRouter.dispatchArrayIntWide(new Context());
                 break;
             case 4819:
-                generated.group482.scenario.collection.tracker.entry.EntryRouter.dispatchHashMapMixed(new Context());
+                generated.entryrouter.core.flow.path.node.EntryRouter.dispatchHashMapMixed(new Context());
                 break;
             case 4820:
-                generated.group483.scenario.collection.tracker.entry.EntryPointRouter.runEntryPoint0(new Context());
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint0(new Context());
                 break;
             case 4821:
-                generated.group483.scenario.collection.tracker.entry.EntryPointRouter.runEntryPoint1(new Context());
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint1(new Context());
                 break;
             case 4822:
-                generated.group483.scenario.collection.tracker.entry.EntryPointRouter.runEntryPoint2(new Context());
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint2(new Context());
                 break;
             case 4823:
-                generated.group483.scenario.collection.tracker.entry.EntryPointRouter.runEntryPoint3(new Context());
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint3(new Context());
                 break;
             case 4824:
-                generated.group483.scenario.collection.tracker.entry.EntryPointRouter.runEntryPoint4(new Context());
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint4(new Context());
                 break;
             case 4825:
-                generated.group483.scenario.collection.tracker.entry.EntryPointRouter.runEntryPoint5(new Context());
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint5(new Context());
                 break;
             case 4826:
-                generated.group483.scenario.collection.tracker.entry.EntryPointRouter.runEntryPoint6(new Context());
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint6(new Context());
                 break;
             case 4827:
-                generated.group483.scenario.collection.tracker.entry.EntryPointRouter.runEntryPoint7(new Context());
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint7(new Context());
                 break;
             case 4828:
-                generated.group483.scenario.collection.tracker.entry.EntryPointRouter.runEntryPoint8(new Context());
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint8(new Context());
                 break;
             case 4829:
-                generated.group483.scenario.collection.tracker.entry.EntryPointRouter.runEntryPoint9(new Context());
+                generated.dispatch.entries.flow.stage.unit.EntryPointRouter.runEntryPoint9(new Context());
                 break;
             case 4830:
                 // CaseBatch4830 follows the same rule: its name gives the first case number of its
                 // block.
-                generated.group484.scenario.collection.tracker.entry.CaseBatch4830.runTaskZero(new Context());
+                generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchMapRoot(new Context());
                 break;
             case 4831:
-                generated.group484.scenario.collection.tracker.entry.CaseBatch4830.runTaskOne(new Context());
+                generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchLongList(new Context());
                 break;
             case 4832:
-                generated.group484.scenario.collection.tracker.entry.CaseBatch4830.runTaskTwo(new Context());
+                generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchRandomArray(new Context());
                 break;
             case 4833:
-                generated.group484.scenario.collection.tracker.entry.CaseBatch4830.runTaskThree(new Context());
+                generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchBooleanSet(new Context());
                 break;
             case 4834:
-                generated.group484.scenario.collection.tracker.entry.CaseBatch4830.runTaskFour(new Context());
+                generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchLongListAlt(new Context());
                 break;
             case 4835:
-                generated.group484.scenario.collection.tracker.entry.CaseBatch4830.runTaskFive(new Context());
+                generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchIntBoolSet(new Context());
                 break;
             case 4836:
-                generated.group484.scenario.collection.tracker.entry.CaseBatch4830.runTaskSix(new Context());
+                generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchIntSet(new Context());
                 break;
             case 4837:
-                generated.group484.scenario.collection.tracker.entry.CaseBatch4830.runTaskSeven(new Context());
+                generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchStringMap(new Context());
                 break;
             case 4838:
-                generated.group484.scenario.collection.tracker.entry.CaseBatch4830.runTaskEight(new Context());
+                generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchMixedMap(new Context());
                 break;
             case 4839:
-                generated.group484.scenario.collection.tracker.entry.CaseBatch4830.runTaskNine(new Context());
+                generated.cases.batch.route.step.dispatch.CaseBatch4830.dispatchBooleanPairSet(new Context());
                 break;
             case 4840:
-                generated.group485.scenario.collection.tracker.entry.EntryPointDispatcher.runStage0(new Context());
+                generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage0(new Context());
                 break;
             case 4841:
-                generated.group485.scenario.collection.tracker.entry.EntryPointDispatcher.runStage1(new Context());
+                generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage1(new Context());
                 break;
             case 4842:
-                generated.group485.scenario.collection.tracker.entry.EntryPointDispatcher.runStage2(new Context());
+                generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage2(new Context());
                 break;
             case 4843:
-                generated.group485.scenario.collection.tracker.entry.EntryPointDispatcher.runStage3(new Context());
+                generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage3(new Context());
                 break;
             case 4844:
-                generated.group485.scenario.collection.tracker.entry.EntryPointDispatcher.runStage4(new Context());
+                generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage4(new Context());
                 break;
             case 4845:
-                generated.group485.scenario.collection.tracker.entry.EntryPointDispatcher.runStage5(new Context());
+                generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage5(new Context());
                 break;
             case 4846:
-                generated.group485.scenario.collection.tracker.entry.EntryPointDispatcher.runStage6(new Context());
+                generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage6(new Context());
                 break;
             case 4847:
-                generated.group485.scenario.collection.tracker.entry.EntryPointDispatcher.runStage7(new Context());
+                generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage7(new Context());
                 break;
             case 4848:
-                generated.group485.scenario.collection.tracker.entry.EntryPointDispatcher.runStage8(new Context());
+                generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage8(new Context());
                 break;
             case 4849:
-                generated.group485.scenario.collection.tracker.entry.EntryPointDispatcher.runStage9(new Context());
+                generated.relay.stage.flow.path.node.EntryPointDispatcher.runStage9(new Context());
                 break;
             case 4850:
-                generated.group486.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStep0(new Context());
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep0(new Context());
                 break;
             case 4851:
-                generated.group486.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStep1(new Context());
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep1(new Context());
                 break;
             case 4852:
-                generated.group486.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStep2(new Context());
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep2(new Context());
                 break;
             case 4853:
-                generated.group486.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStep3(new Context());
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep3(new Context());
                 break;
             case 4854:
-                generated.group486.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStep4(new Context());
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep4(new Context());
                 break;
             case 4855:
-                generated.group486.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStep5(new Context());
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep5(new Context());
                 break;
             case 4856:
-                generated.group486.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStep6(new Context());
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep6(new Context());
                 break;
             case 4857:
-                generated.group486.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStep7(new Context());
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep7(new Context());
                 break;
             case 4858:
-                generated.group486.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStep8(new Context());
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep8(new Context());
                 break;
             case 4859:
-                generated.group486.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStep9(new Context());
+                generated.stickypath.core.scenario.flow.step.StickyPathDispatcher.dispatchStep9(new Context());
                 break;
             case 4860:
                 generated.gate.core.flow.path.node.DispatchGate.dispatchStep0(new Context());
@@ -2656,64 +2656,64 @@ public class SwitcherproyectoExtenso4 {
                 generated.gate.core.flow.path.node.DispatchGate.dispatchStep9(new Context());
                 break;
             case 4870:
-                generated.group488.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute000(new Context());
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute000(new Context());
                 break;
             case 4871:
-                generated.group488.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute001(new Context());
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute001(new Context());
                 break;
             case 4872:
-                generated.group488.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute002(new Context());
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute002(new Context());
                 break;
             case 4873:
-                generated.group488.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute003(new Context());
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute003(new Context());
                 break;
             case 4874:
-                generated.group488.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute004(new Context());
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute004(new Context());
                 break;
             case 4875:
-                generated.group488.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute005(new Context());
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute005(new Context());
                 break;
             case 4876:
-                generated.group488.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute006(new Context());
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute006(new Context());
                 break;
             case 4877:
-                generated.group488.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute007(new Context());
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute007(new Context());
                 break;
             case 4878:
-                generated.group488.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute008(new Context());
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute008(new Context());
                 break;
             case 4879:
-                generated.group488.scenario.collection.tracker.entry.EntryPointDispatcher.dispatchRoute009(new Context());
+                generated.entrypoint.calls.chain.stage.impl.EntryPointDispatcher.dispatchRoute009(new Context());
                 break;
             case 4880:
-                generated.group489.scenario.collection.tracker.entry.ProbeDispatcher.runFalseFlagSetProbe(new Context());
+                generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runFalseFlagSetProbe(new Context());
                 break;
             case 4881:
-                generated.group489.scenario.collection.tracker.entry.ProbeDispatcher.runIntArrayProbe(new Context());
+                generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runIntArrayProbe(new Context());
                 break;
             case 4882:
-                generated.group489.scenario.collection.tracker.entry.ProbeDispatcher.runStringArrayProbe(new Context());
+                generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runStringArrayProbe(new Context());
                 break;
             case 4883:
-                generated.group489.scenario.collection.tracker.entry.ProbeDispatcher.runIntSetProbe(new Context());
+                generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runIntSetProbe(new Context());
                 break;
             case 4884:
-                generated.group489.scenario.collection.tracker.entry.ProbeDispatcher.runFlagSetProbe(new Context());
+                generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runFlagSetProbe(new Context());
                 break;
             case 4885:
-                generated.group489.scenario.collection.tracker.entry.ProbeDispatcher.runSmallIntArrayProbe(new Context());
+                generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runSmallIntArrayProbe(new Context());
                 break;
             case 4886:
-                generated.group489.scenario.collection.tracker.entry.ProbeDispatcher.runMixedArrayProbe(new Context());
+                generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runMixedArrayProbe(new Context());
                 break;
             case 4887:
-                generated.group489.scenario.collection.tracker.entry.ProbeDispatcher.runStringSetProbe(new Context());
+                generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runStringSetProbe(new Context());
                 break;
             case 4888:
-                generated.group489.scenario.collection.tracker.entry.ProbeDispatcher.runIntListProbe(new Context());
+                generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runIntListProbe(new Context());
                 break;
             case 4889:
-                generated.group489.scenario.collection.tracker.entry.ProbeDispatcher.runTrueFlagSetProbe(new Context());
+                generated.probes.dispatch.entry.flow.core.ProbeDispatcher.runTrueFlagSetProbe(new Context());
                 break;
             case 4890:
                 generated.runner.flow.stage.step.node.EntryPointRunner.runMapEntryStep(new Context());
@@ -2746,184 +2746,184 @@ public class SwitcherproyectoExtenso4 {
                 generated.runner.flow.stage.step.node.EntryPointRunner.runListStringOnlyStep(new Context());
                 break;
             case 4900:
-                generated.group491.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchLongList(new Context());
+                generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchLongList(new Context());
                 break;
             case 4901:
-                generated.group491.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStringMap(new Context());
+                generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringMap(new Context());
                 break;
             case 4902:
-                generated.group491.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchIntArray(new Context());
+                generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchIntList(new Context());
                 break;
             case 4903:
-                generated.group491.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchBoolSet(new Context());
+                generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchBoolSet(new Context());
                 break;
             case 4904:
-                generated.group491.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchBoolArray(new Context());
+                generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchBoolArray(new Context());
                 break;
             case 4905:
-                generated.group491.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchIntArrayTen(new Context());
+                generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchIntArrayTen(new Context());
                 break;
             case 4906:
-                generated.group491.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchBoolArrayEleven(new Context());
+                generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchBoolArrayEleven(new Context());
                 break;
             case 4907:
-                generated.group491.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchStringArray(new Context());
+                generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchStringArray(new Context());
                 break;
             case 4908:
-                generated.group491.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchLongMap(new Context());
+                generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchLongMap(new Context());
                 break;
             case 4909:
-                generated.group491.scenario.collection.tracker.entry.StickyPathDispatcher.dispatchLongIntList(new Context());
+                generated.stickypath.dispatch.flow.steps.core.StickyPathDispatcher.dispatchLongIntList(new Context());
                 break;
             case 4910:
-                generated.group492.scenario.collection.tracker.entry.BooleanListTargetB.runTaskZero(new Context());
+                generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeStringRandomPayload(new Context());
                 break;
             case 4911:
-                generated.group492.scenario.collection.tracker.entry.BooleanListTargetB.runTaskOne(new Context());
+                generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeLongPayload(new Context());
                 break;
             case 4912:
-                generated.group492.scenario.collection.tracker.entry.BooleanListTargetB.runTaskTwo(new Context());
+                generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeStringLongPayload(new Context());
                 break;
             case 4913:
-                generated.group492.scenario.collection.tracker.entry.BooleanListTargetB.runTaskThree(new Context());
+                generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeIntRandomPayload(new Context());
                 break;
             case 4914:
-                generated.group492.scenario.collection.tracker.entry.BooleanListTargetB.runTaskFour(new Context());
+                generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeStringRandomArrayPayload(new Context());
                 break;
             case 4915:
-                generated.group492.scenario.collection.tracker.entry.BooleanListTargetB.runTaskFive(new Context());
+                generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeStringRandomQuadPayload(new Context());
                 break;
             case 4916:
-                generated.group492.scenario.collection.tracker.entry.BooleanListTargetB.runTaskSix(new Context());
+                generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeStringSetPayload(new Context());
                 break;
             case 4917:
-                generated.group492.scenario.collection.tracker.entry.BooleanListTargetB.runTaskSeven(new Context());
+                generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeLongBoolPayload(new Context());
                 break;
             case 4918:
-                generated.group492.scenario.collection.tracker.entry.BooleanListTargetB.runTaskEight(new Context());
+                generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeLongOnlyPayload(new Context());
                 break;
             case 4919:
-                generated.group492.scenario.collection.tracker.entry.BooleanListTargetB.runTaskNine(new Context());
+                generated.payload.routing.targets.booleans.lists.BooleanListTargetB.routeIntRandomOctetPayload(new Context());
                 break;
             case 4920:
-                generated.group493.scenario.collection.tracker.entry.RouteDispatcher.runRouteAlpha(new Context());
+                generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteAlpha(new Context());
                 break;
             case 4921:
-                generated.group493.scenario.collection.tracker.entry.RouteDispatcher.runRouteBeta(new Context());
+                generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteBeta(new Context());
                 break;
             case 4922:
-                generated.group493.scenario.collection.tracker.entry.RouteDispatcher.runRouteGamma(new Context());
+                generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteGamma(new Context());
                 break;
             case 4923:
-                generated.group493.scenario.collection.tracker.entry.RouteDispatcher.runRouteDelta(new Context());
+                generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteDelta(new Context());
                 break;
             case 4924:
-                generated.group493.scenario.collection.tracker.entry.RouteDispatcher.runRouteEpsilon(new Context());
+                generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteEpsilon(new Context());
                 break;
             case 4925:
-                generated.group493.scenario.collection.tracker.entry.RouteDispatcher.runRouteZeta(new Context());
+                generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteZeta(new Context());
                 break;
             case 4926:
-                generated.group493.scenario.collection.tracker.entry.RouteDispatcher.runRouteEta(new Context());
+                generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteEta(new Context());
                 break;
             case 4927:
-                generated.group493.scenario.collection.tracker.entry.RouteDispatcher.runRouteTheta(new Context());
+                generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteTheta(new Context());
                 break;
             case 4928:
-                generated.group493.scenario.collection.tracker.entry.RouteDispatcher.runRouteIota(new Context());
+                generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteIota(new Context());
                 break;
             case 4929:
-                generated.group493.scenario.collection.tracker.entry.RouteDispatcher.runRouteKappa(new Context());
+                generated.routedispatch.flow.core.path.step.RouteDispatcher.runRouteKappa(new Context());
                 break;
             case 4930:
-                generated.group494.scenario.collection.tracker.entry.EntryDispatcher.routeMapPrimary(new Context());
+                generated.kestrel.flow.route.step.call.EntryDispatcher.routeMapPrimary(new Context());
                 break;
             case 4931:
-                generated.group494.scenario.collection.tracker.entry.EntryDispatcher.routeArrayRandom(new Context());
+                generated.kestrel.flow.route.step.call.EntryDispatcher.routeArrayRandom(new Context());
                 break;
             case 4932:
-                generated.group494.scenario.collection.tracker.entry.EntryDispatcher.routeStringArray(new Context());
+                generated.kestrel.flow.route.step.call.EntryDispatcher.routeStringArray(new Context());
                 break;
             case 4933:
-                generated.group494.scenario.collection.tracker.entry.EntryDispatcher.routeMapString(new Context());
+                generated.kestrel.flow.route.step.call.EntryDispatcher.routeMapString(new Context());
                 break;
             case 4934:
-                generated.group494.scenario.collection.tracker.entry.EntryDispatcher.routeSetString(new Context());
+                generated.kestrel.flow.route.step.call.EntryDispatcher.routeSetString(new Context());
                 break;
             case 4935:
-                generated.group494.scenario.collection.tracker.entry.EntryDispatcher.routeArrayBoolean(new Context());
+                generated.kestrel.flow.route.step.call.EntryDispatcher.routeArrayBoolean(new Context());
                 break;
             case 4936:
-                generated.group494.scenario.collection.tracker.entry.EntryDispatcher.routeMapMixed(new Context());
+                generated.kestrel.flow.route.step.call.EntryDispatcher.routeMapMixed(new Context());
                 break;
             case 4937:
-                generated.group494.scenario.collection.tracker.entry.EntryDispatcher.routeSetMixed(new Context());
+                generated.kestrel.flow.route.step.call.EntryDispatcher.routeSetMixed(new Context());
                 break;
             case 4938:
-                generated.group494.scenario.collection.tracker.entry.EntryDispatcher.routeSetInteger(new Context());
+                generated.kestrel.flow.route.step.call.EntryDispatcher.routeSetInteger(new Context());
                 break;
             case 4939:
-                generated.group494.scenario.collection.tracker.entry.EntryDispatcher.routeSetNumeric(new Context());
+                generated.kestrel.flow.route.step.call.EntryDispatcher.routeSetNumeric(new Context());
                 break;
             case 4940:
-                generated.group495.scenario.collection.tracker.entry.StickyPathDispatcher.runIntArrayPath(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher2.runIntArrayPath(new Context());
                 break;
             case 4941:
-                generated.group495.scenario.collection.tracker.entry.StickyPathDispatcher.runMapStringPath(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher2.runMapStringPath(new Context());
                 break;
             case 4942:
-                generated.group495.scenario.collection.tracker.entry.StickyPathDispatcher.runIntListPath(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher2.runIntListPath(new Context());
                 break;
             case 4943:
-                generated.group495.scenario.collection.tracker.entry.StickyPathDispatcher.runStringLongListPath(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher2.runStringLongListPath(new Context());
                 break;
             case 4944:
-                generated.group495.scenario.collection.tracker.entry.StickyPathDispatcher.runIntBooleanListPath(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher2.runIntBooleanListPath(new Context());
                 break;
             case 4945:
-                generated.group495.scenario.collection.tracker.entry.StickyPathDispatcher.runLongArrayPath(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher2.runLongArrayPath(new Context());
                 break;
             case 4946:
-                generated.group495.scenario.collection.tracker.entry.StickyPathDispatcher.runLongListPath(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher2.runLongListPath(new Context());
                 break;
             case 4947:
-                generated.group495.scenario.collection.tracker.entry.StickyPathDispatcher.runBooleanArrayPath(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher2.runBooleanArrayPath(new Context());
                 break;
             case 4948:
-                generated.group495.scenario.collection.tracker.entry.StickyPathDispatcher.runMixedSetPath(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher2.runMixedSetPath(new Context());
                 break;
             case 4949:
-                generated.group495.scenario.collection.tracker.entry.StickyPathDispatcher.runTrueFlagArrayPath(new Context());
+                generated.stickypath.core.flow.step.node.StickyPathDispatcher2.runTrueFlagArrayPath(new Context());
                 break;
             case 4950:
-                generated.group496.scenario.collection.tracker.entry.EntryPointDispatcher.runStageZero(new Context());
+                generated.entrypoint.flow.graph.layer.node.EntryPointDispatcher.runEntryZero(new Context());
                 break;
             case 4951:
-                generated.group496.scenario.collection.tracker.entry.EntryPointDispatcher.runStageOne(new Context());
+                generated.entrypoint.flow.graph.layer.node.EntryPointDispatcher.runEntryOne(new Context());
                 break;
             case 4952:
-                generated.group496.scenario.collection.tracker.entry.EntryPointDispatcher.runStageTwo(new Context());
+                generated.entrypoint.flow.graph.layer.node.EntryPointDispatcher.runEntryTwo(new Context());
                 break;
             case 4953:
-                generated.group496.scenario.collection.tracker.entry.EntryPointDispatcher.runStageThree(new Context());
+                generated.entrypoint.flow.graph.layer.node.EntryPointDispatcher.runEntryThree(new Context());
                 break;
             case 4954:
-                generated.group496.scenario.collection.tracker.entry.EntryPointDispatcher.runStageFour(new Context());
+                generated.entrypoint.flow.graph.layer.node.EntryPointDispatcher.runEntryFour(new Context());
                 break;
             case 4955:
-                generated.group496.scenario.collection.tracker.entry.EntryPointDispatcher.runStageFive(new Context());
+                generated.entrypoint.flow.graph.layer.node.EntryPointDispatcher.runEntryFive(new Context());
                 break;
             case 4956:
-                generated.group496.scenario.collection.tracker.entry.EntryPointDispatcher.runStageSix(new Context());
+                generated.entrypoint.flow.graph.layer.node.EntryPointDispatcher.runEntrySix(new Context());
                 break;
             case 4957:
-                generated.group496.scenario.collection.tracker.entry.EntryPointDispatcher.runStageSeven(new Context());
+                generated.entrypoint.flow.graph.layer.node.EntryPointDispatcher.runEntrySeven(new Context());
                 break;
             case 4958:
-                generated.group496.scenario.collection.tracker.entry.EntryPointDispatcher.runStageEight(new Context());
+                generated.entrypoint.flow.graph.layer.node.EntryPointDispatcher.runEntryEight(new Context());
                 break;
             case 4959:
-                generated.group496.scenario.collection.tracker.entry.EntryPointDispatcher.runStageNine(new Context());
+                generated.entrypoint.flow.graph.layer.node.EntryPointDispatcher.runEntryNine(new Context());
                 break;
             case 4960:
                 generated.alpha.routing.core.flow.entry.Dispatcher.runArrayWithRandoms(new Context());
@@ -2956,100 +2956,100 @@ public class SwitcherproyectoExtenso4 {
                 generated.alpha.routing.core.flow.entry.Dispatcher.runHashSetInt(new Context());
                 break;
             case 4970:
-                generated.group498.scenario.collection.tracker.entry.StickyPathDispatcher.runRouteOne(new Context());
+                generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteOne(new Context());
                 break;
             case 4971:
-                generated.group498.scenario.collection.tracker.entry.StickyPathDispatcher.runRouteTwo(new Context());
+                generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteTwo(new Context());
                 break;
             case 4972:
-                generated.group498.scenario.collection.tracker.entry.StickyPathDispatcher.runRouteThree(new Context());
+                generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteThree(new Context());
                 break;
             case 4973:
-                generated.group498.scenario.collection.tracker.entry.StickyPathDispatcher.runRouteFour(new Context());
+                generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteFour(new Context());
                 break;
             case 4974:
-                generated.group498.scenario.collection.tracker.entry.StickyPathDispatcher.runRouteFive(new Context());
+                generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteFive(new Context());
                 break;
             case 4975:
-                generated.group498.scenario.collection.tracker.entry.StickyPathDispatcher.runRouteSix(new Context());
+                generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteSix(new Context());
                 break;
             case 4976:
-                generated.group498.scenario.collection.tracker.entry.StickyPathDispatcher.runRouteSeven(new Context());
+                generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteSeven(new Context());
                 break;
             case 4977:
-                generated.group498.scenario.collection.tracker.entry.StickyPathDispatcher.runRouteEight(new Context());
+                generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteEight(new Context());
                 break;
             case 4978:
-                generated.group498.scenario.collection.tracker.entry.StickyPathDispatcher.runRouteNine(new Context());
+                generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteNine(new Context());
                 break;
             case 4979:
-                generated.group498.scenario.collection.tracker.entry.StickyPathDispatcher.runRouteTen(new Context());
+                generated.stickypath.flow.route.step.node.StickyPathDispatcher.runRouteTen(new Context());
                 break;
             case 4980:
-                generated.group499.scenario.collection.tracker.entry.EntryDispatcher.runFirst(new Context());
+                generated.harbor.beacon.lantern.signal.relay.EntryDispatcher.runFirst(new Context());
                 break;
             case 4981:
-                generated.group499.scenario.collection.tracker.entry.EntryDispatcher.runSecond(new Context());
+                generated.harbor.beacon.lantern.signal.relay.EntryDispatcher.runSecond(new Context());
                 break;
             case 4982:
-                generated.group499.scenario.collection.tracker.entry.EntryDispatcher.runThird(new Context());
+                generated.harbor.beacon.lantern.signal.relay.EntryDispatcher.runThird(new Context());
                 break;
             case 4983:
-                generated.group499.scenario.collection.tracker.entry.EntryDispatcher.runFourth(new Context());
+                generated.harbor.beacon.lantern.signal.relay.EntryDispatcher.runFourth(new Context());
                 break;
             case 4984:
-                generated.group499.scenario.collection.tracker.entry.EntryDispatcher.runFifth(new Context());
+                generated.harbor.beacon.lantern.signal.relay.EntryDispatcher.runFifth(new Context());
                 break;
             case 4985:
-                generated.group499.scenario.collection.tracker.entry.EntryDispatcher.runSixth(new Context());
+                generated.harbor.beacon.lantern.signal.relay.EntryDispatcher.runSixth(new Context());
                 break;
             case 4986:
-                generated.group499.scenario.collection.tracker.entry.EntryDispatcher.runSeventh(new Context());
+                generated.harbor.beacon.lantern.signal.relay.EntryDispatcher.runSeventh(new Context());
                 break;
             case 4987:
-                generated.group499.scenario.collection.tracker.entry.EntryDispatcher.runEighth(new Context());
+                generated.harbor.beacon.lantern.signal.relay.EntryDispatcher.runEighth(new Context());
                 break;
             case 4988:
-                generated.group499.scenario.collection.tracker.entry.EntryDispatcher.runNinth(new Context());
+                generated.harbor.beacon.lantern.signal.relay.EntryDispatcher.runNinth(new Context());
                 break;
             case 4989:
-                generated.group499.scenario.collection.tracker.entry.EntryDispatcher.runTenth(new Context());
+                generated.harbor.beacon.lantern.signal.relay.EntryDispatcher.runTenth(new Context());
                 break;
             case 4990:
-                generated.group500.scenario.collection.tracker.entry.EntryPointDispatcher.routeEntry000(new Context());
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry000(new Context());
                 break;
             case 4991:
-                generated.group500.scenario.collection.tracker.entry.EntryPointDispatcher.routeEntry001(new Context());
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry001(new Context());
                 break;
             case 4992:
-                generated.group500.scenario.collection.tracker.entry.EntryPointDispatcher.routeEntry002(new Context());
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry002(new Context());
                 break;
             case 4993:
-                generated.group500.scenario.collection.tracker.entry.EntryPointDispatcher.routeEntry003(new Context());
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry003(new Context());
                 break;
             case 4994:
-                generated.group500.scenario.collection.tracker.entry.EntryPointDispatcher.routeEntry004(new Context());
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry004(new Context());
                 break;
             case 4995:
-                generated.group500.scenario.collection.tracker.entry.EntryPointDispatcher.routeEntry005(new Context());
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry005(new Context());
                 break;
             case 4996:
-                generated.group500.scenario.collection.tracker.entry.EntryPointDispatcher.routeEntry006(new Context());
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry006(new Context());
                 break;
             case 4997:
-                generated.group500.scenario.collection.tracker.entry.EntryPointDispatcher.routeEntry007(new Context());
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry007(new Context());
                 break;
             case 4998:
-                generated.group500.scenario.collection.tracker.entry.EntryPointDispatcher.routeEntry008(new Context());
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry008(new Context());
                 break;
             case 4999:
-                generated.group500.scenario.collection.tracker.entry.EntryPointDispatcher.routeEntry009(new Context());
+                generated.routing.core.flow.dispatch.impl.EntryPointDispatcher.routeEntry009(new Context());
                 break;
             // 5000 is the only case in its block, so the range is inclusive at both ends, and
             // 4000..5000 covers 1001 numbers. Adding 5001..5009 for this target would go past the
             // upper bound stated on the class.
             case 5000:
-                generated.group501.scenario.collection.tracker.entry.EntryPointRouter.routeStickyEntry0(new Context());
+                generated.entrypoints.routing.sticky.selection.core.EntryPointRouter.routeStickyEntry0(new Context());
                 break;
         }
     }

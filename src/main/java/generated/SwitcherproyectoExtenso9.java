@@ -21,490 +21,490 @@ public class SwitcherproyectoExtenso9 {
             // next through this method. Whatever the target throws reaches the caller unchanged,
             // because call declares Exception and nothing here catches it.
             case 9000:
-                generated.cases9000.call.entry.route.target.EntryPointDispatcher.dispatchMapStringRoute(new Context());
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchMapStringRoute(new Context());
                 break;
             case 9001:
-                generated.cases9000.call.entry.route.target.EntryPointDispatcher.dispatchSetIntRoute(new Context());
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetIntRoute(new Context());
                 break;
             case 9002:
-                generated.cases9000.call.entry.route.target.EntryPointDispatcher.dispatchSetLongRoute(new Context());
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongRoute(new Context());
                 break;
             case 9003:
-                generated.cases9000.call.entry.route.target.EntryPointDispatcher.dispatchMapStringIntRoute(new Context());
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchMapStringIntRoute(new Context());
                 break;
             case 9004:
-                generated.cases9000.call.entry.route.target.EntryPointDispatcher.dispatchMapIntStringRoute(new Context());
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchMapIntStringRoute(new Context());
                 break;
             case 9005:
-                generated.cases9000.call.entry.route.target.EntryPointDispatcher.dispatchListStringRoute(new Context());
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchListStringRoute(new Context());
                 break;
             case 9006:
-                generated.cases9000.call.entry.route.target.EntryPointDispatcher.dispatchSetLongStringRoute(new Context());
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongStringRoute(new Context());
                 break;
             case 9007:
-                generated.cases9000.call.entry.route.target.EntryPointDispatcher.dispatchListStringPairRoute(new Context());
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchListStringPairRoute(new Context());
                 break;
             case 9008:
-                generated.cases9000.call.entry.route.target.EntryPointDispatcher.dispatchSetLongOnlyRoute(new Context());
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchSetLongOnlyRoute(new Context());
                 break;
             case 9009:
-                generated.cases9000.call.entry.route.target.EntryPointDispatcher.dispatchArrayRandomRoute(new Context());
+                generated.amber.flow.route.stage.node.EntryPointDispatcher.dispatchArrayRandomRoute(new Context());
                 break;
             // From here, the second digit group of the number picks the class: 9010 through 9019
             // all go to one class, with the last digit choosing the method. Other groups follow
             // the same pattern.
             case 9010:
-                generated.cases9010.call.entry.route.target.EntryDispatcher.dispatchPath0(new Context());
+                generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath0(new Context());
                 break;
             case 9011:
-                generated.cases9010.call.entry.route.target.EntryDispatcher.dispatchPath1(new Context());
+                generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath1(new Context());
                 break;
             case 9012:
-                generated.cases9010.call.entry.route.target.EntryDispatcher.dispatchPath2(new Context());
+                generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath2(new Context());
                 break;
             case 9013:
-                generated.cases9010.call.entry.route.target.EntryDispatcher.dispatchPath3(new Context());
+                generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath3(new Context());
                 break;
             case 9014:
-                generated.cases9010.call.entry.route.target.EntryDispatcher.dispatchPath4(new Context());
+                generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath4(new Context());
                 break;
             case 9015:
-                generated.cases9010.call.entry.route.target.EntryDispatcher.dispatchPath5(new Context());
+                generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath5(new Context());
                 break;
             case 9016:
-                generated.cases9010.call.entry.route.target.EntryDispatcher.dispatchPath6(new Context());
+                generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath6(new Context());
                 break;
             case 9017:
-                generated.cases9010.call.entry.route.target.EntryDispatcher.dispatchPath7(new Context());
+                generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath7(new Context());
                 break;
             case 9018:
-                generated.cases9010.call.entry.route.target.EntryDispatcher.dispatchPath8(new Context());
+                generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath8(new Context());
                 break;
             case 9019:
-                generated.cases9010.call.entry.route.target.EntryDispatcher.dispatchPath9(new Context());
+                generated.dispatch.entry.flow.sticky.paths.EntryDispatcher.dispatchPath9(new Context());
                 break;
             case 9020:
-                generated.cases9020.call.entry.route.target.EntryPointRouter.dispatchFirst(new Context());
+                generated.redwood.flow.stage.step.node.EntryPointRouter.dispatchFirst(new Context());
                 break;
             case 9021:
-                generated.cases9020.call.entry.route.target.EntryPointRouter.dispatchSecond(new Context());
+                generated.redwood.flow.stage.step.node.EntryPointRouter.dispatchSecond(new Context());
                 break;
             case 9022:
-                generated.cases9020.call.entry.route.target.EntryPointRouter.dispatchThird(new Context());
+                generated.redwood.flow.stage.step.node.EntryPointRouter.dispatchThird(new Context());
                 break;
             case 9023:
-                generated.cases9020.call.entry.route.target.EntryPointRouter.dispatchFourth(new Context());
+                generated.redwood.flow.stage.step.node.EntryPointRouter.dispatchFourth(new Context());
                 break;
             case 9024:
-                generated.cases9020.call.entry.route.target.EntryPointRouter.dispatchFifth(new Context());
+                generated.redwood.flow.stage.step.node.EntryPointRouter.dispatchFifth(new Context());
                 break;
             case 9025:
-                generated.cases9020.call.entry.route.target.EntryPointRouter.dispatchSixth(new Context());
+                generated.redwood.flow.stage.step.node.EntryPointRouter.dispatchSixth(new Context());
                 break;
             case 9026:
-                generated.cases9020.call.entry.route.target.EntryPointRouter.dispatchSeventh(new Context());
+                generated.redwood.flow.stage.step.node.EntryPointRouter.dispatchSeventh(new Context());
                 break;
             case 9027:
-                generated.cases9020.call.entry.route.target.EntryPointRouter.dispatchEighth(new Context());
+                generated.redwood.flow.stage.step.node.EntryPointRouter.dispatchEighth(new Context());
                 break;
             case 9028:
-                generated.cases9020.call.entry.route.target.EntryPointRouter.dispatchNinth(new Context());
+                generated.redwood.flow.stage.step.node.EntryPointRouter.dispatchNinth(new Context());
                 break;
             case 9029:
-                generated.cases9020.call.entry.route.target.EntryPointRouter.dispatchTenth(new Context());
+                generated.redwood.flow.stage.step.node.EntryPointRouter.dispatchTenth(new Context());
                 break;
             case 9030:
-                generated.cases9030.call.entry.route.target.StickyRouteDispatcher.dispatchStickyPath0(new Context());
+                generated.dispatch.StickyRouteDispatcher.dispatchStickyPath0(new Context());
                 break;
             case 9031:
-                generated.cases9030.call.entry.route.target.StickyRouteDispatcher.dispatchStickyPath1(new Context());
+                generated.dispatch.StickyRouteDispatcher.dispatchStickyPath1(new Context());
                 break;
             case 9032:
-                generated.cases9030.call.entry.route.target.StickyRouteDispatcher.dispatchStickyPath2(new Context());
+                generated.dispatch.StickyRouteDispatcher.dispatchStickyPath2(new Context());
                 break;
             case 9033:
-                generated.cases9030.call.entry.route.target.StickyRouteDispatcher.dispatchStickyPath3(new Context());
+                generated.dispatch.StickyRouteDispatcher.dispatchStickyPath3(new Context());
                 break;
             case 9034:
-                generated.cases9030.call.entry.route.target.StickyRouteDispatcher.dispatchStickyPath4(new Context());
+                generated.dispatch.StickyRouteDispatcher.dispatchStickyPath4(new Context());
                 break;
             case 9035:
-                generated.cases9030.call.entry.route.target.StickyRouteDispatcher.dispatchStickyPath5(new Context());
+                generated.dispatch.StickyRouteDispatcher.dispatchStickyPath5(new Context());
                 break;
             case 9036:
-                generated.cases9030.call.entry.route.target.StickyRouteDispatcher.dispatchStickyPath6(new Context());
+                generated.dispatch.StickyRouteDispatcher.dispatchStickyPath6(new Context());
                 break;
             case 9037:
-                generated.cases9030.call.entry.route.target.StickyRouteDispatcher.dispatchStickyPath7(new Context());
+                generated.dispatch.StickyRouteDispatcher.dispatchStickyPath7(new Context());
                 break;
             case 9038:
-                generated.cases9030.call.entry.route.target.StickyRouteDispatcher.dispatchStickyPath8(new Context());
+                generated.dispatch.StickyRouteDispatcher.dispatchStickyPath8(new Context());
                 break;
             case 9039:
-                generated.cases9030.call.entry.route.target.StickyRouteDispatcher.dispatchStickyPath9(new Context());
+                generated.dispatch.StickyRouteDispatcher.dispatchStickyPath9(new Context());
                 break;
             case 9040:
-                generated.cases9040.call.entry.route.target.RequestDispatcher.dispatchRoute0(new Context());
+                generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute0(new Context());
                 break;
             case 9041:
-                generated.cases9040.call.entry.route.target.RequestDispatcher.dispatchRoute1(new Context());
+                generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute1(new Context());
                 break;
             case 9042:
-                generated.cases9040.call.entry.route.target.RequestDispatcher.dispatchRoute2(new Context());
+                generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute2(new Context());
                 break;
             case 9043:
-                generated.cases9040.call.entry.route.target.RequestDispatcher.dispatchRoute3(new Context());
+                generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute3(new Context());
                 break;
             case 9044:
-                generated.cases9040.call.entry.route.target.RequestDispatcher.dispatchRoute4(new Context());
+                generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute4(new Context());
                 break;
             case 9045:
-                generated.cases9040.call.entry.route.target.RequestDispatcher.dispatchRoute5(new Context());
+                generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute5(new Context());
                 break;
             case 9046:
-                generated.cases9040.call.entry.route.target.RequestDispatcher.dispatchRoute6(new Context());
+                generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute6(new Context());
                 break;
             case 9047:
-                generated.cases9040.call.entry.route.target.RequestDispatcher.dispatchRoute7(new Context());
+                generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute7(new Context());
                 break;
             case 9048:
-                generated.cases9040.call.entry.route.target.RequestDispatcher.dispatchRoute8(new Context());
+                generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute8(new Context());
                 break;
             case 9049:
-                generated.cases9040.call.entry.route.target.RequestDispatcher.dispatchRoute9(new Context());
+                generated.requests.app.flow.chain.node.RequestDispatcher.dispatchRoute9(new Context());
                 break;
             // This group and several later ones sit outside the casesNNNN package naming. The
             // number still picks the method by its last digit, but the package name cannot be
             // worked out from the number.
             case 9050:
-                generated.routing.steps.StepRouter.routeStepZero(new Context());
+                generated.routing.steps.stage.flow.router.StepRouter.routeStepZero(new Context());
                 break;
             case 9051:
-                generated.routing.steps.StepRouter.routeStepOne(new Context());
+                generated.routing.steps.stage.flow.router.StepRouter.routeStepOne(new Context());
                 break;
             case 9052:
-                generated.routing.steps.StepRouter.routeStepTwo(new Context());
+                generated.routing.steps.stage.flow.router.StepRouter.routeStepTwo(new Context());
                 break;
             case 9053:
-                generated.routing.steps.StepRouter.routeStepThree(new Context());
+                generated.routing.steps.stage.flow.router.StepRouter.routeStepThree(new Context());
                 break;
             case 9054:
-                generated.routing.steps.StepRouter.routeStepFour(new Context());
+                generated.routing.steps.stage.flow.router.StepRouter.routeStepFour(new Context());
                 break;
             case 9055:
-                generated.routing.steps.StepRouter.routeStepFive(new Context());
+                generated.routing.steps.stage.flow.router.StepRouter.routeStepFive(new Context());
                 break;
             case 9056:
-                generated.routing.steps.StepRouter.routeStepSix(new Context());
+                generated.routing.steps.stage.flow.router.StepRouter.routeStepSix(new Context());
                 break;
             case 9057:
-                generated.routing.steps.StepRouter.routeStepSeven(new Context());
+                generated.routing.steps.stage.flow.router.StepRouter.routeStepSeven(new Context());
                 break;
             case 9058:
-                generated.routing.steps.StepRouter.routeStepEight(new Context());
+                generated.routing.steps.stage.flow.router.StepRouter.routeStepEight(new Context());
                 break;
             case 9059:
-                generated.routing.steps.StepRouter.routeStepNine(new Context());
+                generated.routing.steps.stage.flow.router.StepRouter.routeStepNine(new Context());
                 break;
             case 9060:
-                generated.cases9060.call.entry.route.target.EntryPointDispatcher.routeEntryPointZero(new Context());
+                generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointZero(new Context());
                 break;
             case 9061:
-                generated.cases9060.call.entry.route.target.EntryPointDispatcher.routeEntryPointOne(new Context());
+                generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointOne(new Context());
                 break;
             case 9062:
-                generated.cases9060.call.entry.route.target.EntryPointDispatcher.routeEntryPointTwo(new Context());
+                generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointTwo(new Context());
                 break;
             case 9063:
-                generated.cases9060.call.entry.route.target.EntryPointDispatcher.routeEntryPointThree(new Context());
+                generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointThree(new Context());
                 break;
             case 9064:
-                generated.cases9060.call.entry.route.target.EntryPointDispatcher.routeEntryPointFour(new Context());
+                generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointFour(new Context());
                 break;
             case 9065:
-                generated.cases9060.call.entry.route.target.EntryPointDispatcher.routeEntryPointFive(new Context());
+                generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointFive(new Context());
                 break;
             case 9066:
-                generated.cases9060.call.entry.route.target.EntryPointDispatcher.routeEntryPointSix(new Context());
+                generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointSix(new Context());
                 break;
             case 9067:
-                generated.cases9060.call.entry.route.target.EntryPointDispatcher.routeEntryPointSeven(new Context());
+                generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointSeven(new Context());
                 break;
             case 9068:
-                generated.cases9060.call.entry.route.target.EntryPointDispatcher.routeEntryPointEight(new Context());
+                generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointEight(new Context());
                 break;
             case 9069:
-                generated.cases9060.call.entry.route.target.EntryPointDispatcher.routeEntryPointNine(new Context());
+                generated.gateway.core.logic.path.node.EntryPointDispatcher.routeEntryPointNine(new Context());
                 break;
             case 9070:
-                generated.cases9070.call.entry.route.target.EntryPointDispatcher.runLinkedListLongText(new Context());
+                generated.hub.flow.stage.step.core.EntryPointDispatcher.runLinkedListLongText(new Context());
                 break;
             case 9071:
-                generated.cases9070.call.entry.route.target.EntryPointDispatcher.runArrayOf10Mixed(new Context());
+                generated.hub.flow.stage.step.core.EntryPointDispatcher.runArrayOf10Mixed(new Context());
                 break;
             case 9072:
-                generated.cases9070.call.entry.route.target.EntryPointDispatcher.runLinkedListBoolean(new Context());
+                generated.hub.flow.stage.step.core.EntryPointDispatcher.runLinkedListBoolean(new Context());
                 break;
             case 9073:
-                generated.cases9070.call.entry.route.target.EntryPointDispatcher.runHashSetLongBoolean(new Context());
+                generated.hub.flow.stage.step.core.EntryPointDispatcher.runHashSetLongBoolean(new Context());
                 break;
             case 9074:
-                generated.cases9070.call.entry.route.target.EntryPointDispatcher.runArrayOf3Mixed(new Context());
+                generated.hub.flow.stage.step.core.EntryPointDispatcher.runArrayOf3Mixed(new Context());
                 break;
             case 9075:
-                generated.cases9070.call.entry.route.target.EntryPointDispatcher.runHashSetLongText(new Context());
+                generated.hub.flow.stage.step.core.EntryPointDispatcher.runHashSetLongText(new Context());
                 break;
             case 9076:
-                generated.cases9070.call.entry.route.target.EntryPointDispatcher.runHashSetIntBoolean(new Context());
+                generated.hub.flow.stage.step.core.EntryPointDispatcher.runHashSetIntBoolean(new Context());
                 break;
             case 9077:
-                generated.cases9070.call.entry.route.target.EntryPointDispatcher.runHashMapBoolText(new Context());
+                generated.hub.flow.stage.step.core.EntryPointDispatcher.runHashMapBoolText(new Context());
                 break;
             case 9078:
-                generated.cases9070.call.entry.route.target.EntryPointDispatcher.runHashMapBoolLong(new Context());
+                generated.hub.flow.stage.step.core.EntryPointDispatcher.runHashMapBoolLong(new Context());
                 break;
             case 9079:
-                generated.cases9070.call.entry.route.target.EntryPointDispatcher.runArrayOf8Mixed(new Context());
+                generated.hub.flow.stage.step.core.EntryPointDispatcher.runArrayOf8Mixed(new Context());
                 break;
             case 9080:
-                generated.cases9080.call.entry.route.target.EntryPointDispatcher.dispatchLinkedFlags(new Context());
+                generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchLinkedFlags(new Context());
                 break;
             case 9081:
-                generated.cases9080.call.entry.route.target.EntryPointDispatcher.dispatchArrayLongRandom(new Context());
+                generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchArrayLongRandom(new Context());
                 break;
             case 9082:
-                generated.cases9080.call.entry.route.target.EntryPointDispatcher.dispatchArrayBoolRandom(new Context());
+                generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchArrayBoolRandom(new Context());
                 break;
             case 9083:
-                generated.cases9080.call.entry.route.target.EntryPointDispatcher.dispatchMapStrings(new Context());
+                generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapStrings(new Context());
                 break;
             case 9084:
-                generated.cases9080.call.entry.route.target.EntryPointDispatcher.dispatchSetStrings(new Context());
+                generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchSetStrings(new Context());
                 break;
             case 9085:
-                generated.cases9080.call.entry.route.target.EntryPointDispatcher.dispatchMapBoolean(new Context());
+                generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapBoolean(new Context());
                 break;
             case 9086:
-                generated.cases9080.call.entry.route.target.EntryPointDispatcher.dispatchSetBoolean(new Context());
+                generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchSetBoolean(new Context());
                 break;
             case 9087:
-                generated.cases9080.call.entry.route.target.EntryPointDispatcher.dispatchArrayWideRandom(new Context());
+                generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchArrayWideRandom(new Context());
                 break;
             case 9088:
-                generated.cases9080.call.entry.route.target.EntryPointDispatcher.dispatchMapFlags(new Context());
+                generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchMapFlags(new Context());
                 break;
             case 9089:
-                generated.cases9080.call.entry.route.target.EntryPointDispatcher.dispatchSetLongInt(new Context());
+                generated.upstream.vista.wharf.crest.zenith.EntryPointDispatcher.dispatchSetLongInt(new Context());
                 break;
             case 9090:
-                generated.cases9090.call.entry.route.target.ArrayProbeSecondTarget.runTargetZero(new Context());
+                generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathZero(new Context());
                 break;
             case 9091:
-                generated.cases9090.call.entry.route.target.ArrayProbeSecondTarget.runTargetOne(new Context());
+                generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathOne(new Context());
                 break;
             case 9092:
-                generated.cases9090.call.entry.route.target.ArrayProbeSecondTarget.runTargetTwo(new Context());
+                generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathTwo(new Context());
                 break;
             case 9093:
-                generated.cases9090.call.entry.route.target.ArrayProbeSecondTarget.runTargetThree(new Context());
+                generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathThree(new Context());
                 break;
             case 9094:
-                generated.cases9090.call.entry.route.target.ArrayProbeSecondTarget.runTargetFour(new Context());
+                generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathFour(new Context());
                 break;
             case 9095:
-                generated.cases9090.call.entry.route.target.ArrayProbeSecondTarget.runTargetFive(new Context());
+                generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathFive(new Context());
                 break;
             case 9096:
-                generated.cases9090.call.entry.route.target.ArrayProbeSecondTarget.runTargetSix(new Context());
+                generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathSix(new Context());
                 break;
             case 9097:
-                generated.cases9090.call.entry.route.target.ArrayProbeSecondTarget.runTargetSeven(new Context());
+                generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathSeven(new Context());
                 break;
             case 9098:
-                generated.cases9090.call.entry.route.target.ArrayProbeSecondTarget.runTargetEight(new Context());
+                generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathEight(new Context());
                 break;
             case 9099:
-                generated.cases9090.call.entry.route.target.ArrayProbeSecondTarget.runTargetNine(new Context());
+                generated.unit910.core.flow.step.node.ArrayProbeSecondTarget.dispatchPathNine(new Context());
                 break;
             case 9100:
-                generated.cases9100.call.entry.route.target.RouteDispatcher.executeArrayRoute(new Context());
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeArrayRoute(new Context());
                 break;
             case 9101:
-                generated.cases9100.call.entry.route.target.RouteDispatcher.executeMapRoute(new Context());
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeMapRoute(new Context());
                 break;
             case 9102:
-                generated.cases9100.call.entry.route.target.RouteDispatcher.executeMapFlagRoute(new Context());
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeMapFlagRoute(new Context());
                 break;
             case 9103:
-                generated.cases9100.call.entry.route.target.RouteDispatcher.executeSetRoute(new Context());
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeSetRoute(new Context());
                 break;
             case 9104:
-                generated.cases9100.call.entry.route.target.RouteDispatcher.executeSetFlagRoute(new Context());
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeSetFlagRoute(new Context());
                 break;
             case 9105:
-                generated.cases9100.call.entry.route.target.RouteDispatcher.executeListRoute(new Context());
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeListRoute(new Context());
                 break;
             case 9106:
-                generated.cases9100.call.entry.route.target.RouteDispatcher.executeArrayPairRoute(new Context());
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeArrayPairRoute(new Context());
                 break;
             case 9107:
-                generated.cases9100.call.entry.route.target.RouteDispatcher.executeMapPairRoute(new Context());
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeMapPairRoute(new Context());
                 break;
             case 9108:
-                generated.cases9100.call.entry.route.target.RouteDispatcher.executeSetLongRoute(new Context());
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeSetLongRoute(new Context());
                 break;
             case 9109:
-                generated.cases9100.call.entry.route.target.RouteDispatcher.executeArrayQuadRoute(new Context());
+                generated.alpha.dispatch.chain.stage.step.RouteDispatcher.executeArrayQuadRoute(new Context());
                 break;
             case 9110:
-                generated.cases9110.call.entry.route.target.StickyPathDispatcher.runStepZero(new Context());
+                generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky0(new Context());
                 break;
             case 9111:
-                generated.cases9110.call.entry.route.target.StickyPathDispatcher.runStepOne(new Context());
+                generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky1(new Context());
                 break;
             case 9112:
-                generated.cases9110.call.entry.route.target.StickyPathDispatcher.runStepTwo(new Context());
+                generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky2(new Context());
                 break;
             case 9113:
-                generated.cases9110.call.entry.route.target.StickyPathDispatcher.runStepThree(new Context());
+                generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky3(new Context());
                 break;
             case 9114:
-                generated.cases9110.call.entry.route.target.StickyPathDispatcher.runStepFour(new Context());
+                generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky4(new Context());
                 break;
             case 9115:
-                generated.cases9110.call.entry.route.target.StickyPathDispatcher.runStepFive(new Context());
+                generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky5(new Context());
                 break;
             case 9116:
-                generated.cases9110.call.entry.route.target.StickyPathDispatcher.runStepSix(new Context());
+                generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky6(new Context());
                 break;
             case 9117:
-                generated.cases9110.call.entry.route.target.StickyPathDispatcher.runStepSeven(new Context());
+                generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky7(new Context());
                 break;
             case 9118:
-                generated.cases9110.call.entry.route.target.StickyPathDispatcher.runStepEight(new Context());
+                generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky8(new Context());
                 break;
             case 9119:
-                generated.cases9110.call.entry.route.target.StickyPathDispatcher.runStepNine(new Context());
+                generated.stickypath.flow.core.steps.impl.StickyPathDispatcher.dispatchSticky9(new Context());
                 break;
             case 9120:
-                generated.cases9120.call.entry.route.target.StickyPathDispatcher.processIntBoolList(new Context());
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.processIntBoolList(new Context());
                 break;
             case 9121:
-                generated.cases9120.call.entry.route.target.StickyPathDispatcher.fillRandomArray(new Context());
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.fillRandomArray(new Context());
                 break;
             case 9122:
-                generated.cases9120.call.entry.route.target.StickyPathDispatcher.putStringMapEntry(new Context());
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.putStringMapEntry(new Context());
                 break;
             case 9123:
-                generated.cases9120.call.entry.route.target.StickyPathDispatcher.fillLongRandomArray(new Context());
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.fillLongRandomArray(new Context());
                 break;
             case 9124:
-                generated.cases9120.call.entry.route.target.StickyPathDispatcher.fillStringRandomArray(new Context());
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.fillStringRandomArray(new Context());
                 break;
             case 9125:
-                generated.cases9120.call.entry.route.target.StickyPathDispatcher.addStringToList(new Context());
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.addStringToList(new Context());
                 break;
             case 9126:
-                generated.cases9120.call.entry.route.target.StickyPathDispatcher.addStringToSet(new Context());
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.addStringToSet(new Context());
                 break;
             case 9127:
-                generated.cases9120.call.entry.route.target.StickyPathDispatcher.addLongToList(new Context());
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.addLongToList(new Context());
                 break;
             case 9128:
-                generated.cases9120.call.entry.route.target.StickyPathDispatcher.addTwoLongsToList(new Context());
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.addTwoLongsToList(new Context());
                 break;
             case 9129:
-                generated.cases9120.call.entry.route.target.StickyPathDispatcher.addStringAndBoolToSet(new Context());
+                generated.hub.flow.chain.step.node.StickyPathDispatcher.addStringAndBoolToSet(new Context());
                 break;
             case 9130:
-                generated.cases9130.call.entry.route.target.EntryDispatcher.dispatchStringList(new Context());
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchStringList(new Context());
                 break;
             case 9131:
-                generated.cases9130.call.entry.route.target.EntryDispatcher.dispatchStringMap(new Context());
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchStringMap(new Context());
                 break;
             case 9132:
-                generated.cases9130.call.entry.route.target.EntryDispatcher.dispatchBooleanArray(new Context());
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchBooleanArray(new Context());
                 break;
             case 9133:
-                generated.cases9130.call.entry.route.target.EntryDispatcher.dispatchLongArray(new Context());
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchLongArray(new Context());
                 break;
             case 9134:
-                generated.cases9130.call.entry.route.target.EntryDispatcher.dispatchLongMap(new Context());
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchLongMap(new Context());
                 break;
             case 9135:
-                generated.cases9130.call.entry.route.target.EntryDispatcher.dispatchStringLongSet(new Context());
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchStringLongSet(new Context());
                 break;
             case 9136:
-                generated.cases9130.call.entry.route.target.EntryDispatcher.dispatchIntArray(new Context());
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchIntArray(new Context());
                 break;
             case 9137:
-                generated.cases9130.call.entry.route.target.EntryDispatcher.dispatchIntSet(new Context());
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchIntSet(new Context());
                 break;
             case 9138:
-                generated.cases9130.call.entry.route.target.EntryDispatcher.dispatchIntList(new Context());
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchIntList(new Context());
                 break;
             case 9139:
-                generated.cases9130.call.entry.route.target.EntryDispatcher.dispatchStringKeyMap(new Context());
+                generated.entry.core.flow.step.impl.EntryDispatcher.dispatchStringKeyMap(new Context());
                 break;
             case 9140:
-                generated.cases9140.call.entry.route.target.RouteDispatcher.dispatchZero(new Context());
+                generated.dispatch20.RouteDispatcher.dispatchZero(new Context());
                 break;
             case 9141:
-                generated.cases9140.call.entry.route.target.RouteDispatcher.dispatchOne(new Context());
+                generated.dispatch20.RouteDispatcher.dispatchOne(new Context());
                 break;
             case 9142:
-                generated.cases9140.call.entry.route.target.RouteDispatcher.dispatchTwo(new Context());
+                generated.dispatch20.RouteDispatcher.dispatchTwo(new Context());
                 break;
             case 9143:
-                generated.cases9140.call.entry.route.target.RouteDispatcher.dispatchThree(new Context());
+                generated.dispatch20.RouteDispatcher.dispatchThree(new Context());
                 break;
             case 9144:
-                generated.cases9140.call.entry.route.target.RouteDispatcher.dispatchFour(new Context());
+                generated.dispatch20.RouteDispatcher.dispatchFour(new Context());
                 break;
             case 9145:
-                generated.cases9140.call.entry.route.target.RouteDispatcher.dispatchFive(new Context());
+                generated.dispatch20.RouteDispatcher.dispatchFive(new Context());
                 break;
             case 9146:
-                generated.cases9140.call.entry.route.target.RouteDispatcher.dispatchSix(new Context());
+                generated.dispatch20.RouteDispatcher.dispatchSix(new Context());
                 break;
             case 9147:
-                generated.cases9140.call.entry.route.target.RouteDispatcher.dispatchSeven(new Context());
+                generated.dispatch20.RouteDispatcher.dispatchSeven(new Context());
                 break;
             case 9148:
-                generated.cases9140.call.entry.route.target.RouteDispatcher.dispatchEight(new Context());
+                generated.dispatch20.RouteDispatcher.dispatchEight(new Context());
                 break;
             case 9149:
-                generated.cases9140.call.entry.route.target.RouteDispatcher.dispatchNine(new Context());
+                generated.dispatch20.RouteDispatcher.dispatchNine(new Context());
                 break;
             case 9150:
-                generated.cases9150.call.entry.route.target.RequestDispatcher.runEntry0(new Context());
+                generated.request.app.logic.flow.node.RequestDispatcher.runEntry0(new Context());
                 break;
             case 9151:
-                generated.cases9150.call.entry.route.target.RequestDispatcher.runEntry1(new Context());
+                generated.request.app.logic.flow.node.RequestDispatcher.runEntry1(new Context());
                 break;
             case 9152:
-                generated.cases9150.call.entry.route.target.RequestDispatcher.runEntry2(new Context());
+                generated.request.app.logic.flow.node.RequestDispatcher.runEntry2(new Context());
                 break;
             case 9153:
-                generated.cases9150.call.entry.route.target.RequestDispatcher.runEntry3(new Context());
+                generated.request.app.logic.flow.node.RequestDispatcher.runEntry3(new Context());
                 break;
             case 9154:
-                generated.cases9150.call.entry.route.target.RequestDispatcher.runEntry4(new Context());
+                generated.request.app.logic.flow.node.RequestDispatcher.runEntry4(new Context());
                 break;
             case 9155:
-                generated.cases9150.call.entry.route.target.RequestDispatcher.runEntry5(new Context());
+                generated.request.app.logic.flow.node.RequestDispatcher.runEntry5(new Context());
                 break;
             case 9156:
-                generated.cases9150.call.entry.route.target.RequestDispatcher.runEntry6(new Context());
+                generated.request.app.logic.flow.node.RequestDispatcher.runEntry6(new Context());
                 break;
             case 9157:
-                generated.cases9150.call.entry.route.target.RequestDispatcher.runEntry7(new Context());
+                generated.request.app.logic.flow.node.RequestDispatcher.runEntry7(new Context());
                 break;
             case 9158:
-                generated.cases9150.call.entry.route.target.RequestDispatcher.runEntry8(new Context());
+                generated.request.app.logic.flow.node.RequestDispatcher.runEntry8(new Context());
                 break;
             case 9159:
-                generated.cases9150.call.entry.route.target.RequestDispatcher.runEntry9(new Context());
+                generated.request.app.logic.flow.node.RequestDispatcher.runEntry9(new Context());
                 break;
             case 9160:
                 generated.routes.core.flow.stage.step.EntryRouteDispatcher.runRoute0(new Context());
@@ -537,154 +537,154 @@ public class SwitcherproyectoExtenso9 {
                 generated.routes.core.flow.stage.step.EntryRouteDispatcher.runRoute9(new Context());
                 break;
             case 9170:
-                generated.cases9170.call.entry.route.target.RouteDispatcher.dispatchRoute0(new Context());
+                generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute0(new Context());
                 break;
             case 9171:
-                generated.cases9170.call.entry.route.target.RouteDispatcher.dispatchRoute1(new Context());
+                generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute1(new Context());
                 break;
             case 9172:
-                generated.cases9170.call.entry.route.target.RouteDispatcher.dispatchRoute2(new Context());
+                generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute2(new Context());
                 break;
             case 9173:
-                generated.cases9170.call.entry.route.target.RouteDispatcher.dispatchRoute3(new Context());
+                generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute3(new Context());
                 break;
             case 9174:
-                generated.cases9170.call.entry.route.target.RouteDispatcher.dispatchRoute4(new Context());
+                generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute4(new Context());
                 break;
             case 9175:
-                generated.cases9170.call.entry.route.target.RouteDispatcher.dispatchRoute5(new Context());
+                generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute5(new Context());
                 break;
             case 9176:
-                generated.cases9170.call.entry.route.target.RouteDispatcher.dispatchRoute6(new Context());
+                generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute6(new Context());
                 break;
             case 9177:
-                generated.cases9170.call.entry.route.target.RouteDispatcher.dispatchRoute7(new Context());
+                generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute7(new Context());
                 break;
             case 9178:
-                generated.cases9170.call.entry.route.target.RouteDispatcher.dispatchRoute8(new Context());
+                generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute8(new Context());
                 break;
             case 9179:
-                generated.cases9170.call.entry.route.target.RouteDispatcher.dispatchRoute9(new Context());
+                generated.route.sticky.path.flow.dispatch.RouteDispatcher.dispatchRoute9(new Context());
                 break;
             case 9180:
-                generated.cases9180.call.entry.route.target.EntryPointDispatcher.runRouteZero(new Context());
+                generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteZero(new Context());
                 break;
             case 9181:
-                generated.cases9180.call.entry.route.target.EntryPointDispatcher.runRouteOne(new Context());
+                generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteOne(new Context());
                 break;
             case 9182:
-                generated.cases9180.call.entry.route.target.EntryPointDispatcher.runRouteTwo(new Context());
+                generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteTwo(new Context());
                 break;
             case 9183:
-                generated.cases9180.call.entry.route.target.EntryPointDispatcher.runRouteThree(new Context());
+                generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteThree(new Context());
                 break;
             case 9184:
-                generated.cases9180.call.entry.route.target.EntryPointDispatcher.runRouteFour(new Context());
+                generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteFour(new Context());
                 break;
             case 9185:
-                generated.cases9180.call.entry.route.target.EntryPointDispatcher.runRouteFive(new Context());
+                generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteFive(new Context());
                 break;
             case 9186:
-                generated.cases9180.call.entry.route.target.EntryPointDispatcher.runRouteSix(new Context());
+                generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteSix(new Context());
                 break;
             case 9187:
-                generated.cases9180.call.entry.route.target.EntryPointDispatcher.runRouteSeven(new Context());
+                generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteSeven(new Context());
                 break;
             case 9188:
-                generated.cases9180.call.entry.route.target.EntryPointDispatcher.runRouteEight(new Context());
+                generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteEight(new Context());
                 break;
             case 9189:
-                generated.cases9180.call.entry.route.target.EntryPointDispatcher.runRouteNine(new Context());
+                generated.harbor.core.flow.path.node.EntryPointDispatcher.runRouteNine(new Context());
                 break;
             case 9190:
-                generated.cases9190.call.entry.route.target.StickyDispatcher.runPathZero(new Context());
+                generated.dispatch.unit0920.StickyDispatcher.dispatchEntry0(new Context());
                 break;
             case 9191:
-                generated.cases9190.call.entry.route.target.StickyDispatcher.runPathOne(new Context());
+                generated.dispatch.unit0920.StickyDispatcher.dispatchEntry1(new Context());
                 break;
             case 9192:
-                generated.cases9190.call.entry.route.target.StickyDispatcher.runPathTwo(new Context());
+                generated.dispatch.unit0920.StickyDispatcher.dispatchEntry2(new Context());
                 break;
             case 9193:
-                generated.cases9190.call.entry.route.target.StickyDispatcher.runPathThree(new Context());
+                generated.dispatch.unit0920.StickyDispatcher.dispatchEntry3(new Context());
                 break;
             case 9194:
-                generated.cases9190.call.entry.route.target.StickyDispatcher.runPathFour(new Context());
+                generated.dispatch.unit0920.StickyDispatcher.dispatchEntry4(new Context());
                 break;
             case 9195:
-                generated.cases9190.call.entry.route.target.StickyDispatcher.runPathFive(new Context());
+                generated.dispatch.unit0920.StickyDispatcher.dispatchEntry5(new Context());
                 break;
             case 9196:
-                generated.cases9190.call.entry.route.target.StickyDispatcher.runPathSix(new Context());
+                generated.dispatch.unit0920.StickyDispatcher.dispatchEntry6(new Context());
                 break;
             case 9197:
-                generated.cases9190.call.entry.route.target.StickyDispatcher.runPathSeven(new Context());
+                generated.dispatch.unit0920.StickyDispatcher.dispatchEntry7(new Context());
                 break;
             case 9198:
-                generated.cases9190.call.entry.route.target.StickyDispatcher.runPathEight(new Context());
+                generated.dispatch.unit0920.StickyDispatcher.dispatchEntry8(new Context());
                 break;
             case 9199:
-                generated.cases9190.call.entry.route.target.StickyDispatcher.runPathNine(new Context());
+                generated.dispatch.unit0920.StickyDispatcher.dispatchEntry9(new Context());
                 break;
             case 9200:
-                generated.cases9200.call.entry.route.target.StickyDispatcher.dispatchStep000(new Context());
+                generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep000(new Context());
                 break;
             case 9201:
-                generated.cases9200.call.entry.route.target.StickyDispatcher.dispatchStep001(new Context());
+                generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep001(new Context());
                 break;
             case 9202:
-                generated.cases9200.call.entry.route.target.StickyDispatcher.dispatchStep002(new Context());
+                generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep002(new Context());
                 break;
             case 9203:
-                generated.cases9200.call.entry.route.target.StickyDispatcher.dispatchStep003(new Context());
+                generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep003(new Context());
                 break;
             case 9204:
-                generated.cases9200.call.entry.route.target.StickyDispatcher.dispatchStep004(new Context());
+                generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep004(new Context());
                 break;
             case 9205:
-                generated.cases9200.call.entry.route.target.StickyDispatcher.dispatchStep005(new Context());
+                generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep005(new Context());
                 break;
             case 9206:
-                generated.cases9200.call.entry.route.target.StickyDispatcher.dispatchStep006(new Context());
+                generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep006(new Context());
                 break;
             case 9207:
-                generated.cases9200.call.entry.route.target.StickyDispatcher.dispatchStep007(new Context());
+                generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep007(new Context());
                 break;
             case 9208:
-                generated.cases9200.call.entry.route.target.StickyDispatcher.dispatchStep008(new Context());
+                generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep008(new Context());
                 break;
             case 9209:
-                generated.cases9200.call.entry.route.target.StickyDispatcher.dispatchStep009(new Context());
+                generated.sticky.core.flow.stage.node.StickyDispatcher.dispatchSafeStep009(new Context());
                 break;
             case 9210:
-                generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathZero(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher2.runPathZero(new Context());
                 break;
             case 9211:
-                generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathOne(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher2.runPathOne(new Context());
                 break;
             case 9212:
-                generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathTwo(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher2.runPathTwo(new Context());
                 break;
             case 9213:
-                generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathThree(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher2.runPathThree(new Context());
                 break;
             case 9214:
-                generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathFour(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher2.runPathFour(new Context());
                 break;
             case 9215:
-                generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathFive(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher2.runPathFive(new Context());
                 break;
             case 9216:
-                generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathSix(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher2.runPathSix(new Context());
                 break;
             case 9217:
-                generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathSeven(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher2.runPathSeven(new Context());
                 break;
             case 9218:
-                generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathEight(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher2.runPathEight(new Context());
                 break;
             case 9219:
-                generated.zrrnq.dbfvj.ataxl.dbctj.krqni.PathDispatcher.runPathNine(new Context());
+                generated.pathdispatch.core.flow.route.step.PathDispatcher2.runPathNine(new Context());
                 break;
             case 9220:
                 generated.engine.workflow.stage.guard.runner.GuardedStepRunner.runGuardedStepZero(new Context());
@@ -717,64 +717,64 @@ public class SwitcherproyectoExtenso9 {
                 generated.engine.workflow.stage.guard.runner.GuardedStepRunner.runGuardedStepNine(new Context());
                 break;
             case 9230:
-                generated.cases9230.call.entry.route.target.EntryPointDispatcher.runStage0(new Context());
+                generated.entrypoint.core.path.node.dispatch.EntryPointDispatcher.runStage0(new Context());
                 break;
             case 9231:
-                generated.cases9230.call.entry.route.target.EntryPointDispatcher.runStage1(new Context());
+                generated.entrypoint.core.path.node.dispatch.EntryPointDispatcher.runStage1(new Context());
                 break;
             case 9232:
-                generated.cases9230.call.entry.route.target.EntryPointDispatcher.runStage2(new Context());
+                generated.entrypoint.core.path.node.dispatch.EntryPointDispatcher.runStage2(new Context());
                 break;
             case 9233:
-                generated.cases9230.call.entry.route.target.EntryPointDispatcher.runStage3(new Context());
+                generated.entrypoint.core.path.node.dispatch.EntryPointDispatcher.runStage3(new Context());
                 break;
             case 9234:
-                generated.cases9230.call.entry.route.target.EntryPointDispatcher.runStage4(new Context());
+                generated.entrypoint.core.path.node.dispatch.EntryPointDispatcher.runStage4(new Context());
                 break;
             case 9235:
-                generated.cases9230.call.entry.route.target.EntryPointDispatcher.runStage5(new Context());
+                generated.entrypoint.core.path.node.dispatch.EntryPointDispatcher.runStage5(new Context());
                 break;
             case 9236:
-                generated.cases9230.call.entry.route.target.EntryPointDispatcher.runStage6(new Context());
+                generated.entrypoint.core.path.node.dispatch.EntryPointDispatcher.runStage6(new Context());
                 break;
             case 9237:
-                generated.cases9230.call.entry.route.target.EntryPointDispatcher.runStage7(new Context());
+                generated.entrypoint.core.path.node.dispatch.EntryPointDispatcher.runStage7(new Context());
                 break;
             case 9238:
-                generated.cases9230.call.entry.route.target.EntryPointDispatcher.runStage8(new Context());
+                generated.entrypoint.core.path.node.dispatch.EntryPointDispatcher.runStage8(new Context());
                 break;
             case 9239:
-                generated.cases9230.call.entry.route.target.EntryPointDispatcher.runStage9(new Context());
+                generated.entrypoint.core.path.node.dispatch.EntryPointDispatcher.runStage9(new Context());
                 break;
             case 9240:
-                generated.cases9240.call.entry.route.target.StickyRouteDispatcher.runRoute0(new Context());
+                generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute0(new Context());
                 break;
             case 9241:
-                generated.cases9240.call.entry.route.target.StickyRouteDispatcher.runRoute1(new Context());
+                generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute1(new Context());
                 break;
             case 9242:
-                generated.cases9240.call.entry.route.target.StickyRouteDispatcher.runRoute2(new Context());
+                generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute2(new Context());
                 break;
             case 9243:
-                generated.cases9240.call.entry.route.target.StickyRouteDispatcher.runRoute3(new Context());
+                generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute3(new Context());
                 break;
             case 9244:
-                generated.cases9240.call.entry.route.target.StickyRouteDispatcher.runRoute4(new Context());
+                generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute4(new Context());
                 break;
             case 9245:
-                generated.cases9240.call.entry.route.target.StickyRouteDispatcher.runRoute5(new Context());
+                generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute5(new Context());
                 break;
             case 9246:
-                generated.cases9240.call.entry.route.target.StickyRouteDispatcher.runRoute6(new Context());
+                generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute6(new Context());
                 break;
             case 9247:
-                generated.cases9240.call.entry.route.target.StickyRouteDispatcher.runRoute7(new Context());
+                generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute7(new Context());
                 break;
             case 9248:
-                generated.cases9240.call.entry.route.target.StickyRouteDispatcher.runRoute8(new Context());
+                generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute8(new Context());
                 break;
             case 9249:
-                generated.cases9240.call.entry.route.target.StickyRouteDispatcher.runRoute9(new Context());
+                generated.stickypath.dispatch3.StickyRouteDispatcher.runRoute9(new Context());
                 break;
             case 9250:
                 generated.guarded.flow.call.chain.node.GuardedDispatcher.runGuardedPath0(new Context());
@@ -807,64 +807,64 @@ public class SwitcherproyectoExtenso9 {
                 generated.guarded.flow.call.chain.node.GuardedDispatcher.runGuardedPath9(new Context());
                 break;
             case 9260:
-                generated.cases9260.call.entry.route.target.EntryPointDispatcher.runBooleanListPath(new Context());
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runBooleanListPath(new Context());
                 break;
             case 9261:
-                generated.cases9260.call.entry.route.target.EntryPointDispatcher.runLongBooleanListPath(new Context());
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runLongBooleanListPath(new Context());
                 break;
             case 9262:
-                generated.cases9260.call.entry.route.target.EntryPointDispatcher.runStringLongSetPath(new Context());
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runStringLongSetPath(new Context());
                 break;
             case 9263:
-                generated.cases9260.call.entry.route.target.EntryPointDispatcher.runBooleanLongMapPath(new Context());
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runBooleanLongMapPath(new Context());
                 break;
             case 9264:
-                generated.cases9260.call.entry.route.target.EntryPointDispatcher.runStringBooleanLongMapPath(new Context());
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runStringBooleanLongMapPath(new Context());
                 break;
             case 9265:
-                generated.cases9260.call.entry.route.target.EntryPointDispatcher.runRandomIntArrayPath(new Context());
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runRandomIntArrayPath(new Context());
                 break;
             case 9266:
-                generated.cases9260.call.entry.route.target.EntryPointDispatcher.runStringIntLongMapPath(new Context());
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runStringIntLongMapPath(new Context());
                 break;
             case 9267:
-                generated.cases9260.call.entry.route.target.EntryPointDispatcher.runIntSetPath(new Context());
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runIntSetPath(new Context());
                 break;
             case 9268:
-                generated.cases9260.call.entry.route.target.EntryPointDispatcher.runRandomIntArray10Path(new Context());
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runRandomIntArray10Path(new Context());
                 break;
             case 9269:
-                generated.cases9260.call.entry.route.target.EntryPointDispatcher.runStringRandomIntArrayPath(new Context());
+                generated.entry.flow.core.step.node.EntryPointDispatcher.runStringRandomIntArrayPath(new Context());
                 break;
             case 9270:
-                generated.cases9270.call.entry.route.target.EntryPointDispatcher.dispatchBoolArray(new Context());
+                generated.root.flow.stage.node.core.RootDispatcher.runRoot0(new Context());
                 break;
             case 9271:
-                generated.cases9270.call.entry.route.target.EntryPointDispatcher.dispatchMap(new Context());
+                generated.root.flow.stage.node.core.RootDispatcher.runRoot1(new Context());
                 break;
             case 9272:
-                generated.cases9270.call.entry.route.target.EntryPointDispatcher.dispatchBoolSet(new Context());
+                generated.root.flow.stage.node.core.RootDispatcher.runRoot2(new Context());
                 break;
             case 9273:
-                generated.cases9270.call.entry.route.target.EntryPointDispatcher.dispatchBoolList(new Context());
+                generated.root.flow.stage.node.core.RootDispatcher.runRoot3(new Context());
                 break;
             case 9274:
-                generated.cases9270.call.entry.route.target.EntryPointDispatcher.dispatchLongArray(new Context());
+                generated.root.flow.stage.node.core.RootDispatcher.runRoot4(new Context());
                 break;
             case 9275:
-                generated.cases9270.call.entry.route.target.EntryPointDispatcher.dispatchIntArray(new Context());
+                generated.root.flow.stage.node.core.RootDispatcher.runRoot5(new Context());
                 break;
             case 9276:
-                generated.cases9270.call.entry.route.target.EntryPointDispatcher.dispatchBoolStringList(new Context());
+                generated.root.flow.stage.node.core.RootDispatcher.runRoot6(new Context());
                 break;
             case 9277:
-                generated.cases9270.call.entry.route.target.EntryPointDispatcher.dispatchTrueSet(new Context());
+                generated.root.flow.stage.node.core.RootDispatcher.runRoot7(new Context());
                 break;
             case 9278:
-                generated.cases9270.call.entry.route.target.EntryPointDispatcher.dispatchStringArray(new Context());
+                generated.root.flow.stage.node.core.RootDispatcher.runRoot8(new Context());
                 break;
             case 9279:
-                generated.cases9270.call.entry.route.target.EntryPointDispatcher.dispatchFlagArray(new Context());
+                generated.root.flow.stage.node.core.RootDispatcher.runRoot9(new Context());
                 break;
             case 9280:
                 generated.maple.flow.stage.step.unit.DecoyRoutes.runHashSetRoute(new Context());
@@ -897,456 +897,456 @@ public class SwitcherproyectoExtenso9 {
                 generated.maple.flow.stage.step.unit.DecoyRoutes.runIntFlagRoute(new Context());
                 break;
             case 9290:
-                generated.cases9290.call.entry.route.target.EntryPointDispatcher.dispatchRoute000(new Context());
+                generated.entrypoint.core.flow.routing.node.EntryPointDispatcher.runEntry0(new Context());
                 break;
             case 9291:
-                generated.cases9290.call.entry.route.target.EntryPointDispatcher.dispatchRoute001(new Context());
+                generated.entrypoint.core.flow.routing.node.EntryPointDispatcher.runEntry1(new Context());
                 break;
             case 9292:
-                generated.cases9290.call.entry.route.target.EntryPointDispatcher.dispatchRoute002(new Context());
+                generated.entrypoint.core.flow.routing.node.EntryPointDispatcher.runEntry2(new Context());
                 break;
             case 9293:
-                generated.cases9290.call.entry.route.target.EntryPointDispatcher.dispatchRoute003(new Context());
+                generated.entrypoint.core.flow.routing.node.EntryPointDispatcher.runEntry3(new Context());
                 break;
             case 9294:
-                generated.cases9290.call.entry.route.target.EntryPointDispatcher.dispatchRoute004(new Context());
+                generated.entrypoint.core.flow.routing.node.EntryPointDispatcher.runEntry4(new Context());
                 break;
             case 9295:
-                generated.cases9290.call.entry.route.target.EntryPointDispatcher.dispatchRoute005(new Context());
+                generated.entrypoint.core.flow.routing.node.EntryPointDispatcher.runEntry5(new Context());
                 break;
             case 9296:
-                generated.cases9290.call.entry.route.target.EntryPointDispatcher.dispatchRoute006(new Context());
+                generated.entrypoint.core.flow.routing.node.EntryPointDispatcher.runEntry6(new Context());
                 break;
             case 9297:
-                generated.cases9290.call.entry.route.target.EntryPointDispatcher.dispatchRoute007(new Context());
+                generated.entrypoint.core.flow.routing.node.EntryPointDispatcher.runEntry7(new Context());
                 break;
             case 9298:
-                generated.cases9290.call.entry.route.target.EntryPointDispatcher.dispatchRoute008(new Context());
+                generated.entrypoint.core.flow.routing.node.EntryPointDispatcher.runEntry8(new Context());
                 break;
             case 9299:
-                generated.cases9290.call.entry.route.target.EntryPointDispatcher.dispatchRoute009(new Context());
+                generated.entrypoint.core.flow.routing.node.EntryPointDispatcher.runEntry9(new Context());
                 break;
             case 9300:
-                generated.cases9300.call.entry.route.target.StickyRouter.routeLongSet(new Context());
+                generated.routing.sticky.paths.calls.router.StickyRouter.routeLongSet(new Context());
                 break;
             case 9301:
-                generated.cases9300.call.entry.route.target.StickyRouter.routeRandomArray(new Context());
+                generated.routing.sticky.paths.calls.router.StickyRouter.routeRandomArray(new Context());
                 break;
             case 9302:
-                generated.cases9300.call.entry.route.target.StickyRouter.routeLongList(new Context());
+                generated.routing.sticky.paths.calls.router.StickyRouter.routeLongList(new Context());
                 break;
             case 9303:
-                generated.cases9300.call.entry.route.target.StickyRouter.routeStringMap(new Context());
+                generated.routing.sticky.paths.calls.router.StickyRouter.routeStringMap(new Context());
                 break;
             case 9304:
-                generated.cases9300.call.entry.route.target.StickyRouter.routeStringArray(new Context());
+                generated.routing.sticky.paths.calls.router.StickyRouter.routeStringArray(new Context());
                 break;
             case 9305:
-                generated.cases9300.call.entry.route.target.StickyRouter.routeStringSet(new Context());
+                generated.routing.sticky.paths.calls.router.StickyRouter.routeStringSet(new Context());
                 break;
             case 9306:
-                generated.cases9300.call.entry.route.target.StickyRouter.routeIntArray(new Context());
+                generated.routing.sticky.paths.calls.router.StickyRouter.routeIntArray(new Context());
                 break;
             case 9307:
-                generated.cases9300.call.entry.route.target.StickyRouter.routeIntSet(new Context());
+                generated.routing.sticky.paths.calls.router.StickyRouter.routeIntSet(new Context());
                 break;
             case 9308:
-                generated.cases9300.call.entry.route.target.StickyRouter.routeIntList(new Context());
+                generated.routing.sticky.paths.calls.router.StickyRouter.routeIntList(new Context());
                 break;
             case 9309:
-                generated.cases9300.call.entry.route.target.StickyRouter.routeLongPairList(new Context());
+                generated.routing.sticky.paths.calls.router.StickyRouter.routeLongPairList(new Context());
                 break;
             case 9310:
-                generated.cases9310.call.entry.route.target.EntryRouter.routeStep000(new Context());
+                generated.entry.router.chain.step.hub.EntryRouter.routeStep000(new Context());
                 break;
             case 9311:
-                generated.cases9310.call.entry.route.target.EntryRouter.routeStep001(new Context());
+                generated.entry.router.chain.step.hub.EntryRouter.routeStep001(new Context());
                 break;
             case 9312:
-                generated.cases9310.call.entry.route.target.EntryRouter.routeStep002(new Context());
+                generated.entry.router.chain.step.hub.EntryRouter.routeStep002(new Context());
                 break;
             case 9313:
-                generated.cases9310.call.entry.route.target.EntryRouter.routeStep003(new Context());
+                generated.entry.router.chain.step.hub.EntryRouter.routeStep003(new Context());
                 break;
             case 9314:
-                generated.cases9310.call.entry.route.target.EntryRouter.routeStep004(new Context());
+                generated.entry.router.chain.step.hub.EntryRouter.routeStep004(new Context());
                 break;
             case 9315:
-                generated.cases9310.call.entry.route.target.EntryRouter.routeStep005(new Context());
+                generated.entry.router.chain.step.hub.EntryRouter.routeStep005(new Context());
                 break;
             case 9316:
-                generated.cases9310.call.entry.route.target.EntryRouter.routeStep006(new Context());
+                generated.entry.router.chain.step.hub.EntryRouter.routeStep006(new Context());
                 break;
             case 9317:
-                generated.cases9310.call.entry.route.target.EntryRouter.routeStep007(new Context());
+                generated.entry.router.chain.step.hub.EntryRouter.routeStep007(new Context());
                 break;
             case 9318:
-                generated.cases9310.call.entry.route.target.EntryRouter.routeStep008(new Context());
+                generated.entry.router.chain.step.hub.EntryRouter.routeStep008(new Context());
                 break;
             case 9319:
-                generated.cases9310.call.entry.route.target.EntryRouter.routeStep009(new Context());
+                generated.entry.router.chain.step.hub.EntryRouter.routeStep009(new Context());
                 break;
             // This group's class and method names match the 9010 group, but it is a different
             // package. A number routes by its full package path, not by the short class name.
             case 9320:
-                generated.cases9320.call.entry.route.target.EntryPointDispatcher.dispatchPath0(new Context());
+                generated.entrypoint.calls.graph.flow.node.EntryPointDispatcher.runEntry0(new Context());
                 break;
             case 9321:
-                generated.cases9320.call.entry.route.target.EntryPointDispatcher.dispatchPath1(new Context());
+                generated.entrypoint.calls.graph.flow.node.EntryPointDispatcher.runEntry1(new Context());
                 break;
             case 9322:
-                generated.cases9320.call.entry.route.target.EntryPointDispatcher.dispatchPath2(new Context());
+                generated.entrypoint.calls.graph.flow.node.EntryPointDispatcher.runEntry2(new Context());
                 break;
             case 9323:
-                generated.cases9320.call.entry.route.target.EntryPointDispatcher.dispatchPath3(new Context());
+                generated.entrypoint.calls.graph.flow.node.EntryPointDispatcher.runEntry3(new Context());
                 break;
             case 9324:
-                generated.cases9320.call.entry.route.target.EntryPointDispatcher.dispatchPath4(new Context());
+                generated.entrypoint.calls.graph.flow.node.EntryPointDispatcher.runEntry4(new Context());
                 break;
             case 9325:
-                generated.cases9320.call.entry.route.target.EntryPointDispatcher.dispatchPath5(new Context());
+                generated.entrypoint.calls.graph.flow.node.EntryPointDispatcher.runEntry5(new Context());
                 break;
             case 9326:
-                generated.cases9320.call.entry.route.target.EntryPointDispatcher.dispatchPath6(new Context());
+                generated.entrypoint.calls.graph.flow.node.EntryPointDispatcher.runEntry6(new Context());
                 break;
             case 9327:
-                generated.cases9320.call.entry.route.target.EntryPointDispatcher.dispatchPath7(new Context());
+                generated.entrypoint.calls.graph.flow.node.EntryPointDispatcher.runEntry7(new Context());
                 break;
             case 9328:
-                generated.cases9320.call.entry.route.target.EntryPointDispatcher.dispatchPath8(new Context());
+                generated.entrypoint.calls.graph.flow.node.EntryPointDispatcher.runEntry8(new Context());
                 break;
             case 9329:
-                generated.cases9320.call.entry.route.target.EntryPointDispatcher.dispatchPath9(new Context());
+                generated.entrypoint.calls.graph.flow.node.EntryPointDispatcher.runEntry9(new Context());
                 break;
             case 9330:
-                generated.cases9330.call.entry.route.target.BoolSetPathHandlerB.runBoolSetZero(new Context());
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runMapPath(new Context());
                 break;
             case 9331:
-                generated.cases9330.call.entry.route.target.BoolSetPathHandlerB.runBoolSetOne(new Context());
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runIntListPath(new Context());
                 break;
             case 9332:
-                generated.cases9330.call.entry.route.target.BoolSetPathHandlerB.runBoolSetTwo(new Context());
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runMixedSetPath(new Context());
                 break;
             case 9333:
-                generated.cases9330.call.entry.route.target.BoolSetPathHandlerB.runBoolSetThree(new Context());
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runIntArrayPath(new Context());
                 break;
             case 9334:
-                generated.cases9330.call.entry.route.target.BoolSetPathHandlerB.runBoolSetFour(new Context());
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runBoolListPath(new Context());
                 break;
             case 9335:
-                generated.cases9330.call.entry.route.target.BoolSetPathHandlerB.runBoolSetFive(new Context());
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runLongListPath(new Context());
                 break;
             case 9336:
-                generated.cases9330.call.entry.route.target.BoolSetPathHandlerB.runBoolSetSix(new Context());
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runBoolPairListPath(new Context());
                 break;
             case 9337:
-                generated.cases9330.call.entry.route.target.BoolSetPathHandlerB.runBoolSetSeven(new Context());
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runIntLongListPath(new Context());
                 break;
             case 9338:
-                generated.cases9330.call.entry.route.target.BoolSetPathHandlerB.runBoolSetEight(new Context());
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runLongMapPath(new Context());
                 break;
             case 9339:
-                generated.cases9330.call.entry.route.target.BoolSetPathHandlerB.runBoolSetNine(new Context());
+                generated.handlers.paths.sticky.boolset.variant.BoolSetPathHandlerB.runBoolArrayPath(new Context());
                 break;
             case 9340:
-                generated.cases9340.call.entry.route.target.StickyPathDispatcher.runWithIntSet(new Context());
+                generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithIntSet(new Context());
                 break;
             case 9341:
-                generated.cases9340.call.entry.route.target.StickyPathDispatcher.runWithBoolMap(new Context());
+                generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithBoolMap(new Context());
                 break;
             case 9342:
-                generated.cases9340.call.entry.route.target.StickyPathDispatcher.runWithRandomArray(new Context());
+                generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithRandomArray(new Context());
                 break;
             case 9343:
-                generated.cases9340.call.entry.route.target.StickyPathDispatcher.runWithStringList(new Context());
+                generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithStringList(new Context());
                 break;
             case 9344:
-                generated.cases9340.call.entry.route.target.StickyPathDispatcher.runWithStringLongSet(new Context());
+                generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithStringLongSet(new Context());
                 break;
             case 9345:
-                generated.cases9340.call.entry.route.target.StickyPathDispatcher.runWithIntList(new Context());
+                generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithIntList(new Context());
                 break;
             case 9346:
-                generated.cases9340.call.entry.route.target.StickyPathDispatcher.runWithLongRandomArray(new Context());
+                generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithLongRandomArray(new Context());
                 break;
             case 9347:
-                generated.cases9340.call.entry.route.target.StickyPathDispatcher.runWithStringMap(new Context());
+                generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithStringMap(new Context());
                 break;
             case 9348:
-                generated.cases9340.call.entry.route.target.StickyPathDispatcher.runWithLongList(new Context());
+                generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithLongList(new Context());
                 break;
             case 9349:
-                generated.cases9340.call.entry.route.target.StickyPathDispatcher.runWithBoolIntSet(new Context());
+                generated.harbor.lantern.meadow.orchard.river.StickyPathDispatcher.runWithBoolIntSet(new Context());
                 break;
             case 9350:
-                generated.cases9350.call.entry.route.target.EntryPointDispatcher.runStepZero(new Context());
+                generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runBooleanListEntry(new Context());
                 break;
             case 9351:
-                generated.cases9350.call.entry.route.target.EntryPointDispatcher.runStepOne(new Context());
+                generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runStringMapEntry(new Context());
                 break;
             case 9352:
-                generated.cases9350.call.entry.route.target.EntryPointDispatcher.runStepTwo(new Context());
+                generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runLongMapEntry(new Context());
                 break;
             case 9353:
-                generated.cases9350.call.entry.route.target.EntryPointDispatcher.runStepThree(new Context());
+                generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runLongSetEntry(new Context());
                 break;
             case 9354:
-                generated.cases9350.call.entry.route.target.EntryPointDispatcher.runStepFour(new Context());
+                generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runIntLongSetEntry(new Context());
                 break;
             case 9355:
-                generated.cases9350.call.entry.route.target.EntryPointDispatcher.runStepFive(new Context());
+                generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runLongRandomArrayEntry(new Context());
                 break;
             case 9356:
-                generated.cases9350.call.entry.route.target.EntryPointDispatcher.runStepSix(new Context());
+                generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runStringListEntry(new Context());
                 break;
             case 9357:
-                generated.cases9350.call.entry.route.target.EntryPointDispatcher.runStepSeven(new Context());
+                generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runStringRandomArrayEntry(new Context());
                 break;
             case 9358:
-                generated.cases9350.call.entry.route.target.EntryPointDispatcher.runStepEight(new Context());
+                generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runIntListEntry(new Context());
                 break;
             case 9359:
-                generated.cases9350.call.entry.route.target.EntryPointDispatcher.runStepNine(new Context());
+                generated.harbor.entry.dispatch.branch.hub.EntryDispatchHub.runIntListEntryAlt(new Context());
                 break;
             case 9360:
-                generated.cases9360.call.entry.route.target.EntryDispatcher.startSession(new Context());
+                generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.startSession(new Context());
                 break;
             case 9361:
-                generated.cases9360.call.entry.route.target.EntryDispatcher.stopSession(new Context());
+                generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.stopSession(new Context());
                 break;
             case 9362:
-                generated.cases9360.call.entry.route.target.EntryDispatcher.loadProfile(new Context());
+                generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.loadProfile(new Context());
                 break;
             case 9363:
-                generated.cases9360.call.entry.route.target.EntryDispatcher.saveProfile(new Context());
+                generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.saveProfile(new Context());
                 break;
             case 9364:
-                generated.cases9360.call.entry.route.target.EntryDispatcher.syncState(new Context());
+                generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.syncState(new Context());
                 break;
             case 9365:
-                generated.cases9360.call.entry.route.target.EntryDispatcher.flushQueue(new Context());
+                generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.flushQueue(new Context());
                 break;
             case 9366:
-                generated.cases9360.call.entry.route.target.EntryDispatcher.pollEvents(new Context());
+                generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.pollEvents(new Context());
                 break;
             case 9367:
-                generated.cases9360.call.entry.route.target.EntryDispatcher.resolveHandler(new Context());
+                generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.resolveHandler(new Context());
                 break;
             case 9368:
-                generated.cases9360.call.entry.route.target.EntryDispatcher.renderView(new Context());
+                generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.renderView(new Context());
                 break;
             case 9369:
-                generated.cases9360.call.entry.route.target.EntryDispatcher.generateSample(new Context());
+                generated.ipsdw.rmqyh.yhxgm.qrshm.novzu.EntryDispatcher.generateSample(new Context());
                 break;
             case 9370:
-                generated.cases9370.call.entry.route.target.EntryPointDispatcher.handleBoolStringList(new Context());
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleBoolStringList(new Context());
                 break;
             case 9371:
-                generated.cases9370.call.entry.route.target.EntryPointDispatcher.handleStringMap(new Context());
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleStringMap(new Context());
                 break;
             case 9372:
-                generated.cases9370.call.entry.route.target.EntryPointDispatcher.handleNineSlotArray(new Context());
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleNineSlotArray(new Context());
                 break;
             case 9373:
-                generated.cases9370.call.entry.route.target.EntryPointDispatcher.handleLongStringList(new Context());
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleLongStringList(new Context());
                 break;
             case 9374:
-                generated.cases9370.call.entry.route.target.EntryPointDispatcher.handleMixedMap(new Context());
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleMixedMap(new Context());
                 break;
             case 9375:
-                generated.cases9370.call.entry.route.target.EntryPointDispatcher.handleIntMap(new Context());
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleIntMap(new Context());
                 break;
             case 9376:
-                generated.cases9370.call.entry.route.target.EntryPointDispatcher.handleSixSlotArray(new Context());
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleSixSlotArray(new Context());
                 break;
             case 9377:
-                generated.cases9370.call.entry.route.target.EntryPointDispatcher.handleLongStringSet(new Context());
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleLongStringSet(new Context());
                 break;
             case 9378:
-                generated.cases9370.call.entry.route.target.EntryPointDispatcher.handleStringSet(new Context());
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleStringSet(new Context());
                 break;
             case 9379:
-                generated.cases9370.call.entry.route.target.EntryPointDispatcher.handleIntList(new Context());
+                generated.entrypoint.dispatch7.flow.route.stage.EntryPointDispatcher.handleIntList(new Context());
                 break;
             case 9380:
-                generated.cases9380.call.entry.route.target.StepDispatcher.runStepZero(new Context());
+                generated.aspen.flow.step.route.node.StepDispatcher.runStepZero(new Context());
                 break;
             case 9381:
-                generated.cases9380.call.entry.route.target.StepDispatcher.runStepOne(new Context());
+                generated.aspen.flow.step.route.node.StepDispatcher.runStepOne(new Context());
                 break;
             case 9382:
-                generated.cases9380.call.entry.route.target.StepDispatcher.runStepTwo(new Context());
+                generated.aspen.flow.step.route.node.StepDispatcher.runStepTwo(new Context());
                 break;
             case 9383:
-                generated.cases9380.call.entry.route.target.StepDispatcher.runStepThree(new Context());
+                generated.aspen.flow.step.route.node.StepDispatcher.runStepThree(new Context());
                 break;
             case 9384:
-                generated.cases9380.call.entry.route.target.StepDispatcher.runStepFour(new Context());
+                generated.aspen.flow.step.route.node.StepDispatcher.runStepFour(new Context());
                 break;
             case 9385:
-                generated.cases9380.call.entry.route.target.StepDispatcher.runStepFive(new Context());
+                generated.aspen.flow.step.route.node.StepDispatcher.runStepFive(new Context());
                 break;
             case 9386:
-                generated.cases9380.call.entry.route.target.StepDispatcher.runStepSix(new Context());
+                generated.aspen.flow.step.route.node.StepDispatcher.runStepSix(new Context());
                 break;
             case 9387:
-                generated.cases9380.call.entry.route.target.StepDispatcher.runStepSeven(new Context());
+                generated.aspen.flow.step.route.node.StepDispatcher.runStepSeven(new Context());
                 break;
             case 9388:
-                generated.cases9380.call.entry.route.target.StepDispatcher.runStepEight(new Context());
+                generated.aspen.flow.step.route.node.StepDispatcher.runStepEight(new Context());
                 break;
             case 9389:
-                generated.cases9380.call.entry.route.target.StepDispatcher.runStepNine(new Context());
+                generated.aspen.flow.step.route.node.StepDispatcher.runStepNine(new Context());
                 break;
             case 9390:
-                generated.cases9390.call.entry.route.target.EntryPointDispatcher.runRoute0(new Context());
+                generated.unit940.flow.stage.path.entry.EntryPointDispatcher.runEntry0(new Context());
                 break;
             case 9391:
-                generated.cases9390.call.entry.route.target.EntryPointDispatcher.runRoute1(new Context());
+                generated.unit940.flow.stage.path.entry.EntryPointDispatcher.runEntry1(new Context());
                 break;
             case 9392:
-                generated.cases9390.call.entry.route.target.EntryPointDispatcher.runRoute2(new Context());
+                generated.unit940.flow.stage.path.entry.EntryPointDispatcher.runEntry2(new Context());
                 break;
             case 9393:
-                generated.cases9390.call.entry.route.target.EntryPointDispatcher.runRoute3(new Context());
+                generated.unit940.flow.stage.path.entry.EntryPointDispatcher.runEntry3(new Context());
                 break;
             case 9394:
-                generated.cases9390.call.entry.route.target.EntryPointDispatcher.runRoute4(new Context());
+                generated.unit940.flow.stage.path.entry.EntryPointDispatcher.runEntry4(new Context());
                 break;
             case 9395:
-                generated.cases9390.call.entry.route.target.EntryPointDispatcher.runRoute5(new Context());
+                generated.unit940.flow.stage.path.entry.EntryPointDispatcher.runEntry5(new Context());
                 break;
             case 9396:
-                generated.cases9390.call.entry.route.target.EntryPointDispatcher.runRoute6(new Context());
+                generated.unit940.flow.stage.path.entry.EntryPointDispatcher.runEntry6(new Context());
                 break;
             case 9397:
-                generated.cases9390.call.entry.route.target.EntryPointDispatcher.runRoute7(new Context());
+                generated.unit940.flow.stage.path.entry.EntryPointDispatcher.runEntry7(new Context());
                 break;
             case 9398:
-                generated.cases9390.call.entry.route.target.EntryPointDispatcher.runRoute8(new Context());
+                generated.unit940.flow.stage.path.entry.EntryPointDispatcher.runEntry8(new Context());
                 break;
             case 9399:
-                generated.cases9390.call.entry.route.target.EntryPointDispatcher.runRoute9(new Context());
+                generated.unit940.flow.stage.path.entry.EntryPointDispatcher.runEntry9(new Context());
                 break;
             case 9400:
-                generated.cases9400.call.entry.route.target.EntryPointDispatcher.dispatchZero(new Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchZero(new Context());
                 break;
             case 9401:
-                generated.cases9400.call.entry.route.target.EntryPointDispatcher.dispatchOne(new Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchOne(new Context());
                 break;
             case 9402:
-                generated.cases9400.call.entry.route.target.EntryPointDispatcher.dispatchTwo(new Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchTwo(new Context());
                 break;
             case 9403:
-                generated.cases9400.call.entry.route.target.EntryPointDispatcher.dispatchThree(new Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchThree(new Context());
                 break;
             case 9404:
-                generated.cases9400.call.entry.route.target.EntryPointDispatcher.dispatchFour(new Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchFour(new Context());
                 break;
             case 9405:
-                generated.cases9400.call.entry.route.target.EntryPointDispatcher.dispatchFive(new Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchFive(new Context());
                 break;
             case 9406:
-                generated.cases9400.call.entry.route.target.EntryPointDispatcher.dispatchSix(new Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchSix(new Context());
                 break;
             case 9407:
-                generated.cases9400.call.entry.route.target.EntryPointDispatcher.dispatchSeven(new Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchSeven(new Context());
                 break;
             case 9408:
-                generated.cases9400.call.entry.route.target.EntryPointDispatcher.dispatchEight(new Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchEight(new Context());
                 break;
             case 9409:
-                generated.cases9400.call.entry.route.target.EntryPointDispatcher.dispatchNine(new Context());
+                generated.entrypoint.core.flow.step.impl.EntryPointDispatcher.dispatchNine(new Context());
                 break;
             case 9410:
-                generated.cases9410.call.entry.route.target.StickyRouter.dispatchBoolList(new Context());
+                generated.sticky.routing.flow.path.core.StickyRouter.dispatchBoolList(new Context());
                 break;
             case 9411:
-                generated.cases9410.call.entry.route.target.StickyRouter.dispatchRandomArray6(new Context());
+                generated.sticky.routing.flow.path.core.StickyRouter.dispatchRandomArray6(new Context());
                 break;
             case 9412:
-                generated.cases9410.call.entry.route.target.StickyRouter.dispatchBoolSet(new Context());
+                generated.sticky.routing.flow.path.core.StickyRouter.dispatchBoolSet(new Context());
                 break;
             case 9413:
-                generated.cases9410.call.entry.route.target.StickyRouter.dispatchRandomArray11(new Context());
+                generated.sticky.routing.flow.path.core.StickyRouter.dispatchRandomArray11(new Context());
                 break;
             case 9414:
-                generated.cases9410.call.entry.route.target.StickyRouter.dispatchRandomArray8(new Context());
+                generated.sticky.routing.flow.path.core.StickyRouter.dispatchRandomArray8(new Context());
                 break;
             case 9415:
-                generated.cases9410.call.entry.route.target.StickyRouter.dispatchLongMap(new Context());
+                generated.sticky.routing.flow.path.core.StickyRouter.dispatchLongMap(new Context());
                 break;
             case 9416:
-                generated.cases9410.call.entry.route.target.StickyRouter.dispatchStringIntMap(new Context());
+                generated.sticky.routing.flow.path.core.StickyRouter.dispatchStringIntMap(new Context());
                 break;
             case 9417:
-                generated.cases9410.call.entry.route.target.StickyRouter.dispatchStringSet(new Context());
+                generated.sticky.routing.flow.path.core.StickyRouter.dispatchStringSet(new Context());
                 break;
             case 9418:
-                generated.cases9410.call.entry.route.target.StickyRouter.dispatchRandomArray9(new Context());
+                generated.sticky.routing.flow.path.core.StickyRouter.dispatchRandomArray9(new Context());
                 break;
             case 9419:
-                generated.cases9410.call.entry.route.target.StickyRouter.dispatchIntSet(new Context());
+                generated.sticky.routing.flow.path.core.StickyRouter.dispatchIntSet(new Context());
                 break;
             case 9420:
-                generated.cases9420.call.entry.route.target.EntryDispatcher.runSlotZero(new Context());
+                generated.dispatch943.callgraph.branch.path.node.EntryDispatcher.dispatchEntry0(new Context());
                 break;
             case 9421:
-                generated.cases9420.call.entry.route.target.EntryDispatcher.runSlotOne(new Context());
+                generated.dispatch943.callgraph.branch.path.node.EntryDispatcher.dispatchEntry1(new Context());
                 break;
             case 9422:
-                generated.cases9420.call.entry.route.target.EntryDispatcher.runSlotTwo(new Context());
+                generated.dispatch943.callgraph.branch.path.node.EntryDispatcher.dispatchEntry2(new Context());
                 break;
             case 9423:
-                generated.cases9420.call.entry.route.target.EntryDispatcher.runSlotThree(new Context());
+                generated.dispatch943.callgraph.branch.path.node.EntryDispatcher.dispatchEntry3(new Context());
                 break;
             case 9424:
-                generated.cases9420.call.entry.route.target.EntryDispatcher.runSlotFour(new Context());
+                generated.dispatch943.callgraph.branch.path.node.EntryDispatcher.dispatchEntry4(new Context());
                 break;
             case 9425:
-                generated.cases9420.call.entry.route.target.EntryDispatcher.runSlotFive(new Context());
+                generated.dispatch943.callgraph.branch.path.node.EntryDispatcher.dispatchEntry5(new Context());
                 break;
             case 9426:
-                generated.cases9420.call.entry.route.target.EntryDispatcher.runSlotSix(new Context());
+                generated.dispatch943.callgraph.branch.path.node.EntryDispatcher.dispatchEntry6(new Context());
                 break;
             case 9427:
-                generated.cases9420.call.entry.route.target.EntryDispatcher.runSlotSeven(new Context());
+                generated.dispatch943.callgraph.branch.path.node.EntryDispatcher.dispatchEntry7(new Context());
                 break;
             case 9428:
-                generated.cases9420.call.entry.route.target.EntryDispatcher.runSlotEight(new Context());
+                generated.dispatch943.callgraph.branch.path.node.EntryDispatcher.dispatchEntry8(new Context());
                 break;
             case 9429:
-                generated.cases9420.call.entry.route.target.EntryDispatcher.runSlotNine(new Context());
+                generated.dispatch943.callgraph.branch.path.node.EntryDispatcher.dispatchEntry9(new Context());
                 break;
             case 9430:
-                generated.cases9430.call.entry.route.target.EntryDispatcher.runMapDispatch(new Context());
+                generated.entry.flow.route.step.node.EntryDispatcher.runMapDispatch(new Context());
                 break;
             case 9431:
-                generated.cases9430.call.entry.route.target.EntryDispatcher.runArrayDispatch(new Context());
+                generated.entry.flow.route.step.node.EntryDispatcher.runArrayDispatch(new Context());
                 break;
             case 9432:
-                generated.cases9430.call.entry.route.target.EntryDispatcher.runLongArrayDispatch(new Context());
+                generated.entry.flow.route.step.node.EntryDispatcher.runLongArrayDispatch(new Context());
                 break;
             case 9433:
-                generated.cases9430.call.entry.route.target.EntryDispatcher.runMapDispatchAlt(new Context());
+                generated.entry.flow.route.step.node.EntryDispatcher.runMapDispatchAlt(new Context());
                 break;
             case 9434:
-                generated.cases9430.call.entry.route.target.EntryDispatcher.runSetFlagDispatch(new Context());
+                generated.entry.flow.route.step.node.EntryDispatcher.runSetFlagDispatch(new Context());
                 break;
             case 9435:
-                generated.cases9430.call.entry.route.target.EntryDispatcher.runSetLongFlagDispatch(new Context());
+                generated.entry.flow.route.step.node.EntryDispatcher.runSetLongFlagDispatch(new Context());
                 break;
             case 9436:
-                generated.cases9430.call.entry.route.target.EntryDispatcher.runSetIntDispatch(new Context());
+                generated.entry.flow.route.step.node.EntryDispatcher.runSetIntDispatch(new Context());
                 break;
             case 9437:
-                generated.cases9430.call.entry.route.target.EntryDispatcher.runSetFlagsDispatch(new Context());
+                generated.entry.flow.route.step.node.EntryDispatcher.runSetFlagsDispatch(new Context());
                 break;
             case 9438:
-                generated.cases9430.call.entry.route.target.EntryDispatcher.runListLongTextDispatch(new Context());
+                generated.entry.flow.route.step.node.EntryDispatcher.runListLongTextDispatch(new Context());
                 break;
             case 9439:
-                generated.cases9430.call.entry.route.target.EntryDispatcher.runListTextLongDispatch(new Context());
+                generated.entry.flow.route.step.node.EntryDispatcher.runListTextLongDispatch(new Context());
                 break;
             case 9440:
                 generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher.dispatchArrayProbeLong(new Context());
@@ -1379,246 +1379,246 @@ public class SwitcherproyectoExtenso9 {
                 generated.entryprobe.core.flow.steps.impl.EntryProbeDispatcher.dispatchMapProbeLongs(new Context());
                 break;
             case 9450:
-                generated.cases9450.call.entry.route.target.StickyPathDispatcher.executeRouteOne(new Context());
+                generated.router.core.flow.step.path.StickyPathDispatcher.dispatchPath0(new Context());
                 break;
             case 9451:
-                generated.cases9450.call.entry.route.target.StickyPathDispatcher.executeRouteTwo(new Context());
+                generated.router.core.flow.step.path.StickyPathDispatcher.dispatchPath1(new Context());
                 break;
             case 9452:
-                generated.cases9450.call.entry.route.target.StickyPathDispatcher.executeRouteThree(new Context());
+                generated.router.core.flow.step.path.StickyPathDispatcher.dispatchPath2(new Context());
                 break;
             case 9453:
-                generated.cases9450.call.entry.route.target.StickyPathDispatcher.executeRouteFour(new Context());
+                generated.router.core.flow.step.path.StickyPathDispatcher.dispatchPath3(new Context());
                 break;
             case 9454:
-                generated.cases9450.call.entry.route.target.StickyPathDispatcher.executeRouteFive(new Context());
+                generated.router.core.flow.step.path.StickyPathDispatcher.dispatchPath4(new Context());
                 break;
             case 9455:
-                generated.cases9450.call.entry.route.target.StickyPathDispatcher.executeRouteSix(new Context());
+                generated.router.core.flow.step.path.StickyPathDispatcher.dispatchPath5(new Context());
                 break;
             case 9456:
-                generated.cases9450.call.entry.route.target.StickyPathDispatcher.executeRouteSeven(new Context());
+                generated.router.core.flow.step.path.StickyPathDispatcher.dispatchPath6(new Context());
                 break;
             case 9457:
-                generated.cases9450.call.entry.route.target.StickyPathDispatcher.executeRouteEight(new Context());
+                generated.router.core.flow.step.path.StickyPathDispatcher.dispatchPath7(new Context());
                 break;
             case 9458:
-                generated.cases9450.call.entry.route.target.StickyPathDispatcher.executeRouteNine(new Context());
+                generated.router.core.flow.step.path.StickyPathDispatcher.dispatchPath8(new Context());
                 break;
             case 9459:
-                generated.cases9450.call.entry.route.target.StickyPathDispatcher.executeRouteTen(new Context());
+                generated.router.core.flow.step.path.StickyPathDispatcher.dispatchPath9(new Context());
                 break;
             case 9460:
-                generated.cases9460.call.entry.route.target.StickyRouteDispatcher.dispatchStickyRoute00(new Context());
+                generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute00(new Context());
                 break;
             case 9461:
-                generated.cases9460.call.entry.route.target.StickyRouteDispatcher.dispatchStickyRoute01(new Context());
+                generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute01(new Context());
                 break;
             case 9462:
-                generated.cases9460.call.entry.route.target.StickyRouteDispatcher.dispatchStickyRoute02(new Context());
+                generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute02(new Context());
                 break;
             case 9463:
-                generated.cases9460.call.entry.route.target.StickyRouteDispatcher.dispatchStickyRoute03(new Context());
+                generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute03(new Context());
                 break;
             case 9464:
-                generated.cases9460.call.entry.route.target.StickyRouteDispatcher.dispatchStickyRoute04(new Context());
+                generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute04(new Context());
                 break;
             case 9465:
-                generated.cases9460.call.entry.route.target.StickyRouteDispatcher.dispatchStickyRoute05(new Context());
+                generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute05(new Context());
                 break;
             case 9466:
-                generated.cases9460.call.entry.route.target.StickyRouteDispatcher.dispatchStickyRoute06(new Context());
+                generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute06(new Context());
                 break;
             case 9467:
-                generated.cases9460.call.entry.route.target.StickyRouteDispatcher.dispatchStickyRoute07(new Context());
+                generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute07(new Context());
                 break;
             case 9468:
-                generated.cases9460.call.entry.route.target.StickyRouteDispatcher.dispatchStickyRoute08(new Context());
+                generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute08(new Context());
                 break;
             case 9469:
-                generated.cases9460.call.entry.route.target.StickyRouteDispatcher.dispatchStickyRoute09(new Context());
+                generated.stickyroute.routing.flow.stage.impl.StickyRouteDispatcher.dispatchStickyRoute09(new Context());
                 break;
             // These method names repeat those of the 9020 group, yet they resolve to a separate
             // class in another package, so changing one group does not affect the other.
             case 9470:
-                generated.cases9470.call.entry.route.target.EntryPointRouter.dispatchFirst(new Context());
+                generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithIntList(new Context());
                 break;
             case 9471:
-                generated.cases9470.call.entry.route.target.EntryPointRouter.dispatchSecond(new Context());
+                generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithIntMap(new Context());
                 break;
             case 9472:
-                generated.cases9470.call.entry.route.target.EntryPointRouter.dispatchThird(new Context());
+                generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithMixedList(new Context());
                 break;
             case 9473:
-                generated.cases9470.call.entry.route.target.EntryPointRouter.dispatchFourth(new Context());
+                generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithMixedMap(new Context());
                 break;
             case 9474:
-                generated.cases9470.call.entry.route.target.EntryPointRouter.dispatchFifth(new Context());
+                generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithIntArray(new Context());
                 break;
             case 9475:
-                generated.cases9470.call.entry.route.target.EntryPointRouter.dispatchSixth(new Context());
+                generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithLongArray(new Context());
                 break;
             case 9476:
-                generated.cases9470.call.entry.route.target.EntryPointRouter.dispatchSeventh(new Context());
+                generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithTwoEntryMap(new Context());
                 break;
             case 9477:
-                generated.cases9470.call.entry.route.target.EntryPointRouter.dispatchEighth(new Context());
+                generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithLongSet(new Context());
                 break;
             case 9478:
-                generated.cases9470.call.entry.route.target.EntryPointRouter.dispatchNinth(new Context());
+                generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithBooleanArray(new Context());
                 break;
             case 9479:
-                generated.cases9470.call.entry.route.target.EntryPointRouter.dispatchTenth(new Context());
+                generated.routing.flow.core.stage.unit.EntryPointRouter.dispatchWithBooleanSet(new Context());
                 break;
             case 9480:
-                generated.cases9480.call.entry.route.target.EntryDispatcher.dispatchStringMap(new Context());
+                generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchStringMap(new Context());
                 break;
             case 9481:
-                generated.cases9480.call.entry.route.target.EntryDispatcher.dispatchLongList(new Context());
+                generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchLongList(new Context());
                 break;
             case 9482:
-                generated.cases9480.call.entry.route.target.EntryDispatcher.dispatchRandomArray(new Context());
+                generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchRandomArray(new Context());
                 break;
             case 9483:
-                generated.cases9480.call.entry.route.target.EntryDispatcher.dispatchBoolLongMap(new Context());
+                generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchBoolLongMap(new Context());
                 break;
             case 9484:
-                generated.cases9480.call.entry.route.target.EntryDispatcher.dispatchBoolIntList(new Context());
+                generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchBoolIntList(new Context());
                 break;
             case 9485:
-                generated.cases9480.call.entry.route.target.EntryDispatcher.dispatchLongArray(new Context());
+                generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchLongArray(new Context());
                 break;
             case 9486:
-                generated.cases9480.call.entry.route.target.EntryDispatcher.dispatchLongBoolMap(new Context());
+                generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchLongBoolMap(new Context());
                 break;
             case 9487:
-                generated.cases9480.call.entry.route.target.EntryDispatcher.dispatchIntMap(new Context());
+                generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchIntMap(new Context());
                 break;
             case 9488:
-                generated.cases9480.call.entry.route.target.EntryDispatcher.dispatchStringSet(new Context());
+                generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchStringSet(new Context());
                 break;
             case 9489:
-                generated.cases9480.call.entry.route.target.EntryDispatcher.dispatchLongSet(new Context());
+                generated.dispatch.core.flow.step.impl.EntryDispatcher.dispatchLongSet(new Context());
                 break;
             case 9490:
-                generated.cases9490.call.entry.route.target.EntryPointDispatcher.dispatchRandomArray(new Context());
+                generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchRandomArray(new Context());
                 break;
             case 9491:
-                generated.cases9490.call.entry.route.target.EntryPointDispatcher.dispatchBooleanSet(new Context());
+                generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchBooleanSet(new Context());
                 break;
             case 9492:
-                generated.cases9490.call.entry.route.target.EntryPointDispatcher.dispatchLongHashMap(new Context());
+                generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchLongHashMap(new Context());
                 break;
             case 9493:
-                generated.cases9490.call.entry.route.target.EntryPointDispatcher.dispatchStringSet(new Context());
+                generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchStringSet(new Context());
                 break;
             case 9494:
-                generated.cases9490.call.entry.route.target.EntryPointDispatcher.dispatchBoolIntSet(new Context());
+                generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchBoolIntSet(new Context());
                 break;
             case 9495:
-                generated.cases9490.call.entry.route.target.EntryPointDispatcher.dispatchMixedArray(new Context());
+                generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchMixedArray(new Context());
                 break;
             case 9496:
-                generated.cases9490.call.entry.route.target.EntryPointDispatcher.dispatchSingleArray(new Context());
+                generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchSingleArray(new Context());
                 break;
             case 9497:
-                generated.cases9490.call.entry.route.target.EntryPointDispatcher.dispatchIntSet(new Context());
+                generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchIntSet(new Context());
                 break;
             case 9498:
-                generated.cases9490.call.entry.route.target.EntryPointDispatcher.dispatchStringBoolSet(new Context());
+                generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchStringBoolSet(new Context());
                 break;
             case 9499:
-                generated.cases9490.call.entry.route.target.EntryPointDispatcher.dispatchBoolArray(new Context());
+                generated.dispatch.core.flow.chain.calls.EntryPointDispatcher.dispatchBoolArray(new Context());
                 break;
             case 9500:
-                generated.cases9500.call.entry.route.target.EntryDispatcher.dispatchRoute0(new Context());
+                generated.entry.core.module.service.impl.EntryDispatcher.dispatchRoute0(new Context());
                 break;
             case 9501:
-                generated.cases9500.call.entry.route.target.EntryDispatcher.dispatchRoute1(new Context());
+                generated.entry.core.module.service.impl.EntryDispatcher.dispatchRoute1(new Context());
                 break;
             case 9502:
-                generated.cases9500.call.entry.route.target.EntryDispatcher.dispatchRoute2(new Context());
+                generated.entry.core.module.service.impl.EntryDispatcher.dispatchRoute2(new Context());
                 break;
             case 9503:
-                generated.cases9500.call.entry.route.target.EntryDispatcher.dispatchRoute3(new Context());
+                generated.entry.core.module.service.impl.EntryDispatcher.dispatchRoute3(new Context());
                 break;
             case 9504:
-                generated.cases9500.call.entry.route.target.EntryDispatcher.dispatchRoute4(new Context());
+                generated.entry.core.module.service.impl.EntryDispatcher.dispatchRoute4(new Context());
                 break;
             case 9505:
-                generated.cases9500.call.entry.route.target.EntryDispatcher.dispatchRoute5(new Context());
+                generated.entry.core.module.service.impl.EntryDispatcher.dispatchRoute5(new Context());
                 break;
             case 9506:
-                generated.cases9500.call.entry.route.target.EntryDispatcher.dispatchRoute6(new Context());
+                generated.entry.core.module.service.impl.EntryDispatcher.dispatchRoute6(new Context());
                 break;
             case 9507:
-                generated.cases9500.call.entry.route.target.EntryDispatcher.dispatchRoute7(new Context());
+                generated.entry.core.module.service.impl.EntryDispatcher.dispatchRoute7(new Context());
                 break;
             case 9508:
-                generated.cases9500.call.entry.route.target.EntryDispatcher.dispatchRoute8(new Context());
+                generated.entry.core.module.service.impl.EntryDispatcher.dispatchRoute8(new Context());
                 break;
             case 9509:
-                generated.cases9500.call.entry.route.target.EntryDispatcher.dispatchRoute9(new Context());
+                generated.entry.core.module.service.impl.EntryDispatcher.dispatchRoute9(new Context());
                 break;
             case 9510:
-                generated.cases9510.call.entry.route.target.StickyRouteDispatcher.executeRouteZero(new Context());
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteZero(new Context());
                 break;
             case 9511:
-                generated.cases9510.call.entry.route.target.StickyRouteDispatcher.executeRouteOne(new Context());
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteOne(new Context());
                 break;
             case 9512:
-                generated.cases9510.call.entry.route.target.StickyRouteDispatcher.executeRouteTwo(new Context());
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteTwo(new Context());
                 break;
             case 9513:
-                generated.cases9510.call.entry.route.target.StickyRouteDispatcher.executeRouteThree(new Context());
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteThree(new Context());
                 break;
             case 9514:
-                generated.cases9510.call.entry.route.target.StickyRouteDispatcher.executeRouteFour(new Context());
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteFour(new Context());
                 break;
             case 9515:
-                generated.cases9510.call.entry.route.target.StickyRouteDispatcher.executeRouteFive(new Context());
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteFive(new Context());
                 break;
             case 9516:
-                generated.cases9510.call.entry.route.target.StickyRouteDispatcher.executeRouteSix(new Context());
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteSix(new Context());
                 break;
             case 9517:
-                generated.cases9510.call.entry.route.target.StickyRouteDispatcher.executeRouteSeven(new Context());
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteSeven(new Context());
                 break;
             case 9518:
-                generated.cases9510.call.entry.route.target.StickyRouteDispatcher.executeRouteEight(new Context());
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteEight(new Context());
                 break;
             case 9519:
-                generated.cases9510.call.entry.route.target.StickyRouteDispatcher.executeRouteNine(new Context());
+                generated.stickyroute.core.flow.path.node.StickyRouteDispatcher.executeRouteNine(new Context());
                 break;
             case 9520:
-                generated.cases9520.call.entry.route.target.EntryPointDispatcher.dispatchPath000(new Context());
+                generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath000(new Context());
                 break;
             case 9521:
-                generated.cases9520.call.entry.route.target.EntryPointDispatcher.dispatchPath001(new Context());
+                generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath001(new Context());
                 break;
             case 9522:
-                generated.cases9520.call.entry.route.target.EntryPointDispatcher.dispatchPath002(new Context());
+                generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath002(new Context());
                 break;
             case 9523:
-                generated.cases9520.call.entry.route.target.EntryPointDispatcher.dispatchPath003(new Context());
+                generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath003(new Context());
                 break;
             case 9524:
-                generated.cases9520.call.entry.route.target.EntryPointDispatcher.dispatchPath004(new Context());
+                generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath004(new Context());
                 break;
             case 9525:
-                generated.cases9520.call.entry.route.target.EntryPointDispatcher.dispatchPath005(new Context());
+                generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath005(new Context());
                 break;
             case 9526:
-                generated.cases9520.call.entry.route.target.EntryPointDispatcher.dispatchPath006(new Context());
+                generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath006(new Context());
                 break;
             case 9527:
-                generated.cases9520.call.entry.route.target.EntryPointDispatcher.dispatchPath007(new Context());
+                generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath007(new Context());
                 break;
             case 9528:
-                generated.cases9520.call.entry.route.target.EntryPointDispatcher.dispatchPath008(new Context());
+                generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath008(new Context());
                 break;
             case 9529:
-                generated.cases9520.call.entry.route.target.EntryPointDispatcher.dispatchPath009(new Context());
+                generated.entry.flow.stage.path.node.EntryPointDispatcher.dispatchPath009(new Context());
                 break;
             case 9530:
                 generated.orchard.apple.pear.plum.cherry.RoutineDispatcher.runMapProbeDispatch(new Context());
@@ -1651,454 +1651,454 @@ public class SwitcherproyectoExtenso9 {
                 generated.orchard.apple.pear.plum.cherry.RoutineDispatcher.runLabelSetDispatch(new Context());
                 break;
             case 9540:
-                generated.cases9540.call.entry.route.target.EntryPointDispatcher.runArrayScenario(new Context());
+                generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runArrayScenario(new Context());
                 break;
             case 9541:
-                generated.cases9540.call.entry.route.target.EntryPointDispatcher.runMapScenario(new Context());
+                generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runMapScenario(new Context());
                 break;
             case 9542:
-                generated.cases9540.call.entry.route.target.EntryPointDispatcher.runListStringScenario(new Context());
+                generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runListStringScenario(new Context());
                 break;
             case 9543:
-                generated.cases9540.call.entry.route.target.EntryPointDispatcher.runSetStringScenario(new Context());
+                generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runSetStringScenario(new Context());
                 break;
             case 9544:
-                generated.cases9540.call.entry.route.target.EntryPointDispatcher.runListLongScenario(new Context());
+                generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runListLongScenario(new Context());
                 break;
             case 9545:
-                generated.cases9540.call.entry.route.target.EntryPointDispatcher.runSetSingleStringScenario(new Context());
+                generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runSetSingleStringScenario(new Context());
                 break;
             case 9546:
-                generated.cases9540.call.entry.route.target.EntryPointDispatcher.runSetBooleanScenario(new Context());
+                generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runSetBooleanScenario(new Context());
                 break;
             case 9547:
-                generated.cases9540.call.entry.route.target.EntryPointDispatcher.runSetLongStringScenario(new Context());
+                generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runSetLongStringScenario(new Context());
                 break;
             case 9548:
-                generated.cases9540.call.entry.route.target.EntryPointDispatcher.runMapLongScenario(new Context());
+                generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runMapLongScenario(new Context());
                 break;
             case 9549:
-                generated.cases9540.call.entry.route.target.EntryPointDispatcher.runSetIntegerScenario(new Context());
+                generated.entrypoint.dispatch.flow.stage.node.EntryPointDispatcher.runSetIntegerScenario(new Context());
                 break;
             case 9550:
-                generated.cases9550.call.entry.route.target.ProbeDispatcher.runIntegerSetProbe(new Context());
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runIntegerSetProbe(new Context());
                 break;
             case 9551:
-                generated.cases9550.call.entry.route.target.ProbeDispatcher.runBooleanListProbe(new Context());
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runBooleanListProbe(new Context());
                 break;
             case 9552:
-                generated.cases9550.call.entry.route.target.ProbeDispatcher.runLongStringSetProbe(new Context());
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runLongStringSetProbe(new Context());
                 break;
             case 9553:
-                generated.cases9550.call.entry.route.target.ProbeDispatcher.runBooleanPairListProbe(new Context());
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runBooleanPairListProbe(new Context());
                 break;
             case 9554:
-                generated.cases9550.call.entry.route.target.ProbeDispatcher.runRandomArrayProbe(new Context());
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runRandomArrayProbe(new Context());
                 break;
             case 9555:
-                generated.cases9550.call.entry.route.target.ProbeDispatcher.runRandomNineArrayProbe(new Context());
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runRandomNineArrayProbe(new Context());
                 break;
             case 9556:
-                generated.cases9550.call.entry.route.target.ProbeDispatcher.runStringSetProbe(new Context());
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runStringSetProbe(new Context());
                 break;
             case 9557:
-                generated.cases9550.call.entry.route.target.ProbeDispatcher.runStringMapProbe(new Context());
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runStringMapProbe(new Context());
                 break;
             case 9558:
-                generated.cases9550.call.entry.route.target.ProbeDispatcher.runStringListProbe(new Context());
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runStringListProbe(new Context());
                 break;
             case 9559:
-                generated.cases9550.call.entry.route.target.ProbeDispatcher.runLongSetProbe(new Context());
+                generated.probes.sim.core.flow.unit.ProbeDispatcher.runLongSetProbe(new Context());
                 break;
             case 9560:
-                generated.cases9560.call.entry.route.target.EntryPointDispatcher.dispatchStepZero(new Context());
+                generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepZero(new Context());
                 break;
             case 9561:
-                generated.cases9560.call.entry.route.target.EntryPointDispatcher.dispatchStepOne(new Context());
+                generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepOne(new Context());
                 break;
             case 9562:
-                generated.cases9560.call.entry.route.target.EntryPointDispatcher.dispatchStepTwo(new Context());
+                generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepTwo(new Context());
                 break;
             case 9563:
-                generated.cases9560.call.entry.route.target.EntryPointDispatcher.dispatchStepThree(new Context());
+                generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepThree(new Context());
                 break;
             case 9564:
-                generated.cases9560.call.entry.route.target.EntryPointDispatcher.dispatchStepFour(new Context());
+                generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepFour(new Context());
                 break;
             case 9565:
-                generated.cases9560.call.entry.route.target.EntryPointDispatcher.dispatchStepFive(new Context());
+                generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepFive(new Context());
                 break;
             case 9566:
-                generated.cases9560.call.entry.route.target.EntryPointDispatcher.dispatchStepSix(new Context());
+                generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepSix(new Context());
                 break;
             case 9567:
-                generated.cases9560.call.entry.route.target.EntryPointDispatcher.dispatchStepSeven(new Context());
+                generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepSeven(new Context());
                 break;
             case 9568:
-                generated.cases9560.call.entry.route.target.EntryPointDispatcher.dispatchStepEight(new Context());
+                generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepEight(new Context());
                 break;
             case 9569:
-                generated.cases9560.call.entry.route.target.EntryPointDispatcher.dispatchStepNine(new Context());
+                generated.relay.flow.route.step.node.EntryPointDispatcher.dispatchStepNine(new Context());
                 break;
             case 9570:
-                generated.cases9570.call.entry.route.target.StickyPathDispatcher.dispatchFirst(new Context());
+                generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchMixedArray(new Context());
                 break;
             case 9571:
-                generated.cases9570.call.entry.route.target.StickyPathDispatcher.dispatchSecond(new Context());
+                generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchLongSet(new Context());
                 break;
             case 9572:
-                generated.cases9570.call.entry.route.target.StickyPathDispatcher.dispatchThird(new Context());
+                generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringSet(new Context());
                 break;
             case 9573:
-                generated.cases9570.call.entry.route.target.StickyPathDispatcher.dispatchFourth(new Context());
+                generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringMap(new Context());
                 break;
             case 9574:
-                generated.cases9570.call.entry.route.target.StickyPathDispatcher.dispatchFifth(new Context());
+                generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchIntLongMap(new Context());
                 break;
             case 9575:
-                generated.cases9570.call.entry.route.target.StickyPathDispatcher.dispatchSixth(new Context());
+                generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchLongStringMap(new Context());
                 break;
             case 9576:
-                generated.cases9570.call.entry.route.target.StickyPathDispatcher.dispatchSeventh(new Context());
+                generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchBooleanArray(new Context());
                 break;
             case 9577:
-                generated.cases9570.call.entry.route.target.StickyPathDispatcher.dispatchEighth(new Context());
+                generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchBooleanSet(new Context());
                 break;
             case 9578:
-                generated.cases9570.call.entry.route.target.StickyPathDispatcher.dispatchNinth(new Context());
+                generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchIntArray(new Context());
                 break;
             case 9579:
-                generated.cases9570.call.entry.route.target.StickyPathDispatcher.dispatchTenth(new Context());
+                generated.stickypaths.dispatch.flow.calls.nodes.StickyPathDispatcher.dispatchStringList(new Context());
                 break;
             case 9580:
-                generated.cases9580.call.entry.route.target.StickyDispatcher.dispatchSlotZero(new Context());
+                generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeStringMap(new Context());
                 break;
             case 9581:
-                generated.cases9580.call.entry.route.target.StickyDispatcher.dispatchSlotOne(new Context());
+                generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeIntSet(new Context());
                 break;
             case 9582:
-                generated.cases9580.call.entry.route.target.StickyDispatcher.dispatchSlotTwo(new Context());
+                generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeBooleanSet(new Context());
                 break;
             case 9583:
-                generated.cases9580.call.entry.route.target.StickyDispatcher.dispatchSlotThree(new Context());
+                generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeLongList(new Context());
                 break;
             case 9584:
-                generated.cases9580.call.entry.route.target.StickyDispatcher.dispatchSlotFour(new Context());
+                generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeBooleanList(new Context());
                 break;
             case 9585:
-                generated.cases9580.call.entry.route.target.StickyDispatcher.dispatchSlotFive(new Context());
+                generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeMixedNumberList(new Context());
                 break;
             case 9586:
-                generated.cases9580.call.entry.route.target.StickyDispatcher.dispatchSlotSix(new Context());
+                generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeFlagSet(new Context());
                 break;
             case 9587:
-                generated.cases9580.call.entry.route.target.StickyDispatcher.dispatchSlotSeven(new Context());
+                generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeStringSet(new Context());
                 break;
             case 9588:
-                generated.cases9580.call.entry.route.target.StickyDispatcher.dispatchSlotEight(new Context());
+                generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeLongSequence(new Context());
                 break;
             case 9589:
-                generated.cases9580.call.entry.route.target.StickyDispatcher.dispatchSlotNine(new Context());
+                generated.harbor.gate.lane.dock.pier.StickyDispatcher.routeIntValueSet(new Context());
                 break;
             case 9590:
-                generated.cases9590.call.entry.route.target.EntryPointRouter.dispatchSetupPhase(new Context());
+                generated.phases.routing.entry.points.core.EntryPointRouter.dispatchSetupPhase(new Context());
                 break;
             case 9591:
-                generated.cases9590.call.entry.route.target.EntryPointRouter.dispatchSamplingPhase(new Context());
+                generated.phases.routing.entry.points.core.EntryPointRouter.dispatchSamplingPhase(new Context());
                 break;
             case 9592:
-                generated.cases9590.call.entry.route.target.EntryPointRouter.dispatchFlushPhase(new Context());
+                generated.phases.routing.entry.points.core.EntryPointRouter.dispatchFlushPhase(new Context());
                 break;
             case 9593:
-                generated.cases9590.call.entry.route.target.EntryPointRouter.dispatchMappingPhase(new Context());
+                generated.phases.routing.entry.points.core.EntryPointRouter.dispatchMappingPhase(new Context());
                 break;
             case 9594:
-                generated.cases9590.call.entry.route.target.EntryPointRouter.dispatchLookupPhase(new Context());
+                generated.phases.routing.entry.points.core.EntryPointRouter.dispatchLookupPhase(new Context());
                 break;
             case 9595:
-                generated.cases9590.call.entry.route.target.EntryPointRouter.dispatchRecordPhase(new Context());
+                generated.phases.routing.entry.points.core.EntryPointRouter.dispatchRecordPhase(new Context());
                 break;
             case 9596:
-                generated.cases9590.call.entry.route.target.EntryPointRouter.dispatchMergePhase(new Context());
+                generated.phases.routing.entry.points.core.EntryPointRouter.dispatchMergePhase(new Context());
                 break;
             case 9597:
-                generated.cases9590.call.entry.route.target.EntryPointRouter.dispatchScanPhase(new Context());
+                generated.phases.routing.entry.points.core.EntryPointRouter.dispatchScanPhase(new Context());
                 break;
             case 9598:
-                generated.cases9590.call.entry.route.target.EntryPointRouter.dispatchReportPhase(new Context());
+                generated.phases.routing.entry.points.core.EntryPointRouter.dispatchReportPhase(new Context());
                 break;
             case 9599:
-                generated.cases9590.call.entry.route.target.EntryPointRouter.dispatchCleanupPhase(new Context());
+                generated.phases.routing.entry.points.core.EntryPointRouter.dispatchCleanupPhase(new Context());
                 break;
             case 9600:
-                generated.cases9600.call.entry.route.target.StickyRouteDispatcher.dispatchRoute000(new Context());
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute000(new Context());
                 break;
             case 9601:
-                generated.cases9600.call.entry.route.target.StickyRouteDispatcher.dispatchRoute001(new Context());
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute001(new Context());
                 break;
             case 9602:
-                generated.cases9600.call.entry.route.target.StickyRouteDispatcher.dispatchRoute002(new Context());
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute002(new Context());
                 break;
             case 9603:
-                generated.cases9600.call.entry.route.target.StickyRouteDispatcher.dispatchRoute003(new Context());
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute003(new Context());
                 break;
             case 9604:
-                generated.cases9600.call.entry.route.target.StickyRouteDispatcher.dispatchRoute004(new Context());
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute004(new Context());
                 break;
             case 9605:
-                generated.cases9600.call.entry.route.target.StickyRouteDispatcher.dispatchRoute005(new Context());
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute005(new Context());
                 break;
             case 9606:
-                generated.cases9600.call.entry.route.target.StickyRouteDispatcher.dispatchRoute006(new Context());
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute006(new Context());
                 break;
             case 9607:
-                generated.cases9600.call.entry.route.target.StickyRouteDispatcher.dispatchRoute007(new Context());
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute007(new Context());
                 break;
             case 9608:
-                generated.cases9600.call.entry.route.target.StickyRouteDispatcher.dispatchRoute008(new Context());
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute008(new Context());
                 break;
             case 9609:
-                generated.cases9600.call.entry.route.target.StickyRouteDispatcher.dispatchRoute009(new Context());
+                generated.stickyroute.dispatch.routing.steps.impl.StickyRouteDispatcher.dispatchRoute009(new Context());
                 break;
             case 9610:
-                generated.cases9610.call.entry.route.target.StickyPathDispatcher.dispatchStep00(new Context());
+                generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep00(new Context());
                 break;
             case 9611:
-                generated.cases9610.call.entry.route.target.StickyPathDispatcher.dispatchStep01(new Context());
+                generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep01(new Context());
                 break;
             case 9612:
-                generated.cases9610.call.entry.route.target.StickyPathDispatcher.dispatchStep02(new Context());
+                generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep02(new Context());
                 break;
             case 9613:
-                generated.cases9610.call.entry.route.target.StickyPathDispatcher.dispatchStep03(new Context());
+                generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep03(new Context());
                 break;
             case 9614:
-                generated.cases9610.call.entry.route.target.StickyPathDispatcher.dispatchStep04(new Context());
+                generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep04(new Context());
                 break;
             case 9615:
-                generated.cases9610.call.entry.route.target.StickyPathDispatcher.dispatchStep05(new Context());
+                generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep05(new Context());
                 break;
             case 9616:
-                generated.cases9610.call.entry.route.target.StickyPathDispatcher.dispatchStep06(new Context());
+                generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep06(new Context());
                 break;
             case 9617:
-                generated.cases9610.call.entry.route.target.StickyPathDispatcher.dispatchStep07(new Context());
+                generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep07(new Context());
                 break;
             case 9618:
-                generated.cases9610.call.entry.route.target.StickyPathDispatcher.dispatchStep08(new Context());
+                generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep08(new Context());
                 break;
             case 9619:
-                generated.cases9610.call.entry.route.target.StickyPathDispatcher.dispatchStep09(new Context());
+                generated.gwwoe.fmaut.kytxs.hytpd.cpqgq.StickyPathDispatcher.dispatchStep09(new Context());
                 break;
             case 9620:
-                generated.cases9620.call.entry.route.target.StickyRouter.runRouteZero(new Context());
+                generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteZero(new Context());
                 break;
             case 9621:
-                generated.cases9620.call.entry.route.target.StickyRouter.runRouteOne(new Context());
+                generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteOne(new Context());
                 break;
             case 9622:
-                generated.cases9620.call.entry.route.target.StickyRouter.runRouteTwo(new Context());
+                generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteTwo(new Context());
                 break;
             case 9623:
-                generated.cases9620.call.entry.route.target.StickyRouter.runRouteThree(new Context());
+                generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteThree(new Context());
                 break;
             case 9624:
-                generated.cases9620.call.entry.route.target.StickyRouter.runRouteFour(new Context());
+                generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteFour(new Context());
                 break;
             case 9625:
-                generated.cases9620.call.entry.route.target.StickyRouter.runRouteFive(new Context());
+                generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteFive(new Context());
                 break;
             case 9626:
-                generated.cases9620.call.entry.route.target.StickyRouter.runRouteSix(new Context());
+                generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteSix(new Context());
                 break;
             case 9627:
-                generated.cases9620.call.entry.route.target.StickyRouter.runRouteSeven(new Context());
+                generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteSeven(new Context());
                 break;
             case 9628:
-                generated.cases9620.call.entry.route.target.StickyRouter.runRouteEight(new Context());
+                generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteEight(new Context());
                 break;
             case 9629:
-                generated.cases9620.call.entry.route.target.StickyRouter.runRouteNine(new Context());
+                generated.stickyrouting.core.flow.stage.step.StickyRouter.runRouteNine(new Context());
                 break;
             case 9630:
-                generated.cases9630.call.entry.route.target.EntryPointDispatcher.dispatchEntry0(new Context());
+                generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry0(new Context());
                 break;
             case 9631:
-                generated.cases9630.call.entry.route.target.EntryPointDispatcher.dispatchEntry1(new Context());
+                generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry1(new Context());
                 break;
             case 9632:
-                generated.cases9630.call.entry.route.target.EntryPointDispatcher.dispatchEntry2(new Context());
+                generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry2(new Context());
                 break;
             case 9633:
-                generated.cases9630.call.entry.route.target.EntryPointDispatcher.dispatchEntry3(new Context());
+                generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry3(new Context());
                 break;
             case 9634:
-                generated.cases9630.call.entry.route.target.EntryPointDispatcher.dispatchEntry4(new Context());
+                generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry4(new Context());
                 break;
             case 9635:
-                generated.cases9630.call.entry.route.target.EntryPointDispatcher.dispatchEntry5(new Context());
+                generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry5(new Context());
                 break;
             case 9636:
-                generated.cases9630.call.entry.route.target.EntryPointDispatcher.dispatchEntry6(new Context());
+                generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry6(new Context());
                 break;
             case 9637:
-                generated.cases9630.call.entry.route.target.EntryPointDispatcher.dispatchEntry7(new Context());
+                generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry7(new Context());
                 break;
             case 9638:
-                generated.cases9630.call.entry.route.target.EntryPointDispatcher.dispatchEntry8(new Context());
+                generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry8(new Context());
                 break;
             case 9639:
-                generated.cases9630.call.entry.route.target.EntryPointDispatcher.dispatchEntry9(new Context());
+                generated.entrypoint.chain.link.node.step.EntryPointDispatcher.dispatchEntry9(new Context());
                 break;
             case 9640:
-                generated.cases9640.call.entry.route.target.EntryPointDispatcher.runFirst(new Context());
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFirst(new Context());
                 break;
             case 9641:
-                generated.cases9640.call.entry.route.target.EntryPointDispatcher.runSecond(new Context());
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSecond(new Context());
                 break;
             case 9642:
-                generated.cases9640.call.entry.route.target.EntryPointDispatcher.runThird(new Context());
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runThird(new Context());
                 break;
             case 9643:
-                generated.cases9640.call.entry.route.target.EntryPointDispatcher.runFourth(new Context());
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFourth(new Context());
                 break;
             case 9644:
-                generated.cases9640.call.entry.route.target.EntryPointDispatcher.runFifth(new Context());
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runFifth(new Context());
                 break;
             case 9645:
-                generated.cases9640.call.entry.route.target.EntryPointDispatcher.runSixth(new Context());
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSixth(new Context());
                 break;
             case 9646:
-                generated.cases9640.call.entry.route.target.EntryPointDispatcher.runSeventh(new Context());
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runSeventh(new Context());
                 break;
             case 9647:
-                generated.cases9640.call.entry.route.target.EntryPointDispatcher.runEighth(new Context());
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runEighth(new Context());
                 break;
             case 9648:
-                generated.cases9640.call.entry.route.target.EntryPointDispatcher.runNinth(new Context());
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runNinth(new Context());
                 break;
             case 9649:
-                generated.cases9640.call.entry.route.target.EntryPointDispatcher.runTenth(new Context());
+                generated.harbor.bridge.signal.branch.relay.EntryPointDispatcher.runTenth(new Context());
                 break;
             case 9650:
-                generated.cases9650.call.entry.route.target.StickyRouteDispatcher.dispatchIntList(new Context());
+                generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntList(new Context());
                 break;
             case 9651:
-                generated.cases9650.call.entry.route.target.StickyRouteDispatcher.dispatchStringMap(new Context());
+                generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchStringMap(new Context());
                 break;
             case 9652:
-                generated.cases9650.call.entry.route.target.StickyRouteDispatcher.dispatchIntFalseSet(new Context());
+                generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntFalseSet(new Context());
                 break;
             case 9653:
-                generated.cases9650.call.entry.route.target.StickyRouteDispatcher.dispatchIntRandomArray(new Context());
+                generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntRandomArray(new Context());
                 break;
             case 9654:
-                generated.cases9650.call.entry.route.target.StickyRouteDispatcher.dispatchLongRandomArray(new Context());
+                generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchLongRandomArray(new Context());
                 break;
             case 9655:
-                generated.cases9650.call.entry.route.target.StickyRouteDispatcher.dispatchStringIntSet(new Context());
+                generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchStringIntSet(new Context());
                 break;
             case 9656:
-                generated.cases9650.call.entry.route.target.StickyRouteDispatcher.dispatchStringLongSet(new Context());
+                generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchStringLongSet(new Context());
                 break;
             case 9657:
-                generated.cases9650.call.entry.route.target.StickyRouteDispatcher.dispatchIntBoolSet(new Context());
+                generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchIntBoolSet(new Context());
                 break;
             case 9658:
-                generated.cases9650.call.entry.route.target.StickyRouteDispatcher.dispatchSmallRandomArray(new Context());
+                generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchSmallRandomArray(new Context());
                 break;
             case 9659:
-                generated.cases9650.call.entry.route.target.StickyRouteDispatcher.dispatchBoolIntSet(new Context());
+                generated.stickyroute.core.flow.step.node.StickyRouteDispatcher.dispatchBoolIntSet(new Context());
                 break;
             case 9660:
-                generated.cases9660.call.entry.route.target.StickyRouter.runArrayProbe(new Context());
+                generated.routing.probe.StickyRouter.runArrayProbe(new Context());
                 break;
             case 9661:
-                generated.cases9660.call.entry.route.target.StickyRouter.runMapProbe(new Context());
+                generated.routing.probe.StickyRouter.runMapProbe(new Context());
                 break;
             case 9662:
-                generated.cases9660.call.entry.route.target.StickyRouter.runListProbe(new Context());
+                generated.routing.probe.StickyRouter.runListProbe(new Context());
                 break;
             case 9663:
-                generated.cases9660.call.entry.route.target.StickyRouter.runStringSetProbe(new Context());
+                generated.routing.probe.StickyRouter.runStringSetProbe(new Context());
                 break;
             case 9664:
-                generated.cases9660.call.entry.route.target.StickyRouter.runMapFlagProbe(new Context());
+                generated.routing.probe.StickyRouter.runMapFlagProbe(new Context());
                 break;
             case 9665:
-                generated.cases9660.call.entry.route.target.StickyRouter.runSetFlagProbe(new Context());
+                generated.routing.probe.StickyRouter.runSetFlagProbe(new Context());
                 break;
             case 9666:
-                generated.cases9660.call.entry.route.target.StickyRouter.runArrayStringProbe(new Context());
+                generated.routing.probe.StickyRouter.runArrayStringProbe(new Context());
                 break;
             case 9667:
-                generated.cases9660.call.entry.route.target.StickyRouter.runListMixedProbe(new Context());
+                generated.routing.probe.StickyRouter.runListMixedProbe(new Context());
                 break;
             case 9668:
-                generated.cases9660.call.entry.route.target.StickyRouter.runSizedArrayProbe(new Context());
+                generated.routing.probe.StickyRouter.runSizedArrayProbe(new Context());
                 break;
             case 9669:
-                generated.cases9660.call.entry.route.target.StickyRouter.runLongListProbe(new Context());
+                generated.routing.probe.StickyRouter.runLongListProbe(new Context());
                 break;
             case 9670:
-                generated.cases9670.call.entry.route.target.RoutingDispatcher.dispatchIntRoute(new Context());
+                generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchIntRoute(new Context());
                 break;
             case 9671:
-                generated.cases9670.call.entry.route.target.RoutingDispatcher.dispatchMapRoute(new Context());
+                generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchMapRoute(new Context());
                 break;
             case 9672:
-                generated.cases9670.call.entry.route.target.RoutingDispatcher.dispatchBoolArrayRoute(new Context());
+                generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchBoolArrayRoute(new Context());
                 break;
             case 9673:
-                generated.cases9670.call.entry.route.target.RoutingDispatcher.dispatchListRoute(new Context());
+                generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchListRoute(new Context());
                 break;
             case 9674:
-                generated.cases9670.call.entry.route.target.RoutingDispatcher.dispatchLongArrayRoute(new Context());
+                generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchLongArrayRoute(new Context());
                 break;
             case 9675:
-                generated.cases9670.call.entry.route.target.RoutingDispatcher.dispatchMapPairRoute(new Context());
+                generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchMapPairRoute(new Context());
                 break;
             case 9676:
-                generated.cases9670.call.entry.route.target.RoutingDispatcher.dispatchMapSingleRoute(new Context());
+                generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchMapSingleRoute(new Context());
                 break;
             case 9677:
-                generated.cases9670.call.entry.route.target.RoutingDispatcher.dispatchBoolSetRoute(new Context());
+                generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchBoolSetRoute(new Context());
                 break;
             case 9678:
-                generated.cases9670.call.entry.route.target.RoutingDispatcher.dispatchStringSetRoute(new Context());
+                generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchStringSetRoute(new Context());
                 break;
             case 9679:
-                generated.cases9670.call.entry.route.target.RoutingDispatcher.dispatchIntArrayRoute(new Context());
+                generated.willow.app.core.flow.steps.RoutingDispatcher.dispatchIntArrayRoute(new Context());
                 break;
             case 9680:
-                generated.cases9680.call.entry.route.target.EntryPointDispatcher.dispatchPath000(new Context());
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithSixItemArray(new Context());
                 break;
             case 9681:
-                generated.cases9680.call.entry.route.target.EntryPointDispatcher.dispatchPath001(new Context());
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithIntStringList(new Context());
                 break;
             case 9682:
-                generated.cases9680.call.entry.route.target.EntryPointDispatcher.dispatchPath002(new Context());
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithNineItemArray(new Context());
                 break;
             case 9683:
-                generated.cases9680.call.entry.route.target.EntryPointDispatcher.dispatchPath003(new Context());
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithFourItemArray(new Context());
                 break;
             case 9684:
-                generated.cases9680.call.entry.route.target.EntryPointDispatcher.dispatchPath004(new Context());
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithFiveItemArray(new Context());
                 break;
             case 9685:
-                generated.cases9680.call.entry.route.target.EntryPointDispatcher.dispatchPath005(new Context());
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithStringMap(new Context());
                 break;
             case 9686:
-                generated.cases9680.call.entry.route.target.EntryPointDispatcher.dispatchPath006(new Context());
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithThreeItemArray(new Context());
                 break;
             case 9687:
-                generated.cases9680.call.entry.route.target.EntryPointDispatcher.dispatchPath007(new Context());
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithStringBooleanList(new Context());
                 break;
             case 9688:
-                generated.cases9680.call.entry.route.target.EntryPointDispatcher.dispatchPath008(new Context());
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithNumberSet(new Context());
                 break;
             case 9689:
-                generated.cases9680.call.entry.route.target.EntryPointDispatcher.dispatchPath009(new Context());
+                generated.amber.core.flow.steps.dispatch.EntryPointDispatcher.dispatchWithStringSet(new Context());
                 break;
             case 9690:
                 generated.harbor.fault.flow.path.node.FaultScenarioRunner.runScenarioAlpha(new Context());
@@ -2161,604 +2161,604 @@ public class SwitcherproyectoExtenso9 {
                 generated.stage.flow.pipeline.control.dispatch.StageDispatcher.runTenthStage(new Context());
                 break;
             case 9710:
-                generated.cases9710.call.entry.route.target.StickyPathDispatcher.runStage0(new Context());
+                generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage0(new Context());
                 break;
             case 9711:
-                generated.cases9710.call.entry.route.target.StickyPathDispatcher.runStage1(new Context());
+                generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage1(new Context());
                 break;
             case 9712:
-                generated.cases9710.call.entry.route.target.StickyPathDispatcher.runStage2(new Context());
+                generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage2(new Context());
                 break;
             case 9713:
-                generated.cases9710.call.entry.route.target.StickyPathDispatcher.runStage3(new Context());
+                generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage3(new Context());
                 break;
             case 9714:
-                generated.cases9710.call.entry.route.target.StickyPathDispatcher.runStage4(new Context());
+                generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage4(new Context());
                 break;
             case 9715:
-                generated.cases9710.call.entry.route.target.StickyPathDispatcher.runStage5(new Context());
+                generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage5(new Context());
                 break;
             case 9716:
-                generated.cases9710.call.entry.route.target.StickyPathDispatcher.runStage6(new Context());
+                generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage6(new Context());
                 break;
             case 9717:
-                generated.cases9710.call.entry.route.target.StickyPathDispatcher.runStage7(new Context());
+                generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage7(new Context());
                 break;
             case 9718:
-                generated.cases9710.call.entry.route.target.StickyPathDispatcher.runStage8(new Context());
+                generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage8(new Context());
                 break;
             case 9719:
-                generated.cases9710.call.entry.route.target.StickyPathDispatcher.runStage9(new Context());
+                generated.stickypath.core.flow.route.impl.StickyPathDispatcher.runStage9(new Context());
                 break;
             case 9720:
-                generated.cases9720.call.entry.route.target.StickyPathDispatcher.runLongListEntry(new Context());
+                generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runLongListEntry(new Context());
                 break;
             case 9721:
-                generated.cases9720.call.entry.route.target.StickyPathDispatcher.runRandomLongArrayEntry(new Context());
+                generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runRandomLongArrayEntry(new Context());
                 break;
             case 9722:
-                generated.cases9720.call.entry.route.target.StickyPathDispatcher.runIntHashSetEntry(new Context());
+                generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runIntHashSetEntry(new Context());
                 break;
             case 9723:
-                generated.cases9720.call.entry.route.target.StickyPathDispatcher.runLongPairListEntry(new Context());
+                generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runLongPairListEntry(new Context());
                 break;
             case 9724:
-                generated.cases9720.call.entry.route.target.StickyPathDispatcher.runBooleanLongMapEntry(new Context());
+                generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runBooleanLongMapEntry(new Context());
                 break;
             case 9725:
-                generated.cases9720.call.entry.route.target.StickyPathDispatcher.runBooleanHashSetEntry(new Context());
+                generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runBooleanHashSetEntry(new Context());
                 break;
             case 9726:
-                generated.cases9720.call.entry.route.target.StickyPathDispatcher.runStringArrayEntry(new Context());
+                generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runStringArrayEntry(new Context());
                 break;
             case 9727:
-                generated.cases9720.call.entry.route.target.StickyPathDispatcher.runStringIntMapEntry(new Context());
+                generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runStringIntMapEntry(new Context());
                 break;
             case 9728:
-                generated.cases9720.call.entry.route.target.StickyPathDispatcher.runIntArrayEntry(new Context());
+                generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runIntArrayEntry(new Context());
                 break;
             case 9729:
-                generated.cases9720.call.entry.route.target.StickyPathDispatcher.runStringIntListEntry(new Context());
+                generated.stickyentries.flow.branch.step.node.StickyPathDispatcher.runStringIntListEntry(new Context());
                 break;
             case 9730:
-                generated.cases9730.call.entry.route.target.EntryPointDispatcher.runPathZero(new Context());
+                generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry0(new Context());
                 break;
             case 9731:
-                generated.cases9730.call.entry.route.target.EntryPointDispatcher.runPathOne(new Context());
+                generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry1(new Context());
                 break;
             case 9732:
-                generated.cases9730.call.entry.route.target.EntryPointDispatcher.runPathTwo(new Context());
+                generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry2(new Context());
                 break;
             case 9733:
-                generated.cases9730.call.entry.route.target.EntryPointDispatcher.runPathThree(new Context());
+                generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry3(new Context());
                 break;
             case 9734:
-                generated.cases9730.call.entry.route.target.EntryPointDispatcher.runPathFour(new Context());
+                generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry4(new Context());
                 break;
             case 9735:
-                generated.cases9730.call.entry.route.target.EntryPointDispatcher.runPathFive(new Context());
+                generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry5(new Context());
                 break;
             case 9736:
-                generated.cases9730.call.entry.route.target.EntryPointDispatcher.runPathSix(new Context());
+                generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry6(new Context());
                 break;
             case 9737:
-                generated.cases9730.call.entry.route.target.EntryPointDispatcher.runPathSeven(new Context());
+                generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry7(new Context());
                 break;
             case 9738:
-                generated.cases9730.call.entry.route.target.EntryPointDispatcher.runPathEight(new Context());
+                generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry8(new Context());
                 break;
             case 9739:
-                generated.cases9730.call.entry.route.target.EntryPointDispatcher.runPathNine(new Context());
+                generated.entrypoints.flow.route.step.impl.EntryPointDispatcher.dispatchEntry9(new Context());
                 break;
             case 9740:
-                generated.cases9740.call.entry.route.target.EntryRouter.dispatchRouteZero(new Context());
+                generated.entryrouting.flow.stage.path.node.EntryRouter.dispatchRouteZero(new Context());
                 break;
             case 9741:
-                generated.cases9740.call.entry.route.target.EntryRouter.dispatchRouteOne(new Context());
+                generated.entryrouting.flow.stage.path.node.EntryRouter.dispatchRouteOne(new Context());
                 break;
             case 9742:
-                generated.cases9740.call.entry.route.target.EntryRouter.dispatchRouteTwo(new Context());
+                generated.entryrouting.flow.stage.path.node.EntryRouter.dispatchRouteTwo(new Context());
                 break;
             case 9743:
-                generated.cases9740.call.entry.route.target.EntryRouter.dispatchRouteThree(new Context());
+                generated.entryrouting.flow.stage.path.node.EntryRouter.dispatchRouteThree(new Context());
                 break;
             case 9744:
-                generated.cases9740.call.entry.route.target.EntryRouter.dispatchRouteFour(new Context());
+                generated.entryrouting.flow.stage.path.node.EntryRouter.dispatchRouteFour(new Context());
                 break;
             case 9745:
-                generated.cases9740.call.entry.route.target.EntryRouter.dispatchRouteFive(new Context());
+                generated.entryrouting.flow.stage.path.node.EntryRouter.dispatchRouteFive(new Context());
                 break;
             case 9746:
-                generated.cases9740.call.entry.route.target.EntryRouter.dispatchRouteSix(new Context());
+                generated.entryrouting.flow.stage.path.node.EntryRouter.dispatchRouteSix(new Context());
                 break;
             case 9747:
-                generated.cases9740.call.entry.route.target.EntryRouter.dispatchRouteSeven(new Context());
+                generated.entryrouting.flow.stage.path.node.EntryRouter.dispatchRouteSeven(new Context());
                 break;
             case 9748:
-                generated.cases9740.call.entry.route.target.EntryRouter.dispatchRouteEight(new Context());
+                generated.entryrouting.flow.stage.path.node.EntryRouter.dispatchRouteEight(new Context());
                 break;
             case 9749:
-                generated.cases9740.call.entry.route.target.EntryRouter.dispatchRouteNine(new Context());
+                generated.entryrouting.flow.stage.path.node.EntryRouter.dispatchRouteNine(new Context());
                 break;
             case 9750:
-                generated.cases9750.call.entry.route.target.RoutingDispatcher.dispatchRoute0(new Context());
+                generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute0(new Context());
                 break;
             case 9751:
-                generated.cases9750.call.entry.route.target.RoutingDispatcher.dispatchRoute1(new Context());
+                generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute1(new Context());
                 break;
             case 9752:
-                generated.cases9750.call.entry.route.target.RoutingDispatcher.dispatchRoute2(new Context());
+                generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute2(new Context());
                 break;
             case 9753:
-                generated.cases9750.call.entry.route.target.RoutingDispatcher.dispatchRoute3(new Context());
+                generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute3(new Context());
                 break;
             case 9754:
-                generated.cases9750.call.entry.route.target.RoutingDispatcher.dispatchRoute4(new Context());
+                generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute4(new Context());
                 break;
             case 9755:
-                generated.cases9750.call.entry.route.target.RoutingDispatcher.dispatchRoute5(new Context());
+                generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute5(new Context());
                 break;
             case 9756:
-                generated.cases9750.call.entry.route.target.RoutingDispatcher.dispatchRoute6(new Context());
+                generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute6(new Context());
                 break;
             case 9757:
-                generated.cases9750.call.entry.route.target.RoutingDispatcher.dispatchRoute7(new Context());
+                generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute7(new Context());
                 break;
             case 9758:
-                generated.cases9750.call.entry.route.target.RoutingDispatcher.dispatchRoute8(new Context());
+                generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute8(new Context());
                 break;
             case 9759:
-                generated.cases9750.call.entry.route.target.RoutingDispatcher.dispatchRoute9(new Context());
+                generated.routing.core.flow.paths.impl.RoutingDispatcher.dispatchRoute9(new Context());
                 break;
             case 9760:
-                generated.cases9760.call.entry.route.target.EntryDispatcher.dispatchFirst(new Context());
+                generated.entry.flow.graph.node.call.EntryDispatcher.dispatchFirst(new Context());
                 break;
             case 9761:
-                generated.cases9760.call.entry.route.target.EntryDispatcher.dispatchSecond(new Context());
+                generated.entry.flow.graph.node.call.EntryDispatcher.dispatchSecond(new Context());
                 break;
             case 9762:
-                generated.cases9760.call.entry.route.target.EntryDispatcher.dispatchThird(new Context());
+                generated.entry.flow.graph.node.call.EntryDispatcher.dispatchThird(new Context());
                 break;
             case 9763:
-                generated.cases9760.call.entry.route.target.EntryDispatcher.dispatchFourth(new Context());
+                generated.entry.flow.graph.node.call.EntryDispatcher.dispatchFourth(new Context());
                 break;
             case 9764:
-                generated.cases9760.call.entry.route.target.EntryDispatcher.dispatchFifth(new Context());
+                generated.entry.flow.graph.node.call.EntryDispatcher.dispatchFifth(new Context());
                 break;
             case 9765:
-                generated.cases9760.call.entry.route.target.EntryDispatcher.dispatchSixth(new Context());
+                generated.entry.flow.graph.node.call.EntryDispatcher.dispatchSixth(new Context());
                 break;
             case 9766:
-                generated.cases9760.call.entry.route.target.EntryDispatcher.dispatchSeventh(new Context());
+                generated.entry.flow.graph.node.call.EntryDispatcher.dispatchSeventh(new Context());
                 break;
             case 9767:
-                generated.cases9760.call.entry.route.target.EntryDispatcher.dispatchEighth(new Context());
+                generated.entry.flow.graph.node.call.EntryDispatcher.dispatchEighth(new Context());
                 break;
             case 9768:
-                generated.cases9760.call.entry.route.target.EntryDispatcher.dispatchNinth(new Context());
+                generated.entry.flow.graph.node.call.EntryDispatcher.dispatchNinth(new Context());
                 break;
             case 9769:
-                generated.cases9760.call.entry.route.target.EntryDispatcher.dispatchTenth(new Context());
+                generated.entry.flow.graph.node.call.EntryDispatcher.dispatchTenth(new Context());
                 break;
             case 9770:
-                generated.cases9770.call.entry.route.target.EntryPointDispatcher.dispatchEntryPoint000(new Context());
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint000(new Context());
                 break;
             case 9771:
-                generated.cases9770.call.entry.route.target.EntryPointDispatcher.dispatchEntryPoint001(new Context());
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint001(new Context());
                 break;
             case 9772:
-                generated.cases9770.call.entry.route.target.EntryPointDispatcher.dispatchEntryPoint002(new Context());
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint002(new Context());
                 break;
             case 9773:
-                generated.cases9770.call.entry.route.target.EntryPointDispatcher.dispatchEntryPoint003(new Context());
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint003(new Context());
                 break;
             case 9774:
-                generated.cases9770.call.entry.route.target.EntryPointDispatcher.dispatchEntryPoint004(new Context());
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint004(new Context());
                 break;
             case 9775:
-                generated.cases9770.call.entry.route.target.EntryPointDispatcher.dispatchEntryPoint005(new Context());
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint005(new Context());
                 break;
             case 9776:
-                generated.cases9770.call.entry.route.target.EntryPointDispatcher.dispatchEntryPoint006(new Context());
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint006(new Context());
                 break;
             case 9777:
-                generated.cases9770.call.entry.route.target.EntryPointDispatcher.dispatchEntryPoint007(new Context());
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint007(new Context());
                 break;
             case 9778:
-                generated.cases9770.call.entry.route.target.EntryPointDispatcher.dispatchEntryPoint008(new Context());
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint008(new Context());
                 break;
             case 9779:
-                generated.cases9770.call.entry.route.target.EntryPointDispatcher.dispatchEntryPoint009(new Context());
+                generated.entry.flow.node.step.impl.EntryPointDispatcher.dispatchEntryPoint009(new Context());
                 break;
             case 9780:
-                generated.cases9780.call.entry.route.target.StepDispatcher.dispatchStepZero(new Context());
+                generated.module979.core.flow.path.step.StepDispatcher.dispatchStepZero(new Context());
                 break;
             case 9781:
-                generated.cases9780.call.entry.route.target.StepDispatcher.dispatchStepOne(new Context());
+                generated.module979.core.flow.path.step.StepDispatcher.dispatchStepOne(new Context());
                 break;
             case 9782:
-                generated.cases9780.call.entry.route.target.StepDispatcher.dispatchStepTwo(new Context());
+                generated.module979.core.flow.path.step.StepDispatcher.dispatchStepTwo(new Context());
                 break;
             case 9783:
-                generated.cases9780.call.entry.route.target.StepDispatcher.dispatchStepThree(new Context());
+                generated.module979.core.flow.path.step.StepDispatcher.dispatchStepThree(new Context());
                 break;
             case 9784:
-                generated.cases9780.call.entry.route.target.StepDispatcher.dispatchStepFour(new Context());
+                generated.module979.core.flow.path.step.StepDispatcher.dispatchStepFour(new Context());
                 break;
             case 9785:
-                generated.cases9780.call.entry.route.target.StepDispatcher.dispatchStepFive(new Context());
+                generated.module979.core.flow.path.step.StepDispatcher.dispatchStepFive(new Context());
                 break;
             case 9786:
-                generated.cases9780.call.entry.route.target.StepDispatcher.dispatchStepSix(new Context());
+                generated.module979.core.flow.path.step.StepDispatcher.dispatchStepSix(new Context());
                 break;
             case 9787:
-                generated.cases9780.call.entry.route.target.StepDispatcher.dispatchStepSeven(new Context());
+                generated.module979.core.flow.path.step.StepDispatcher.dispatchStepSeven(new Context());
                 break;
             case 9788:
-                generated.cases9780.call.entry.route.target.StepDispatcher.dispatchStepEight(new Context());
+                generated.module979.core.flow.path.step.StepDispatcher.dispatchStepEight(new Context());
                 break;
             case 9789:
-                generated.cases9780.call.entry.route.target.StepDispatcher.dispatchStepNine(new Context());
+                generated.module979.core.flow.path.step.StepDispatcher.dispatchStepNine(new Context());
                 break;
             case 9790:
-                generated.cases9790.call.entry.route.target.EntryPointDispatcher.runPathZero(new Context());
+                generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry00(new Context());
                 break;
             case 9791:
-                generated.cases9790.call.entry.route.target.EntryPointDispatcher.runPathOne(new Context());
+                generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry01(new Context());
                 break;
             case 9792:
-                generated.cases9790.call.entry.route.target.EntryPointDispatcher.runPathTwo(new Context());
+                generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry02(new Context());
                 break;
             case 9793:
-                generated.cases9790.call.entry.route.target.EntryPointDispatcher.runPathThree(new Context());
+                generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry03(new Context());
                 break;
             case 9794:
-                generated.cases9790.call.entry.route.target.EntryPointDispatcher.runPathFour(new Context());
+                generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry04(new Context());
                 break;
             case 9795:
-                generated.cases9790.call.entry.route.target.EntryPointDispatcher.runPathFive(new Context());
+                generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry05(new Context());
                 break;
             case 9796:
-                generated.cases9790.call.entry.route.target.EntryPointDispatcher.runPathSix(new Context());
+                generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry06(new Context());
                 break;
             case 9797:
-                generated.cases9790.call.entry.route.target.EntryPointDispatcher.runPathSeven(new Context());
+                generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry07(new Context());
                 break;
             case 9798:
-                generated.cases9790.call.entry.route.target.EntryPointDispatcher.runPathEight(new Context());
+                generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry08(new Context());
                 break;
             case 9799:
-                generated.cases9790.call.entry.route.target.EntryPointDispatcher.runPathNine(new Context());
+                generated.gateway.ingress.junction.relay.switchboard.EntryPointDispatcher.runEntry09(new Context());
                 break;
             case 9800:
-                generated.cases9800.call.entry.route.target.StickyRouteDispatcher.runRouteZero(new Context());
+                generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteZero(new Context());
                 break;
             case 9801:
-                generated.cases9800.call.entry.route.target.StickyRouteDispatcher.runRouteOne(new Context());
+                generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteOne(new Context());
                 break;
             case 9802:
-                generated.cases9800.call.entry.route.target.StickyRouteDispatcher.runRouteTwo(new Context());
+                generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteTwo(new Context());
                 break;
             case 9803:
-                generated.cases9800.call.entry.route.target.StickyRouteDispatcher.runRouteThree(new Context());
+                generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteThree(new Context());
                 break;
             case 9804:
-                generated.cases9800.call.entry.route.target.StickyRouteDispatcher.runRouteFour(new Context());
+                generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteFour(new Context());
                 break;
             case 9805:
-                generated.cases9800.call.entry.route.target.StickyRouteDispatcher.runRouteFive(new Context());
+                generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteFive(new Context());
                 break;
             case 9806:
-                generated.cases9800.call.entry.route.target.StickyRouteDispatcher.runRouteSix(new Context());
+                generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteSix(new Context());
                 break;
             case 9807:
-                generated.cases9800.call.entry.route.target.StickyRouteDispatcher.runRouteSeven(new Context());
+                generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteSeven(new Context());
                 break;
             case 9808:
-                generated.cases9800.call.entry.route.target.StickyRouteDispatcher.runRouteEight(new Context());
+                generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteEight(new Context());
                 break;
             case 9809:
-                generated.cases9800.call.entry.route.target.StickyRouteDispatcher.runRouteNine(new Context());
+                generated.harbor.core.route.step.node.StickyRouteDispatcher.runRouteNine(new Context());
                 break;
             case 9810:
-                generated.cases9810.call.entry.route.target.EntryRouter.runRoute000(new Context());
+                generated.entry.core.logic.nodes.impl.EntryRouter.runRoute000(new Context());
                 break;
             case 9811:
-                generated.cases9810.call.entry.route.target.EntryRouter.runRoute001(new Context());
+                generated.entry.core.logic.nodes.impl.EntryRouter.runRoute001(new Context());
                 break;
             case 9812:
-                generated.cases9810.call.entry.route.target.EntryRouter.runRoute002(new Context());
+                generated.entry.core.logic.nodes.impl.EntryRouter.runRoute002(new Context());
                 break;
             case 9813:
-                generated.cases9810.call.entry.route.target.EntryRouter.runRoute003(new Context());
+                generated.entry.core.logic.nodes.impl.EntryRouter.runRoute003(new Context());
                 break;
             case 9814:
-                generated.cases9810.call.entry.route.target.EntryRouter.runRoute004(new Context());
+                generated.entry.core.logic.nodes.impl.EntryRouter.runRoute004(new Context());
                 break;
             case 9815:
-                generated.cases9810.call.entry.route.target.EntryRouter.runRoute005(new Context());
+                generated.entry.core.logic.nodes.impl.EntryRouter.runRoute005(new Context());
                 break;
             case 9816:
-                generated.cases9810.call.entry.route.target.EntryRouter.runRoute006(new Context());
+                generated.entry.core.logic.nodes.impl.EntryRouter.runRoute006(new Context());
                 break;
             case 9817:
-                generated.cases9810.call.entry.route.target.EntryRouter.runRoute007(new Context());
+                generated.entry.core.logic.nodes.impl.EntryRouter.runRoute007(new Context());
                 break;
             case 9818:
-                generated.cases9810.call.entry.route.target.EntryRouter.runRoute008(new Context());
+                generated.entry.core.logic.nodes.impl.EntryRouter.runRoute008(new Context());
                 break;
             case 9819:
-                generated.cases9810.call.entry.route.target.EntryRouter.runRoute009(new Context());
+                generated.entry.core.logic.nodes.impl.EntryRouter.runRoute009(new Context());
                 break;
             case 9820:
-                generated.cases9820.call.entry.route.target.EntryPointRouter.routeIntSlots(new Context());
+                generated.harbor.core.route.step.unit.EntryPointRouter.routeIntSlots(new Context());
                 break;
             case 9821:
-                generated.cases9820.call.entry.route.target.EntryPointRouter.routeLongSlot(new Context());
+                generated.harbor.core.route.step.unit.EntryPointRouter.routeLongSlot(new Context());
                 break;
             case 9822:
-                generated.cases9820.call.entry.route.target.EntryPointRouter.routeBooleanSet(new Context());
+                generated.harbor.core.route.step.unit.EntryPointRouter.routeBooleanSet(new Context());
                 break;
             case 9823:
-                generated.cases9820.call.entry.route.target.EntryPointRouter.routeStringAndLongSet(new Context());
+                generated.harbor.core.route.step.unit.EntryPointRouter.routeStringAndLongSet(new Context());
                 break;
             case 9824:
-                generated.cases9820.call.entry.route.target.EntryPointRouter.routeLongSet(new Context());
+                generated.harbor.core.route.step.unit.EntryPointRouter.routeLongSet(new Context());
                 break;
             case 9825:
-                generated.cases9820.call.entry.route.target.EntryPointRouter.routeStringMap(new Context());
+                generated.harbor.core.route.step.unit.EntryPointRouter.routeStringMap(new Context());
                 break;
             case 9826:
-                generated.cases9820.call.entry.route.target.EntryPointRouter.routeStringAndIntSet(new Context());
+                generated.harbor.core.route.step.unit.EntryPointRouter.routeStringAndIntSet(new Context());
                 break;
             case 9827:
-                generated.cases9820.call.entry.route.target.EntryPointRouter.routeStringSet(new Context());
+                generated.harbor.core.route.step.unit.EntryPointRouter.routeStringSet(new Context());
                 break;
             case 9828:
-                generated.cases9820.call.entry.route.target.EntryPointRouter.routeStringArray(new Context());
+                generated.harbor.core.route.step.unit.EntryPointRouter.routeStringArray(new Context());
                 break;
             case 9829:
-                generated.cases9820.call.entry.route.target.EntryPointRouter.routeBooleanArray(new Context());
+                generated.harbor.core.route.step.unit.EntryPointRouter.routeBooleanArray(new Context());
                 break;
             case 9830:
-                generated.cases9830.call.entry.route.target.EntryPointDispatcher.runListTask(new Context());
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runListTask(new Context());
                 break;
             case 9831:
-                generated.cases9830.call.entry.route.target.EntryPointDispatcher.runMapTask(new Context());
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runMapTask(new Context());
                 break;
             case 9832:
-                generated.cases9830.call.entry.route.target.EntryPointDispatcher.runArrayTask(new Context());
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runArrayTask(new Context());
                 break;
             case 9833:
-                generated.cases9830.call.entry.route.target.EntryPointDispatcher.runMixedSetTask(new Context());
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runMixedSetTask(new Context());
                 break;
             case 9834:
-                generated.cases9830.call.entry.route.target.EntryPointDispatcher.runIntSetTask(new Context());
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runIntSetTask(new Context());
                 break;
             case 9835:
-                generated.cases9830.call.entry.route.target.EntryPointDispatcher.runFourSlotArrayTask(new Context());
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runFourSlotArrayTask(new Context());
                 break;
             case 9836:
-                generated.cases9830.call.entry.route.target.EntryPointDispatcher.runEightSlotArrayTask(new Context());
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runEightSlotArrayTask(new Context());
                 break;
             case 9837:
-                generated.cases9830.call.entry.route.target.EntryPointDispatcher.runThreeSlotArrayTask(new Context());
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runThreeSlotArrayTask(new Context());
                 break;
             case 9838:
-                generated.cases9830.call.entry.route.target.EntryPointDispatcher.runSixSlotArrayTask(new Context());
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runSixSlotArrayTask(new Context());
                 break;
             case 9839:
-                generated.cases9830.call.entry.route.target.EntryPointDispatcher.runIntSetTaskAlt(new Context());
+                generated.entry.core.flow.step.node.EntryPointDispatcher.runIntSetTaskAlt(new Context());
                 break;
             case 9840:
-                generated.cases9840.call.entry.route.target.EntryDispatcher.handleStringArrayCall(new Context());
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleStringArrayCall(new Context());
                 break;
             case 9841:
-                generated.cases9840.call.entry.route.target.EntryDispatcher.handleStringListCall(new Context());
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleStringListCall(new Context());
                 break;
             case 9842:
-                generated.cases9840.call.entry.route.target.EntryDispatcher.handleMapBoolLongCall(new Context());
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapBoolLongCall(new Context());
                 break;
             case 9843:
-                generated.cases9840.call.entry.route.target.EntryDispatcher.handleBooleanArrayCall(new Context());
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleBooleanArrayCall(new Context());
                 break;
             case 9844:
-                generated.cases9840.call.entry.route.target.EntryDispatcher.handleMapLongCall(new Context());
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapLongCall(new Context());
                 break;
             case 9845:
-                generated.cases9840.call.entry.route.target.EntryDispatcher.handleMapIntBoolCall(new Context());
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapIntBoolCall(new Context());
                 break;
             case 9846:
-                generated.cases9840.call.entry.route.target.EntryDispatcher.handleIntListCall(new Context());
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleIntListCall(new Context());
                 break;
             case 9847:
-                generated.cases9840.call.entry.route.target.EntryDispatcher.handleMapBoolIntCall(new Context());
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapBoolIntCall(new Context());
                 break;
             case 9848:
-                generated.cases9840.call.entry.route.target.EntryDispatcher.handleMapStringIntCall(new Context());
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleMapStringIntCall(new Context());
                 break;
             case 9849:
-                generated.cases9840.call.entry.route.target.EntryDispatcher.handleLongArrayCall(new Context());
+                generated.kappa.core.flow.stage.handler.EntryDispatcher.handleLongArrayCall(new Context());
                 break;
             case 9850:
-                generated.cases9850.call.entry.route.target.EntryPointDispatcher.runMapCheck(new Context());
+                generated.dispatch.entry.EntryPointDispatcher.runMapCheck(new Context());
                 break;
             case 9851:
-                generated.cases9850.call.entry.route.target.EntryPointDispatcher.runArrayCheck(new Context());
+                generated.dispatch.entry.EntryPointDispatcher.runArrayCheck(new Context());
                 break;
             case 9852:
-                generated.cases9850.call.entry.route.target.EntryPointDispatcher.runListCheck(new Context());
+                generated.dispatch.entry.EntryPointDispatcher.runListCheck(new Context());
                 break;
             case 9853:
-                generated.cases9850.call.entry.route.target.EntryPointDispatcher.runStringArrayCheck(new Context());
+                generated.dispatch.entry.EntryPointDispatcher.runStringArrayCheck(new Context());
                 break;
             case 9854:
-                generated.cases9850.call.entry.route.target.EntryPointDispatcher.runMapCheckTwo(new Context());
+                generated.dispatch.entry.EntryPointDispatcher.runMapCheckTwo(new Context());
                 break;
             case 9855:
-                generated.cases9850.call.entry.route.target.EntryPointDispatcher.runBooleanListCheck(new Context());
+                generated.dispatch.entry.EntryPointDispatcher.runBooleanListCheck(new Context());
                 break;
             case 9856:
-                generated.cases9850.call.entry.route.target.EntryPointDispatcher.runSetCheck(new Context());
+                generated.dispatch.entry.EntryPointDispatcher.runSetCheck(new Context());
                 break;
             case 9857:
-                generated.cases9850.call.entry.route.target.EntryPointDispatcher.runLongListCheck(new Context());
+                generated.dispatch.entry.EntryPointDispatcher.runLongListCheck(new Context());
                 break;
             case 9858:
-                generated.cases9850.call.entry.route.target.EntryPointDispatcher.runBooleanSetCheck(new Context());
+                generated.dispatch.entry.EntryPointDispatcher.runBooleanSetCheck(new Context());
                 break;
             case 9859:
-                generated.cases9850.call.entry.route.target.EntryPointDispatcher.runMixedSetCheck(new Context());
+                generated.dispatch.entry.EntryPointDispatcher.runMixedSetCheck(new Context());
                 break;
             case 9860:
-                generated.cases9860.call.entry.route.target.EntryPointDispatcher.runMapProbe(new Context());
+                generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runMapProbe(new Context());
                 break;
             case 9861:
-                generated.cases9860.call.entry.route.target.EntryPointDispatcher.runSetProbe(new Context());
+                generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runSetProbe(new Context());
                 break;
             case 9862:
-                generated.cases9860.call.entry.route.target.EntryPointDispatcher.runIntListProbe(new Context());
+                generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runIntListProbe(new Context());
                 break;
             case 9863:
-                generated.cases9860.call.entry.route.target.EntryPointDispatcher.runStringListProbe(new Context());
+                generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runStringListProbe(new Context());
                 break;
             case 9864:
-                generated.cases9860.call.entry.route.target.EntryPointDispatcher.runLongArrayProbe(new Context());
+                generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runLongArrayProbe(new Context());
                 break;
             case 9865:
-                generated.cases9860.call.entry.route.target.EntryPointDispatcher.runIntListProbeTwo(new Context());
+                generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runIntListProbeTwo(new Context());
                 break;
             case 9866:
-                generated.cases9860.call.entry.route.target.EntryPointDispatcher.runMixedMapProbe(new Context());
+                generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runMixedMapProbe(new Context());
                 break;
             case 9867:
-                generated.cases9860.call.entry.route.target.EntryPointDispatcher.runMixedMapProbeTwo(new Context());
+                generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runMixedMapProbeTwo(new Context());
                 break;
             case 9868:
-                generated.cases9860.call.entry.route.target.EntryPointDispatcher.runStringMapProbe(new Context());
+                generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runStringMapProbe(new Context());
                 break;
             case 9869:
-                generated.cases9860.call.entry.route.target.EntryPointDispatcher.runBoolArrayProbe(new Context());
+                generated.entrypoint.dispatch.flow.node.impl.EntryPointDispatcher.runBoolArrayProbe(new Context());
                 break;
             case 9870:
-                generated.cases9870.call.entry.route.target.EntryPointDispatcher.dispatchRoute0(new Context());
+                generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute0(new Context());
                 break;
             case 9871:
-                generated.cases9870.call.entry.route.target.EntryPointDispatcher.dispatchRoute1(new Context());
+                generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute1(new Context());
                 break;
             case 9872:
-                generated.cases9870.call.entry.route.target.EntryPointDispatcher.dispatchRoute2(new Context());
+                generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute2(new Context());
                 break;
             case 9873:
-                generated.cases9870.call.entry.route.target.EntryPointDispatcher.dispatchRoute3(new Context());
+                generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute3(new Context());
                 break;
             case 9874:
-                generated.cases9870.call.entry.route.target.EntryPointDispatcher.dispatchRoute4(new Context());
+                generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute4(new Context());
                 break;
             case 9875:
-                generated.cases9870.call.entry.route.target.EntryPointDispatcher.dispatchRoute5(new Context());
+                generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute5(new Context());
                 break;
             case 9876:
-                generated.cases9870.call.entry.route.target.EntryPointDispatcher.dispatchRoute6(new Context());
+                generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute6(new Context());
                 break;
             case 9877:
-                generated.cases9870.call.entry.route.target.EntryPointDispatcher.dispatchRoute7(new Context());
+                generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute7(new Context());
                 break;
             case 9878:
-                generated.cases9870.call.entry.route.target.EntryPointDispatcher.dispatchRoute8(new Context());
+                generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute8(new Context());
                 break;
             case 9879:
-                generated.cases9870.call.entry.route.target.EntryPointDispatcher.dispatchRoute9(new Context());
+                generated.entrypoints.dispatching.routes.sticky.core.EntryPointDispatcher.dispatchRoute9(new Context());
                 break;
             case 9880:
-                generated.cases9880.call.entry.route.target.StickyPathDispatcher.runSlotZero(new Context());
+                generated.harbor.anchor.dock.pier.quay.StickyPathDispatcher.dispatchSticky0(new Context());
                 break;
             case 9881:
-                generated.cases9880.call.entry.route.target.StickyPathDispatcher.runSlotOne(new Context());
+                generated.harbor.anchor.dock.pier.quay.StickyPathDispatcher.dispatchSticky1(new Context());
                 break;
             case 9882:
-                generated.cases9880.call.entry.route.target.StickyPathDispatcher.runSlotTwo(new Context());
+                generated.harbor.anchor.dock.pier.quay.StickyPathDispatcher.dispatchSticky2(new Context());
                 break;
             case 9883:
-                generated.cases9880.call.entry.route.target.StickyPathDispatcher.runSlotThree(new Context());
+                generated.harbor.anchor.dock.pier.quay.StickyPathDispatcher.dispatchSticky3(new Context());
                 break;
             case 9884:
-                generated.cases9880.call.entry.route.target.StickyPathDispatcher.runSlotFour(new Context());
+                generated.harbor.anchor.dock.pier.quay.StickyPathDispatcher.dispatchSticky4(new Context());
                 break;
             case 9885:
-                generated.cases9880.call.entry.route.target.StickyPathDispatcher.runSlotFive(new Context());
+                generated.harbor.anchor.dock.pier.quay.StickyPathDispatcher.dispatchSticky5(new Context());
                 break;
             case 9886:
-                generated.cases9880.call.entry.route.target.StickyPathDispatcher.runSlotSix(new Context());
+                generated.harbor.anchor.dock.pier.quay.StickyPathDispatcher.dispatchSticky6(new Context());
                 break;
             case 9887:
-                generated.cases9880.call.entry.route.target.StickyPathDispatcher.runSlotSeven(new Context());
+                generated.harbor.anchor.dock.pier.quay.StickyPathDispatcher.dispatchSticky7(new Context());
                 break;
             case 9888:
-                generated.cases9880.call.entry.route.target.StickyPathDispatcher.runSlotEight(new Context());
+                generated.harbor.anchor.dock.pier.quay.StickyPathDispatcher.dispatchSticky8(new Context());
                 break;
             case 9889:
-                generated.cases9880.call.entry.route.target.StickyPathDispatcher.runSlotNine(new Context());
+                generated.harbor.anchor.dock.pier.quay.StickyPathDispatcher.dispatchSticky9(new Context());
                 break;
             case 9890:
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchMapEntry(new Context());
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchMapEntry(new Context());
                 break;
             case 9891:
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchSetEntry(new Context());
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchSetEntry(new Context());
                 break;
             case 9892:
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchRandomArrayBool(new Context());
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchRandomArrayBool(new Context());
                 break;
             case 9893:
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchRandomArrayLong(new Context());
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchRandomArrayLong(new Context());
                 break;
             case 9894:
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchListStrings(new Context());
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchListStrings(new Context());
                 break;
             case 9895:
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchArrayString(new Context());
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchArrayString(new Context());
                 break;
             case 9896:
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchListBoolLong(new Context());
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchListBoolLong(new Context());
                 break;
             case 9897:
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchSetLongs(new Context());
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchSetLongs(new Context());
                 break;
             case 9898:
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchListLongString(new Context());
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchListLongString(new Context());
                 break;
             case 9899:
-                generated.xonen.aaxmv.aqmsb.mlaah.mxamw.StickyEntryRouter.dispatchListBoolInt(new Context());
+                generated.stickyentry.core.flow.paths.calls.StickyEntryRouter.dispatchListBoolInt(new Context());
                 break;
             case 9900:
-                generated.cases9900.call.entry.route.target.EntryPointRouter.dispatchRoute000(new Context());
+                generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute000(new Context());
                 break;
             case 9901:
-                generated.cases9900.call.entry.route.target.EntryPointRouter.dispatchRoute001(new Context());
+                generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute001(new Context());
                 break;
             case 9902:
-                generated.cases9900.call.entry.route.target.EntryPointRouter.dispatchRoute002(new Context());
+                generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute002(new Context());
                 break;
             case 9903:
-                generated.cases9900.call.entry.route.target.EntryPointRouter.dispatchRoute003(new Context());
+                generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute003(new Context());
                 break;
             case 9904:
-                generated.cases9900.call.entry.route.target.EntryPointRouter.dispatchRoute004(new Context());
+                generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute004(new Context());
                 break;
             case 9905:
-                generated.cases9900.call.entry.route.target.EntryPointRouter.dispatchRoute005(new Context());
+                generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute005(new Context());
                 break;
             case 9906:
-                generated.cases9900.call.entry.route.target.EntryPointRouter.dispatchRoute006(new Context());
+                generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute006(new Context());
                 break;
             case 9907:
-                generated.cases9900.call.entry.route.target.EntryPointRouter.dispatchRoute007(new Context());
+                generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute007(new Context());
                 break;
             case 9908:
-                generated.cases9900.call.entry.route.target.EntryPointRouter.dispatchRoute008(new Context());
+                generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute008(new Context());
                 break;
             case 9909:
-                generated.cases9900.call.entry.route.target.EntryPointRouter.dispatchRoute009(new Context());
+                generated.routing.dispatch.chain.step.unit991.EntryPointRouter.dispatchRoute009(new Context());
                 break;
             case 9910:
                 generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot000(new Context());
@@ -2791,34 +2791,34 @@ public class SwitcherproyectoExtenso9 {
                 generated.slots.dispatch.methods.routing.core.MethodDispatcher.dispatchSlot009(new Context());
                 break;
             case 9920:
-                generated.cases9920.call.entry.route.target.StickyPathDispatcher.dispatchStringTable(new Context());
+                generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchStringTable(new Context());
                 break;
             case 9921:
-                generated.cases9920.call.entry.route.target.StickyPathDispatcher.dispatchStringMap(new Context());
+                generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchStringMap(new Context());
                 break;
             case 9922:
-                generated.cases9920.call.entry.route.target.StickyPathDispatcher.dispatchLongTable(new Context());
+                generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchLongTable(new Context());
                 break;
             case 9923:
-                generated.cases9920.call.entry.route.target.StickyPathDispatcher.dispatchBooleanSet(new Context());
+                generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchBooleanSet(new Context());
                 break;
             case 9924:
-                generated.cases9920.call.entry.route.target.StickyPathDispatcher.dispatchBooleanSetOnly(new Context());
+                generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchBooleanSetOnly(new Context());
                 break;
             case 9925:
-                generated.cases9920.call.entry.route.target.StickyPathDispatcher.dispatchIntTable(new Context());
+                generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchIntTable(new Context());
                 break;
             case 9926:
-                generated.cases9920.call.entry.route.target.StickyPathDispatcher.dispatchStringMapEntry(new Context());
+                generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchStringMapEntry(new Context());
                 break;
             case 9927:
-                generated.cases9920.call.entry.route.target.StickyPathDispatcher.dispatchLongTableLarge(new Context());
+                generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchLongTableLarge(new Context());
                 break;
             case 9928:
-                generated.cases9920.call.entry.route.target.StickyPathDispatcher.dispatchBooleanList(new Context());
+                generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchBooleanList(new Context());
                 break;
             case 9929:
-                generated.cases9920.call.entry.route.target.StickyPathDispatcher.dispatchFalseList(new Context());
+                generated.sticky.path.dispatch.flow.core.StickyPathDispatcher.dispatchFalseList(new Context());
                 break;
             case 9930:
                 generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994.runProbe000(new Context());
@@ -2851,34 +2851,34 @@ public class SwitcherproyectoExtenso9 {
                 generated.suite994.group994.section994.module994.unit994.FaultProbeDispatcher994.runProbe009(new Context());
                 break;
             case 9940:
-                generated.cases9940.call.entry.route.target.EntryPointDispatcher.dispatchBoolArray(new Context());
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchBoolArray(new Context());
                 break;
             case 9941:
-                generated.cases9940.call.entry.route.target.EntryPointDispatcher.dispatchStringArray(new Context());
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchStringArray(new Context());
                 break;
             case 9942:
-                generated.cases9940.call.entry.route.target.EntryPointDispatcher.dispatchBoolSet(new Context());
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchBoolSet(new Context());
                 break;
             case 9943:
-                generated.cases9940.call.entry.route.target.EntryPointDispatcher.dispatchBoolList(new Context());
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchBoolList(new Context());
                 break;
             case 9944:
-                generated.cases9940.call.entry.route.target.EntryPointDispatcher.dispatchBoolStringList(new Context());
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchBoolStringList(new Context());
                 break;
             case 9945:
-                generated.cases9940.call.entry.route.target.EntryPointDispatcher.dispatchStringArrayPair(new Context());
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchStringArrayPair(new Context());
                 break;
             case 9946:
-                generated.cases9940.call.entry.route.target.EntryPointDispatcher.dispatchStringArrayTriple(new Context());
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchStringArrayTriple(new Context());
                 break;
             case 9947:
-                generated.cases9940.call.entry.route.target.EntryPointDispatcher.dispatchStringSet(new Context());
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchStringSet(new Context());
                 break;
             case 9948:
-                generated.cases9940.call.entry.route.target.EntryPointDispatcher.dispatchMapEntries(new Context());
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchMapEntries(new Context());
                 break;
             case 9949:
-                generated.cases9940.call.entry.route.target.EntryPointDispatcher.dispatchLongSet(new Context());
+                generated.entrypointdispatcher.flow.route.step.node.EntryPointDispatcher.dispatchLongSet(new Context());
                 break;
             case 9950:
                 generated.flow.dispatch.chain.relay.hub.FlowDispatcher.runRoute000(new Context());
@@ -2941,34 +2941,34 @@ public class SwitcherproyectoExtenso9 {
                 generated.entryflows.core.flow.step.impl.EntryPointRunner.runSetLongFlow(new Context());
                 break;
             case 9970:
-                generated.cases9970.call.entry.route.target.EntryPointDispatcher.runStringMapCheck(new Context());
+                generated.origin.flow.chain.link.node.EntryPointDispatcher.runStringMapCheck(new Context());
                 break;
             case 9971:
-                generated.cases9970.call.entry.route.target.EntryPointDispatcher.runMixedMapCheck(new Context());
+                generated.origin.flow.chain.link.node.EntryPointDispatcher.runMixedMapCheck(new Context());
                 break;
             case 9972:
-                generated.cases9970.call.entry.route.target.EntryPointDispatcher.runArrayRandomCheck(new Context());
+                generated.origin.flow.chain.link.node.EntryPointDispatcher.runArrayRandomCheck(new Context());
                 break;
             case 9973:
-                generated.cases9970.call.entry.route.target.EntryPointDispatcher.runStringSetCheck(new Context());
+                generated.origin.flow.chain.link.node.EntryPointDispatcher.runStringSetCheck(new Context());
                 break;
             case 9974:
-                generated.cases9970.call.entry.route.target.EntryPointDispatcher.runLongSetCheck(new Context());
+                generated.origin.flow.chain.link.node.EntryPointDispatcher.runLongSetCheck(new Context());
                 break;
             case 9975:
-                generated.cases9970.call.entry.route.target.EntryPointDispatcher.runIntMapCheck(new Context());
+                generated.origin.flow.chain.link.node.EntryPointDispatcher.runIntMapCheck(new Context());
                 break;
             case 9976:
-                generated.cases9970.call.entry.route.target.EntryPointDispatcher.runIntListCheck(new Context());
+                generated.origin.flow.chain.link.node.EntryPointDispatcher.runIntListCheck(new Context());
                 break;
             case 9977:
-                generated.cases9970.call.entry.route.target.EntryPointDispatcher.runMixedSetCheck(new Context());
+                generated.origin.flow.chain.link.node.EntryPointDispatcher.runMixedSetCheck(new Context());
                 break;
             case 9978:
-                generated.cases9970.call.entry.route.target.EntryPointDispatcher.runRandomArrayCheck(new Context());
+                generated.origin.flow.chain.link.node.EntryPointDispatcher.runRandomArrayCheck(new Context());
                 break;
             case 9979:
-                generated.cases9970.call.entry.route.target.EntryPointDispatcher.runBooleanListCheck(new Context());
+                generated.origin.flow.chain.link.node.EntryPointDispatcher.runBooleanListCheck(new Context());
                 break;
             case 9980:
                 generated.ivory.scenario.flow.path.step.ScenarioRunner.runLinkedListEntry(new Context());
@@ -3001,40 +3001,40 @@ public class SwitcherproyectoExtenso9 {
                 generated.ivory.scenario.flow.path.step.ScenarioRunner.runLongIntMapEntry(new Context());
                 break;
             case 9990:
-                generated.cases9990.call.entry.route.target.ProbeDispatcher.runLongListProbe(new Context());
+                generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runLongListProbe(new Context());
                 break;
             case 9991:
-                generated.cases9990.call.entry.route.target.ProbeDispatcher.runIntMapProbe(new Context());
+                generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runIntMapProbe(new Context());
                 break;
             case 9992:
-                generated.cases9990.call.entry.route.target.ProbeDispatcher.runRandomArrayProbe(new Context());
+                generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runRandomArrayProbe(new Context());
                 break;
             case 9993:
-                generated.cases9990.call.entry.route.target.ProbeDispatcher.runMixedSetProbe(new Context());
+                generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runMixedSetProbe(new Context());
                 break;
             case 9994:
-                generated.cases9990.call.entry.route.target.ProbeDispatcher.runSmallArrayProbe(new Context());
+                generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runSmallArrayProbe(new Context());
                 break;
             case 9995:
-                generated.cases9990.call.entry.route.target.ProbeDispatcher.runLongMapProbe(new Context());
+                generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runLongMapProbe(new Context());
                 break;
             case 9996:
-                generated.cases9990.call.entry.route.target.ProbeDispatcher.runStringMapProbe(new Context());
+                generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runStringMapProbe(new Context());
                 break;
             case 9997:
-                generated.cases9990.call.entry.route.target.ProbeDispatcher.runNumericSetProbe(new Context());
+                generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runNumericSetProbe(new Context());
                 break;
             case 9998:
-                generated.cases9990.call.entry.route.target.ProbeDispatcher.runBooleanListProbe(new Context());
+                generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runBooleanListProbe(new Context());
                 break;
             case 9999:
-                generated.cases9990.call.entry.route.target.ProbeDispatcher.runMixedMapProbe(new Context());
+                generated.probe.probebase.probecore.probeflow.probeunit.ProbeDispatcher.runMixedMapProbe(new Context());
                 break;
             // 10000 is the only number in its group and the highest accepted value. Adding 10001
             // or above needs a new case here, because without one those numbers fall through the
             // switch and do nothing.
             case 10000:
-                generated.cases10000.call.entry.route.target.TrailingCaseDispatcher.dispatchTrailingCase(new Context());
+                generated.sticky.path.branch.node.leaf.StickyDispatcher.dispatchLongMap(new Context());
                 break;
         }
     }
